@@ -1,0 +1,23 @@
+package app.launcher.ui
+
+import com.garroren.lumen_launcher.features.renamed_app.RenamedAppViewModel
+import com.garroren.newsfeed.data.local.relations.AllAppsWithAddInfo
+import result.AppsResult
+import result.Failure
+import result.Loading
+import result.Success
+
+internal fun RenamedAppViewModel.onAppsResult(emittedValue: AppsResult) {
+    // Failure and Loading leave both lists untouched; any other AppsResult subtype throws.
+    if (emittedValue !is Success) {
+        if (emittedValue !is Failure && emittedValue !is Loading) {
+            throw NoWhenBranchMatchedException()
+        }
+        return
+    }
+    val list = emittedValue.data as List<AllAppsWithAddInfo>
+    val apps = list.toMutableList()
+    allApps.value = apps
+    // renamedApps receives the same list instance just stored in allApps.
+    renamedApps.value = allApps.value
+}

@@ -1,0 +1,33 @@
+package app.launcher.ui
+
+import app.filter.UnpinnedAppsLoader
+import com.garroren.lumen_launcher.features.renamed_app.RenamedAppViewModel
+import flows.DecoratedFlow
+import flows.FlowHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+internal suspend fun RenamedAppViewModel.syncAndFlagUpdate(
+    scope: CoroutineScope,
+    packageName: String,
+    newName: String
+) {
+    // The rename is awaited first so the reload below already includes it.
+    scope.async(Dispatchers.Default) { saveRename(packageName, newName) }.await()
+    // Collection suspends until the flow ends, so the flag is set only after the list refresh.
+    DecoratedFlow(
+        flow(UnpinnedAppsLoader(database)),
+        FlowHandler(3, null, 3),
+        1
+    ).flowOn(
+        Dispatchers.Default
+    ).collect {
+        onAppsResult(it)
+    }
+    // Marks the app list as needing a refresh.
+    sharedPref.put("is_update_required", true)
+}

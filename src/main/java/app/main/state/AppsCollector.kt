@@ -1,0 +1,53 @@
+package app.main.state
+
+import android.content.Context
+import com.garroren.lumen_launcher.features.main.MainScreenViewModel
+import com.garroren.newsfeed.data.local.relations.AllAppsWithAddInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.collectLatest
+import result.Failure
+import result.Loading
+import result.Success
+
+suspend fun appsCollector(
+    scope: CoroutineScope,
+    viewModel: MainScreenViewModel,
+    context: Context,
+    searchText: String,
+) {
+    val appInfoRepository = viewModel.appInfoRepository
+    // Loading runs on the IO dispatcher. It is awaited, so the flow below is collected only after
+    // the load finishes.
+    val loadJob = scope.async(Dispatchers.IO) {
+        loadInstalledApps(
+            context = context,
+            viewModel = viewModel,
+            searchText = searchText
+        )
+    }
+    loadJob.await()
+    // Returns only when the flow completes. collectLatest drops an unfinished handler when a newer
+    // result arrives.
+    appInfoRepository.getAllApps().collectLatest { result ->
+        when (result) {
+            is Success -> {
+                // The same list goes into both allPackageList and homePackages. Failure and
+                // Loading keep the last list.
+                val packages = result.data as List<AllAppsWithAddInfo>
+                val currentState = viewModel.uiState.value
+                viewModel.updateState(
+                    currentState.copy(
+                        allPackageList = packages,
+                        homePackages = packages
+                    )
+                )
+            }
+
+            is Failure,
+            is Loading -> {
+            }
+        }
+    }
+}

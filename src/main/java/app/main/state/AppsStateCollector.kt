@@ -1,0 +1,59 @@
+package app.main.state
+
+import android.util.Log
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.garroren.lumen_launcher.features.main.MainScreenViewModel
+import com.garroren.newsfeed.data.local.relations.AllAppsWithAddInfo
+
+class AppsStateCollector(private val viewModel: MainScreenViewModel) {
+
+    suspend fun emit(result: AppsResult) {
+        when (result) {
+            is AppsResult.Success -> {
+                val sorted = result.apps as List<AllAppsWithAddInfo>
+                val filtered = if (viewModel.uiState.value.searchText.isNotEmpty()) {
+                    // Name matching ignores case; for the package name only the query is
+                    // lowercased. An app with a null name can still match by package.
+                    sorted.filter { app ->
+                        app.identity.name?.lowercase()?.contains(viewModel.uiState.value.searchText.lowercase()) == true ||
+                                app.info.packageName.contains(viewModel.uiState.value.searchText.lowercase())
+                    }
+                } else {
+                    sorted
+                }
+                // letterIndex is built from all apps, not the filtered list, so it stays complete
+                // while a search is active.
+                viewModel.updateState(
+                    viewModel.uiState.value.copy(
+                        allApps = sorted,
+                        filteredApps = filtered,
+                        letterIndex = viewModel.buildLetterIndex(sorted),
+                        isLoading = false
+                    )
+                )
+                // Called only on success, after updateState has been given the new lists.
+                viewModel.loadInitialData()
+            }
+
+            is AppsResult.Failure2 -> {
+                // Only isRefreshing changes here; isLoading and error are left as they were.
+                viewModel.updateState(
+                    viewModel.uiState.value.copy(
+                        isRefreshing = true
+                    )
+                )
+            }
+
+            is AppsResult.Failure -> {
+                viewModel.updateState(
+                    viewModel.uiState.value.copy(
+                        error = result.error.message ?: "Unable to fetch packages",
+                        isLoading = false
+                    )
+                )
+                Log.d("EEEE", "${result.error}")
+                FirebaseCrashlytics.getInstance().recordException(result.error)
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.main.state
+
+import androidx.compose.runtime.State
+import androidx.navigation.NavHostController
+import com.garroren.lumen_launcher.features.main.MainScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import app.home2.HomeUiState
+
+suspend fun postLoadCheck(
+    scope: CoroutineScope,
+    stateFlow: State<HomeUiState>,
+    viewModel: MainScreenViewModel,
+    contextHolder: NavHostController,
+) {
+    // 1. Refresh if required
+    val refreshJob = scope.async {
+        val context = contextHolder.context
+        val f = viewModel.sharedPref
+        val isUpdateRequired = f.read("is_update_required", false) as Boolean
+        if (isUpdateRequired) {
+            viewModel.refreshApps(context, true)
+        }
+        f.write("is_update_required", false)
+    }
+
+    // 2. Refresh state
+    scope.async {
+        viewModel.refreshState(contextHolder.context)
+    }.await()
+
+    // 3. Wait for refreshJob and reload when nothing is listed or searched
+    refreshJob.join()
+    // Read only after both jobs have finished, so the check sees the results of both.
+    val currentState = stateFlow.value
+    // A non-empty searchText skips this reload even when the list is empty.
+    if (currentState.allPackageList.isEmpty() && currentState.searchText.isEmpty()) {
+        viewModel.refreshApps(contextHolder.context, false)
+    }
+}

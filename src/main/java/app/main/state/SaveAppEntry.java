@@ -1,0 +1,56 @@
+package app.main.state;
+
+import com.garroren.lumen_launcher.features.main.MainScreenViewModel;
+
+import app.ui.passwordmanagement.ResultKt;
+import app.ui.passwordmanagement.Unit;
+import coroutines.Continuation;
+import entities.AppListItem;
+import entities.FavoriteRecord;
+import functions.ComposableLambda2;
+import scopes.CoroutineScope;
+import suspending.ContinuationImpl;
+import app.home2.HomeUiState;
+
+/**
+ * Adds an app to the favorites and then reloads the view model.
+ */
+public final class SaveAppEntry extends ContinuationImpl implements ComposableLambda2 {
+    public final AppListItem $appItem;
+    public final MainScreenViewModel $viewModel;
+
+    public SaveAppEntry(AppListItem appListItem, MainScreenViewModel mainScreenViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$appItem = appListItem;
+        this.$viewModel = mainScreenViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SaveAppEntry(this.$appItem, this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        SaveAppEntry task = (SaveAppEntry) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        AppListItem appListItem = this.$appItem;
+        String label = appListItem.label;
+        String packageName = appListItem.packageName;
+        MainScreenViewModel mainScreenViewModel = this.$viewModel;
+        // The position is the current home package count minus one. For example, 4 home packages
+        // give position 3, and an empty list gives -1.
+        int size = ((HomeUiState) mainScreenViewModel.uiState.getValue()).homePackages.size() - 1;
+        this.$viewModel.appRepository.insertFavorite(new FavoriteRecord(size, label, packageName));
+        // Runs only after the insert call returns, so the reload sees the new favorite.
+        this.$viewModel.initialize();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.notification.block
+
+import app.filter.FilterType
+import app.ui.result.AppsResult
+import app.ui.result.Failure
+import app.ui.result.Loading
+import app.ui.result.Success
+import com.garroren.lumen_launcher.data.database.dto.FilteredNotificationDto
+import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel
+
+suspend fun filteredResultCoroutine(
+    result: AppsResult,
+    filterMode: FilterType,
+    viewModel: MelteTixViewModel
+) {
+    // INITIAL mode uses hasPermission as its busy flag; other modes use isSearching instead.
+    when (result) {
+        is Success -> {
+            // The cast is unchecked, so a Success holding other element types fails only when an
+            // element is read.
+            @Suppress("UNCHECKED_CAST")
+            val packages = result.data as List<FilteredNotificationDto>
+            // INITIAL replaces the whole list; other modes append this page to the list in place.
+            if (filterMode == FilterType.INITIAL) {
+                viewModel.blockedApps.value = packages.toMutableList()
+                viewModel.hasPermission.value = false
+            } else {
+                viewModel.blockedApps.value.addAll(packages.toMutableList())
+                viewModel.isSearching.value = false
+            }
+        }
+        is Failure -> {
+            if (filterMode == FilterType.INITIAL)
+                viewModel.hasPermission.value = false
+            else
+                viewModel.isSearching.value = false
+        }
+        is Loading -> {
+            if (filterMode == FilterType.INITIAL)
+                viewModel.hasPermission.value = true
+            else
+                viewModel.isSearching.value = true
+        }
+    }
+}

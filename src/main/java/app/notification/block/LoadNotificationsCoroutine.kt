@@ -1,0 +1,29 @@
+package app.notification.block
+
+import app.filter.FilterType
+import app.ui.result.Failure
+import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flowOn
+
+suspend fun loadNotificationsCoroutine(
+    filterMode: FilterType,
+    viewModel: MelteTixViewModel
+) {
+    // A fresh load empties the list, so the offset below starts at 0.
+    if (filterMode == FilterType.INITIAL) {
+        viewModel.blockedApps.value = mutableListOf()
+    }
+
+    // Loads the next 20 entries, starting after the ones already shown.
+    val pager = viewModel.notificationRepository
+        .getFilteredNotifications(20, viewModel.blockedApps.value.size)
+        .catch { emit(Failure) }
+
+    // Upstream work runs on IO; a newer result cancels handling of the previous one.
+    pager.flowOn(Dispatchers.IO).collectLatest { result ->
+        filteredResultCoroutine(result, filterMode, viewModel)
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.compose
+
+import S.V0_2
+import com.garroren.lumen_launcher.features.main.MainScreenViewModel
+import kotlinx.coroutines.delay
+import state.MainScreenState
+
+internal suspend fun delayedClear(
+    viewModel: MainScreenViewModel,
+    uiState: V0_2<MainScreenState>,
+) {
+    val query = uiState.value.searchQuery
+    // An empty query starts no delay and sets nothing.
+    if (query.isNotEmpty()) {
+        // Clears 2000 ms later, even if the query changed meanwhile.
+        delay(2000L)
+        viewModel.setSearchQuery("")
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui.lambdas;
+
+import access.LockedAppOpener;
+
+import app.billing.BiometricAuthenticator;
+import app.ui.passwordmanagement.UnitValue;
+
+import applist.AppIdentity;
+
+import apps.AppEntry;
+
+import checks.NullChecks;
+
+import functions.BooleanCallback;
+
+import geometry.PackedOffset;
+
+import listscreen.AppListScreen;
+
+import navigation.NavigationController;
+
+import passdialog.PassDialogState;
+
+import security.AccessReason;
+
+import state.MutableValue;
+import state.ReadableValue;
+
+import java.util.List;
+
+/** Handles a tap on an app row: remembers the index and opens the app. */
+public final class ListItemClickLambda implements BooleanCallback {
+
+    public final int kind;
+
+    public final int index;
+
+    public final ReadableValue packages;
+
+    public final NavigationController navigationController;
+
+    public final ReadableValue commonUiState;
+
+    public final PassDialogState passDialogState;
+
+    public final BiometricAuthenticator authUtils;
+
+    public final MutableValue clickedIndex;
+
+    /**
+     * The first int is the row index and the last int is the kind.
+     */
+    public ListItemClickLambda(int i, ReadableValue state, NavigationController navigationController, ReadableValue state2, PassDialogState passDialogState, BiometricAuthenticator biometricAuthenticator, MutableValue mutableState, int i2) {
+        this.kind = i2;
+        this.index = i;
+        this.packages = state;
+        this.navigationController = navigationController;
+        this.commonUiState = state2;
+        this.passDialogState = passDialogState;
+        this.authUtils = biometricAuthenticator;
+        this.clickedIndex = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        ReadableValue state = this.packages;
+        int i = this.index;
+        MutableValue mutableState = this.clickedIndex;
+        int kind = this.kind;
+        long offset = ((PackedOffset) obj).packed;
+        // All three kinds run the same steps: record the index, then open the app at that index.
+        switch (kind) {
+            case 0:
+                // The index is stored before the lookup, so it stays set even if the lookup below
+                // throws.
+                mutableState.setValue(i);
+                // The index must lie within the list the state holds now. A list that has since
+                // shrunk makes get throw.
+                AppIdentity appIdentity = ((AppEntry) ((List) state.getValue()).get(i)).identity;
+                // Opening requires a non-null identity.
+                NullChecks.checkNotNull(appIdentity);
+                LockedAppOpener.open(this.navigationController, appIdentity, this.commonUiState, this.passDialogState, this.authUtils, null, AccessReason.OTHER, "");
+                return unit;
+            case 1:
+                Integer valueOf = Integer.valueOf(i);
+                float spacing = AppListScreen.SPACING;
+                mutableState.setValue(valueOf);
+                AppIdentity appIdentity2 = ((AppEntry) ((List) state.getValue()).get(i)).identity;
+                NullChecks.checkNotNull(appIdentity2);
+                LockedAppOpener.open(this.navigationController, appIdentity2, this.commonUiState, this.passDialogState, this.authUtils, null, AccessReason.OTHER, "");
+                return unit;
+            default:
+                mutableState.setValue(i);
+                AppIdentity appIdentity3 = ((AppEntry) ((List) state.getValue()).get(i)).identity;
+                NullChecks.checkNotNull(appIdentity3);
+                LockedAppOpener.open(this.navigationController, appIdentity3, this.commonUiState, this.passDialogState, this.authUtils, null, AccessReason.OTHER, "");
+                return unit;
+        }
+    }
+}

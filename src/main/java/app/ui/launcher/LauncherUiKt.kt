@@ -1,0 +1,1190 @@
+package app.ui.launcher
+
+import I.f0_2
+import O0.J_2
+import S0.v_2
+import S0.z_2
+import android.app.AppOpsManager
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.os.Process
+import android.view.View
+import android.view.ViewParent
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import com.garroren.lumen_launcher.enums.BatteryStatus
+import com.garroren.lumen_launcher.features.CommonViewModel
+import com.garroren.lumen_launcher.features.main.MainScreenViewModel
+import com.garroren.lumen_launcher.features.settings.SettingsViewModel
+import java.io.IOException
+import java.io.InputStream
+import java.math.RoundingMode
+import java.net.Socket
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.GregorianCalendar
+import java.util.Locale
+import java.util.regex.Matcher
+import java.util.regex.Pattern
+import l0.x_2
+import t8.u_2
+
+@JvmField
+var cachedArrowBack: ImageVector? = null
+
+@JvmField
+var cachedIcon: ImageVector? = null
+
+@JvmField
+var workerThread: Thread? = null
+
+/**
+ * Chooses the width bound for laying out text. Soft wrap, or overflow 2, 4 or 5 (Ellipsis,
+ * StartEllipsis and MiddleEllipsis in ellipsisModeName), lets the width come from the constraints.
+ * Any other overflow without soft wrap lays out at Int.MAX_VALUE.
+ */
+fun measureTextWidth(constraints: Long, softWrap: Boolean, overflow: Int, maxIntrinsicWidth: Float): Long {
+    val maxWidth: Int
+    if ((softWrap || overflow == 2 || overflow == 4 || overflow == 5) && b1.a_2.d(constraints)) {
+        maxWidth = b1.a_2.h(constraints)
+    } else {
+        maxWidth = Int.MAX_VALUE
+    }
+
+    // The intrinsic width is consulted only when the computed bound differs from maxWidth. When
+    // they match, maxWidth is passed through unchanged.
+    return f3.a_2.y(0, if (b1.a_2.j(constraints) != maxWidth) B3.b_2.w(f0_2.q(maxIntrinsicWidth), b1.a_2.j(constraints), maxWidth) else maxWidth, 0, b1.a_2.g(constraints))
+}
+
+/**
+ * Renders a drawable into a bitmap of the requested size and config. An existing BitmapDrawable
+ * bitmap is returned as is when that avoids a copy.
+ */
+fun drawableToBitmap(
+    drawable: Drawable,
+    config: Bitmap.Config?,
+    size: y2.g_2,
+    scale: y2.f_2,
+    allowReuse: Boolean,
+): Bitmap {
+    if (drawable is BitmapDrawable) {
+        val bitmap = drawable.bitmap
+        // A null config, or one that Z4.u_2.y rejects, counts as ARGB_8888. The reuse check and
+        // the new bitmap below both use this same fallback.
+        if (bitmap.config == (if (config != null && !Z4.u_2.y(config)) config else Bitmap.Config.ARGB_8888)) {
+            // With allowReuse the caller gets the drawable's own bitmap, so any change the caller
+            // makes to it is seen by the drawable too.
+            if (allowReuse) {
+                return bitmap
+            }
+            val width = bitmap.width
+            val height = bitmap.height
+            // Without allowReuse, the bitmap is still returned unchanged when the scale multiplier
+            // is exactly 1.0, because a redraw would produce the same pixels.
+            if (Z4.u_2.i(width, height, if (size == y2.g_2.c) bitmap.width else B2.e_2.e(size.a, scale), if (size == y2.g_2.c) bitmap.height else B2.e_2.e(size.b, scale), scale) == 1.0) {
+                return bitmap
+            }
+        }
+    }
+
+    val mutated = drawable.mutate()
+    val intrinsicWidth = (mutated as? BitmapDrawable)?.bitmap?.width ?: mutated.intrinsicWidth
+    // Drawables with no intrinsic size report zero or a negative value. Those fall back to 512 px
+    // in that dimension.
+    val width = if (intrinsicWidth > 0) intrinsicWidth else 512
+    val intrinsicHeight = (mutated as? BitmapDrawable)?.bitmap?.height ?: mutated.intrinsicHeight
+    val height = if (intrinsicHeight > 0) intrinsicHeight else 512
+    val multiplier = Z4.u_2.i(width, height, if (size == y2.g_2.c) width else B2.e_2.e(size.a, scale), if (size == y2.g_2.c) height else B2.e_2.e(size.b, scale), scale)
+    // The output size is the source size times the multiplier. For example, a 100x50 source with a
+    // multiplier of 2.0 gives a 200x100 bitmap.
+    val bitmapWidth = J7.a_2.N(width * multiplier)
+    val bitmapHeight = J7.a_2.N(multiplier * height)
+    val createBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, if (config == null || Z4.u_2.y(config)) Bitmap.Config.ARGB_8888 else config)
+    // The bounds rect is live, so its values are copied before they are overwritten
+    val bounds = mutated.bounds
+    val left = bounds.left
+    val top = bounds.top
+    val right = bounds.right
+    val bottom = bounds.bottom
+    // Drawing fills whatever the bounds cover, so the bounds are set to the whole bitmap for the
+    // draw and restored right after it.
+    mutated.setBounds(0, 0, bitmapWidth, bitmapHeight)
+    mutated.draw(Canvas(createBitmap))
+    mutated.setBounds(left, top, right, bottom)
+
+    return createBitmap
+}
+
+fun equalsInt(a: Int, b: Int): Boolean =
+    a == b
+
+/**
+ * Integer division with a selectable rounding mode. Division by zero throws ArithmeticException,
+ * as plain integer division does.
+ */
+fun divideWithRounding(
+    dividend: Int,
+    divisor: Int,
+    mode: RoundingMode,
+): Int {
+    if (divisor == 0) {
+        throw ArithmeticException("/ by zero")
+    }
+
+    // Kotlin's division truncates toward zero. Each mode then decides whether to move one step
+    // further from zero.
+    val quotient = dividend / divisor
+    val remainder = dividend - divisor * quotient
+    if (remainder == 0) {
+        return quotient
+    }
+
+    // +1 when the exact result is positive, -1 when it is negative
+    val signum = (dividend xor divisor) shr 31 or 1
+    val increment = when (mode) {
+        RoundingMode.UNNECESSARY, RoundingMode.DOWN -> false
+        RoundingMode.UP -> true
+        RoundingMode.CEILING -> signum > 0
+        // For -7 / 2 the quotient is -3, the remainder -1 and the signum -1. FLOOR therefore adds
+        // the signum and gives -4, while CEILING keeps -3.
+        RoundingMode.FLOOR -> signum < 0
+        RoundingMode.HALF_EVEN, RoundingMode.HALF_DOWN, RoundingMode.HALF_UP -> {
+            val absRemainder = Math.abs(remainder)
+            // This equals 2*|remainder| - |divisor|. Zero means the result lies exactly halfway; a
+            // positive value means it is past the half.
+            val cmpRemainderToHalf = absRemainder - (Math.abs(divisor) - absRemainder)
+            if (cmpRemainderToHalf == 0) {
+                // A tie rounds away from zero for HALF_UP, and for HALF_EVEN only when the
+                // quotient is odd. So 5 / 2 gives 3 with HALF_UP and 2 with HALF_EVEN, while 7 / 2
+                // gives 4 with HALF_EVEN.
+                mode == RoundingMode.HALF_UP || (mode == RoundingMode.HALF_EVEN && (quotient and 1) != 0)
+            } else {
+                cmpRemainderToHalf > 0
+            }
+        }
+        else -> throw AssertionError()
+    }
+    return if (increment) quotient + signum else quotient
+}
+
+fun asBufferedSink(source: t8.E_2): t8.y_2 =
+    t8.y_2(source)
+
+fun setInsetsTag(view: View, value: e2.f_2?) {
+    // The tag key is a fixed resource id. Whatever reads this tag back must use the same id.
+    view.setTag(2131361989, value)
+}
+
+fun asBufferedSource(sink: t8.G_2): t8.A_2 =
+    t8.A_2(sink)
+
+// Returns the first index whose date-character status equals !invert
+fun indexOfWordBoundary(start: Int, end: Int, s: String, invert: Boolean): Int {
+    // Printable ASCII and tab count as delimiters, except digits, letters and ':'. Non-ASCII
+    // characters always count as token characters. With invert false the loop skips delimiters to
+    // the start of a token; with invert true it stops at the token's end. If nothing matches, the
+    // result is end.
+    for (i1 in start until end) {
+        val charAt = s[i1]
+        val z2 = (charAt >= ' ' || charAt == '\t') && charAt < '\u007f' && (charAt !in '0'..'9') && (charAt !in 'a'..'z') && (charAt !in 'A'..'Z') && charAt != ':'
+
+        if (z2 != !invert) {
+            return i1
+        }
+    }
+    return end
+}
+
+fun formatDateLong(date: Date): String {
+    val s = SimpleDateFormat("EE, dd MMM, yyyy").format(date)
+
+    return s
+}
+
+/**
+ * Parses a date from the first limit characters of s. Each token is tried against the time, day,
+ * month and year patterns in that order.
+ */
+fun parseHttpDate(s: String, limit: Int): Long {
+    var pos = indexOfWordBoundary(0, limit, s, false)
+    val matcher: Matcher = g8.l_2.m.matcher(s)
+    var year = -1
+    var hour = -1
+    var dayOfMonth = -1
+    var month = -1
+    var minute = -1
+    var second = -1
+
+    // Each field is filled only by the first token that matches its pattern. The -1 guards keep
+    // later matching tokens from overwriting it.
+    while (pos < limit) {
+        val end = indexOfWordBoundary(pos + 1, limit, s, true)
+        // The region confines matches() to the current token, so a pattern must cover the whole
+        // token to match.
+        matcher.region(pos, end)
+
+        if (hour == -1 && matcher.usePattern(g8.l_2.m).matches()) {
+            hour = Integer.parseInt(matcher.group(1))
+            minute = Integer.parseInt(matcher.group(2))
+            second = Integer.parseInt(matcher.group(3))
+        } else if (dayOfMonth == -1 && matcher.usePattern(g8.l_2.l).matches()) {
+            dayOfMonth = Integer.parseInt(matcher.group(1))
+        } else if (month == -1 && matcher.usePattern(g8.l_2.k).matches()) {
+            val monthName = matcher.group(1).lowercase(Locale.US)
+            val monthPattern: Pattern = g8.l_2.k
+            // The month number comes from where the lowercased name sits in the month pattern's
+            // own text, divided by 4. Reordering or reformatting that pattern therefore changes
+            // the month numbers.
+            month = Q7.e_2.E0(monthPattern.pattern(), monthName, 0, false, 6) / 4
+        } else if (year == -1 && matcher.usePattern(g8.l_2.j).matches()) {
+            year = Integer.parseInt(matcher.group(1))
+        }
+
+        pos = indexOfWordBoundary(end + 1, limit, s, false)
+    }
+
+    // Two-digit years are widened: 70 to 99 become 1970 to 1999, and 0 to 69 become 2000 to 2069.
+    // For example, 94 becomes 1994 and 05 becomes 2005.
+    if (70 <= year && year < 100) {
+        year += 1900
+    }
+    if (year >= 0 && year < 70) {
+        year += 2000
+    }
+
+    // A field whose token never matched is still -1, so a missing year, month, day or time fails
+    // these checks with IllegalArgumentException.
+    require(year >= 1601)
+    require(month != -1)
+    require(1 <= dayOfMonth && dayOfMonth < 32)
+    require(hour in 0..23)
+    require(minute in 0..59)
+    require(second in 0..59)
+
+    val gregorianCalendar = GregorianCalendar(h8.b_2.d)
+    // Non-lenient mode makes an impossible date, such as day 31 in a 30-day month, throw when
+    // timeInMillis is read instead of rolling into the next month.
+    gregorianCalendar.isLenient = false
+    // Fields 1, 2, 5, 11, 12, 13 and 14 are Calendar.YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY,
+    // MINUTE, SECOND and MILLISECOND. Calendar months are zero-based, which is why 1 is
+    // subtracted.
+    gregorianCalendar.set(1, year)
+    gregorianCalendar.set(2, month - 1)
+    gregorianCalendar.set(5, dayOfMonth)
+    gregorianCalendar.set(11, hour)
+    gregorianCalendar.set(12, minute)
+    gregorianCalendar.set(13, second)
+    gregorianCalendar.set(14, 0)
+
+    return gregorianCalendar.timeInMillis
+}
+
+fun isFeatureEnabled(): Boolean =
+    LauncherFlags.enabled
+
+fun ellipsisModeName(mode: Int): String =
+    if (equalsInt(mode, 1)) {
+        "Clip"
+    } else if (equalsInt(mode, 2)) {
+        "Ellipsis"
+    } else if (equalsInt(mode, 5)) {
+        "MiddleEllipsis"
+    } else if (equalsInt(mode, 3)) {
+        "Visible"
+    } else if (equalsInt(mode, 4)) {
+        "StartEllipsis"
+    } else {
+        "Invalid"
+    }
+
+/**
+ * The first float's raw bits go in the high 32 bits and the second's in the low 32. The mask stops
+ * a negative low int from sign-extending over the high half.
+ */
+fun packFloatPair(f: Float, f1: Float): Long {
+    val l: Long = java.lang.Float.floatToRawIntBits(f).toLong()
+    return l shl 32 or (java.lang.Float.floatToRawIntBits(f1).toLong() and 4294967295L)
+}
+
+/**
+ * Both halves hold the same float. For example, 1.0f, whose raw bits are 0x3F800000, packs to
+ * 0x3F8000003F800000.
+ */
+fun packFloat(f: Float): Long {
+    val l: Long = java.lang.Float.floatToRawIntBits(f).toLong()
+    return l shl 32 or (java.lang.Float.floatToRawIntBits(f).toLong() and 4294967295L)
+}
+
+fun adjustToBoundaries(layout: D0.m_2, boundaryFunction: M.j_2): M.p_2 {
+    val crossed = layout.H() == M.k_2.CROSSED
+    val info = layout.u_3 as M.n_2
+    return M.p_2(anchorForOffset(info, crossed, true, boundaryFunction), anchorForOffset(info, crossed, false, boundaryFunction), crossed)
+}
+
+fun updateSelectionOffset(layout: D0.m_2, info: M.n_2, previousAnchor: M.o_2): M.o_2 {
+    val isStartHandle = layout.s
+    val currentRawOffset = if (isStartHandle) info.b else info.c
+    val currentLine = v7.B_2.d(M.s_2(info, currentRawOffset))
+    val rawStart = info.b
+    val rawEnd = info.c
+    val otherRawOffset = if (isStartHandle) rawEnd else rawStart
+    val adjustedAnchor = v7.B_2.d(M.r_2(info, currentRawOffset, otherRawOffset, layout, currentLine))
+    if (1L == previousAnchor.c) {
+        val previousRawOffset = info.d
+        if (currentRawOffset == previousRawOffset) {
+            return previousAnchor
+        }
+        val textLayout = info.e as J_2
+        val previousLine = textLayout.b.d(previousRawOffset)
+        if ((currentLine.value as Number).toInt() == previousLine) {
+            val previousOffset = previousAnchor.b
+            val wordBoundary = textLayout.i(previousOffset)
+            if (previousRawOffset != -1) {
+                if (currentRawOffset == previousRawOffset) {
+                    return info.a(currentRawOffset)
+                }
+                val crossed = M.k_2.CROSSED
+                // The handles count as crossed when the raw start lies after the raw end, and as
+                // collapsed when the two are equal.
+                val crossStatus = if (rawStart < rawEnd) M.k_2.NOT_CROSSED else if (rawStart > rawEnd) crossed else M.k_2.COLLAPSED
+                // Crossing reverses which direction counts as moving away, hence the xor with
+                // isStartHandle.
+                val movedAway = if (isStartHandle xor (crossStatus == crossed)) currentRawOffset >= previousRawOffset else currentRawOffset <= previousRawOffset
+                if (movedAway) {
+                    return info.a(currentRawOffset)
+                }
+            }
+            // Snap to the raw offset unless the previous anchor sat on a word boundary
+            if (previousOffset != (wordBoundary shr 32).toInt() && previousOffset != (wordBoundary and 0xffffffffL).toInt()) {
+                return info.a(currentRawOffset)
+            }
+        }
+    }
+
+    return adjustedAnchor.value as M.o_2
+}
+
+fun anchorForOffset(info: M.n_2, crossed: Boolean, isStartHandle: Boolean, boundaryFunction: M.j_2): M.o_2 {
+    val rawOffset = if (isStartHandle) info.b else info.c
+    val boundary = boundaryFunction.a(info, rawOffset)
+    // The start handle takes the boundary start and the end handle takes the boundary end. Crossed
+    // handles swap the two.
+    val offset = if (crossed xor isStartHandle) boundary shr 32 else 0xffffffffL and boundary
+    return info.a(offset.toInt())
+}
+
+fun withOffset(anchor: M.o_2, info: M.n_2, offset: Int): M.o_2 {
+    val direction = (info.e as J_2).a(offset)
+
+    return M.o_2(direction, offset, anchor.c)
+}
+
+fun horizontalAlignmentTextStyle(fontWeight: z_2, fontStyle: Int): Int {
+    val isBold = fontWeight.a(z_2.u) >= 0
+    val isItalic = v_2.a(fontStyle, 1)
+
+    return if (isItalic && isBold) {
+        3
+    } else if (isBold) {
+        1
+    } else if (isItalic) {
+        2
+    } else {
+        0
+    }
+}
+
+/**
+ * Returns the selection unchanged when it is null, or when one of the early checks below keeps it
+ * as is. Otherwise one handle is moved to the offset chosen below.
+ */
+fun updateTextSelection(selection: M.p_2?, layout: D0.m_2): M.p_2? {
+    val info = layout.u_3 as M.n_2
+
+    if (selection != null) {
+        val start = selection.a
+        val end = selection.b
+        if (start.c == end.c) {
+            if (start.b != end.b) {
+                return selection
+            }
+        } else {
+            val handlesCrossed = selection.c
+            if ((if (handlesCrossed) start else end).b != 0) {
+                return selection
+            }
+            val other = if (handlesCrossed) end else start
+            if ((info.e as J_2).a.a.s.length != other.b) {
+                return selection
+            }
+        }
+    }
+
+    val text = (info.e as J_2).a.a.s
+    val previousSelection = layout.t as M.p_2?
+    if (previousSelection != null && text.length != 0) {
+        val fullText = (info.e as J_2).a.a.s
+        val length = fullText.length
+        var handlesCrossed = false
+        val isStartHandle = layout.s
+        val rawStart = info.b
+        val newOffset: Int
+        // Raw offsets 0 and text length are the edges of the text. Each edge uses only one of the
+        // two f0_2 lookups, so no lookup runs past either end.
+        if (rawStart != 0) {
+            if (rawStart == length) {
+                newOffset = f0_2.v(fullText, length)
+                if (!isStartHandle) {
+                    return M.p_2.a(selection, null, withOffset(selection!!.b, info, newOffset), true, 1)
+                }
+                return M.p_2.a(selection, withOffset(selection!!.a, info, newOffset), null, handlesCrossed, 2)
+            }
+            if (previousSelection.c) {
+                handlesCrossed = true
+            }
+            newOffset = if (isStartHandle xor handlesCrossed) {
+                f0_2.v(fullText, rawStart)
+            } else {
+                f0_2.s(fullText, rawStart)
+            }
+            if (isStartHandle) {
+                return M.p_2.a(selection, withOffset(selection!!.a, info, newOffset), null, handlesCrossed, 2)
+            }
+        } else {
+            newOffset = f0_2.s(fullText, 0)
+            if (isStartHandle) {
+                return M.p_2.a(selection, withOffset(selection!!.a, info, newOffset), null, true, 2)
+            }
+        }
+
+        return M.p_2.a(selection, null, withOffset(selection!!.b, info, newOffset), handlesCrossed, 1)
+    }
+    return selection
+}
+
+fun isPunctuationType(codePoint: Int): Boolean {
+    val type = Character.getType(codePoint)
+
+    // The type codes are Character.CONNECTOR_PUNCTUATION (23), DASH_PUNCTUATION (20),
+    // END_PUNCTUATION (22), FINAL_QUOTE_PUNCTUATION (30), INITIAL_QUOTE_PUNCTUATION (29),
+    // OTHER_PUNCTUATION (24) and START_PUNCTUATION (21).
+    return if (type == 23) {
+        true
+    } else if (type == 20) {
+        true
+    } else if (type == 22) {
+        true
+    } else if (type == 30) {
+        true
+    } else if (type == 29) {
+        true
+    } else if (type == 24) {
+        true
+    } else {
+        type == 21
+    }
+}
+
+fun containsPoint(rect: k0.c_2, x: Float, y: Float): Boolean =
+    x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y
+
+@Throws(IOException::class)
+fun socketSink(socket: Socket): t8.b_2 {
+    val logger = u_2.a
+    // One timeout object is given to both the inner stream adapter and the outer wrapper.
+    val timeout = t8.F_2(socket)
+    val outputStream = socket.getOutputStream()
+    val sink = t8.b_2(outputStream, 1, timeout)
+
+    return t8.b_2(timeout, 0, sink)
+}
+
+fun inputStreamSource(stream: InputStream): t8.c_2 {
+    val logger = u_2.a
+
+    return t8.c_2(stream, t8.I_2())
+}
+
+@Throws(IOException::class)
+fun newSocketSource(socket: Socket): t8.c_2 {
+    val logger = u_2.a
+    // As in socketSink, the inner and outer sources share a single timeout object.
+    val timeout = t8.F_2(socket)
+    val inputStream = socket.getInputStream()
+
+    return t8.c_2(timeout, t8.c_2(inputStream, timeout))
+}
+
+/**
+ * The vector is built on the first call and reused from cachedArrowBack after that.
+ */
+fun getArrowBackIcon(): ImageVector {
+    val cached = cachedArrowBack
+
+    if (cached != null) {
+        return cached
+    }
+
+    val builder = ImageVector.Builder(
+        name = "Filled.ArrowBack",
+        defaultWidth = 24.0f.dp,
+        defaultHeight = 24.0f.dp,
+        viewportWidth = 24.0f,
+        viewportHeight = 24.0f,
+    )
+    val fill = SolidColor(Color.Black)
+    val pathBuilder = PathBuilder()
+    // The path is laid out on a 24x24 viewport. It traces the arrow shaft and head and closes back
+    // to its start.
+    pathBuilder.moveTo(20.0f, 11.0f)
+    pathBuilder.horizontalLineTo(7.83f)
+    pathBuilder.lineToRelative(5.59f, -5.59f)
+    pathBuilder.lineTo(12.0f, 4.0f)
+    pathBuilder.lineToRelative(-8.0f, 8.0f)
+    pathBuilder.lineToRelative(8.0f, 8.0f)
+    pathBuilder.lineToRelative(1.41f, -1.41f)
+    pathBuilder.lineTo(7.83f, 13.0f)
+    pathBuilder.horizontalLineTo(20.0f)
+    pathBuilder.verticalLineToRelative(-2.0f)
+    pathBuilder.close()
+    builder.addPath(pathBuilder.nodes, fill = fill)
+
+    val icon = builder.build()
+    cachedArrowBack = icon
+
+    return icon
+}
+
+fun isGetSocknameFailure(e3: AssertionError): Boolean {
+    val logger = u_2.a
+    val cause = e3.cause
+    // The result is always false for an error without a cause, whatever its message says.
+    if (cause != null) {
+        val message = e3.message
+        return if (message != null) Q7.e_2.x0(message, "getsockname failed") else false
+    }
+    return false
+}
+
+fun findWindowInsetsHolder(view: View): e2.f_2? =
+    P7.j_2.b0(P7.j_2.d0(P7.j_2.c0(view, e2.g_2.t), e2.g_2.u)) as e2.f_2?
+
+fun scanParentHints(inputConnection: InputConnection?, editorInfo: EditorInfo, hostView: View) {
+    if (inputConnection != null && editorInfo.hintText == null) {
+        // Walks up the view hierarchy without acting on any parent
+        var parent: ViewParent? = hostView.parent
+        while (parent is View) {
+            parent = parent.parent
+        }
+    }
+}
+
+@Composable
+fun isNightModeActive(): Boolean =
+    (LocalConfiguration.current.uiMode and 0x30) == 32
+
+fun drawGraphicsLayer(drawScope: n0.d_2, layer: o0.b_2) {
+    val canvas = drawScope.G().E()
+    val parentLayer = drawScope.G().t as o0.b_2?
+    if (!layer.s) {
+        layer.a()
+        val impl = layer.a
+        if (!impl.E()) {
+            // A throw from impl.u is swallowed, and drawing goes on with whatever impl already
+            // holds.
+            try {
+                impl.u(layer.b, layer.c, layer, layer.e)
+            } catch (ignored: Throwable) {
+            }
+        }
+        val hasShadow = impl.D() > 0.0f
+        if (hasShadow) {
+            // Every save made here has a matching restore near the end, in reverse order: shadow,
+            // then outline clip, then the software layer.
+            canvas.s()
+        }
+        val nativeCanvas = l0.c_2.a(canvas)
+        val softwareRendering = !nativeCanvas.isHardwareAccelerated
+        if (softwareRendering) {
+            // Software canvases need the layer's offset, alpha and transform applied by hand
+            val topLeft = layer.t
+            // The layer position packs x in the high 32 bits and y in the low 32. The size is
+            // packed the same way.
+            val left = (topLeft shr 32).toInt().toFloat()
+            val top = (topLeft and 0xffffffffL).toInt().toFloat()
+            val layerSize = layer.u
+            val right = left + (layerSize shr 32).toInt()
+            val bottom = top + (layerSize and 0xffffffffL).toInt()
+            val alpha = impl.a()
+            val blendMode = impl.I()
+            // A plain save is enough when alpha is 1 and the blend mode and impl.s() checks pass.
+            // Otherwise an offscreen saveLayer applies alpha and blend mode to the whole layer.
+            if (!(alpha < 1.0f) && l0.E_2.n(blendMode, 3) && !h3.g_2.t(impl.s(), 1)) {
+                nativeCanvas.save()
+            } else {
+                var paint = layer.p_3
+                // The Paint is created once per layer and kept on it, so repeated draws reuse it.
+                if (paint == null) {
+                    paint = l0.E_2.g()
+                    layer.p_3 = paint
+                }
+                paint.h(alpha)
+                paint.i(blendMode)
+                paint.k(null)
+                nativeCanvas.saveLayer(left, top, right, bottom, paint.b as Paint)
+            }
+            nativeCanvas.translate(left, top)
+            nativeCanvas.concat(impl.z())
+        }
+        val clipToOutline = softwareRendering && layer.w
+        if (clipToOutline) {
+            canvas.l()
+            val outline = layer.d()
+            if (outline is l0.B_2) {
+                l0.n_2.q(canvas, outline.u())
+            } else if (outline is l0.C_2) {
+                var path = layer.m
+                if (path != null) {
+                    // The cached path is rewound and refilled instead of being allocated again on
+                    // every draw.
+                    path.a.rewind()
+                } else {
+                    path = l0.i.a()
+                    layer.m = path
+                }
+                l0.g_2.b(path, outline.e)
+                canvas.b(path, 1)
+            } else if (outline is l0.A_2) {
+                canvas.b(outline.e, 1)
+            }
+        }
+        if (parentLayer != null) {
+            // Records this layer as a dependency of the layer currently being drawn
+            val tracker = parentLayer.r
+            if (!tracker.a) {
+                x_2.a("Only add dependencies during a tracking")
+            }
+            // A single dependency is kept in tracker.b. When a second one arrives, both move into
+            // a set held in tracker.d, and tracker.b is cleared.
+            val dependencies = tracker.d as p.I_2?
+            if (dependencies != null) {
+                dependencies.a(layer)
+            } else if (tracker.b != null) {
+                val newDependencies = p.I_2()
+                val firstDependency = tracker.b as o0.b_2?
+                newDependencies.a(firstDependency!!)
+                newDependencies.a(layer)
+                tracker.d = newDependencies
+                tracker.b = null
+            } else {
+                tracker.b = layer
+            }
+            val previousDependencies = tracker.e as p.I_2?
+            val isNewDependency: Boolean
+            if (previousDependencies != null) {
+                isNewDependency = !previousDependencies.l(layer)
+            } else if (tracker.c !== layer) {
+                isNewDependency = true
+            } else {
+                tracker.c = null
+                isNewDependency = false
+            }
+            // layer.q is raised only when this layer was not already a dependency of the parent
+            // from the previous pass.
+            if (isNewDependency) {
+                layer.q++
+            }
+        }
+        if (!l0.c_2.a(canvas).isHardwareAccelerated) {
+            var layerDrawScope = layer.o
+            if (layerDrawScope == null) {
+                layerDrawScope = n0.b_2()
+                layer.o = layerDrawScope
+            }
+            val density = layer.b
+            val layoutDirection = layer.c
+            val drawSize = B3.b_2.e0(layer.u)
+            val drawContext = layerDrawScope.s
+            // The draw context is borrowed for this layer's content. The finally block restores
+            // every field even if drawing throws, so the caller's scope is left as it was.
+            val previousDensity = drawContext.F()
+            val previousLayoutDirection = drawContext.I()
+            val previousCanvas = drawContext.E()
+            val previousSize = drawContext.O()
+            val previousLayer = drawContext.t as o0.b_2?
+            drawContext.c0(density)
+            drawContext.f0(layoutDirection)
+            drawContext.b0(canvas)
+            drawContext.h0(drawSize)
+            drawContext.t = layer
+            canvas.l()
+            try {
+                layer.c(layerDrawScope)
+            } finally {
+                canvas.i()
+                drawContext.c0(previousDensity)
+                drawContext.f0(previousLayoutDirection)
+                drawContext.b0(previousCanvas)
+                drawContext.h0(previousSize)
+                drawContext.t = previousLayer
+            }
+        } else {
+            impl.j(canvas)
+        }
+        if (clipToOutline) {
+            canvas.i()
+        }
+        if (hasShadow) {
+            canvas.n()
+        }
+        if (softwareRendering) {
+            nativeCanvas.restore()
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ConfirmDialog(
+    title: String,
+    msg: String,
+    confirmText: String = "Ok",
+    cancelText: String = "Cancel",
+    onDismiss: () -> Unit,
+    onCancel: () -> Unit = {},
+    onConfirm: () -> Unit,
+) {
+    val uiState = viewModel<CommonViewModel>().uiState.collectAsState()
+
+    BasicAlertDialog(
+        onDismissRequest = onDismiss,
+        properties = e1.o_2(4, true, true),
+    ) {
+        ConfirmDialogContent(uiState, title, msg, cancelText, onCancel, confirmText, onConfirm)
+    }
+}
+
+@Composable
+fun DarkThemeButton(color: Color, onClickDark: (Color) -> Unit) {
+    val uiState = viewModel<CommonViewModel>().uiState.collectAsState()
+    val modifier = Modifier.padding(8.dp).height(50.dp).fillMaxWidth()
+    // The 5 dp border appears only on the button whose color equals the current background color.
+    val borderWidth = if (uiState.value.backgroundColor != color) 0.dp else 5.dp
+    // lerp with 0.4 mixes 40 percent of the way from the background color toward the text color.
+    val borderColor = lerp(uiState.value.backgroundColor, uiState.value.textColor, 0.4f)
+    val cornerRadius = 10.dp
+
+    Card(
+        modifier = modifier
+            .border(borderWidth, borderColor, RoundedCornerShape(cornerRadius))
+            .clickable { onClickDark(color) },
+        shape = RoundedCornerShape(cornerRadius),
+        colors = CardDefaults.cardColors(
+            containerColor = color,
+            contentColor = lerp(uiState.value.backgroundColor, uiState.value.textColor, 0.8f),
+        ),
+        elevation = CardDefaults.cardElevation(4.dp),
+    ) {
+        DarkThemeCardContent()
+    }
+}
+
+@Composable
+fun LightThemeButton(color: Color, onClickLight: (Color) -> Unit) {
+    val uiState = viewModel<CommonViewModel>().uiState.collectAsState()
+    val modifier = Modifier.padding(8.dp).fillMaxWidth().height(50.dp)
+    val borderWidth = if (uiState.value.backgroundColor != color) 0.dp else 5.dp
+    val borderColor = lerp(uiState.value.backgroundColor, uiState.value.textColor, 0.4f)
+    val cornerRadius = 10.dp
+
+    Card(
+        modifier = modifier
+            .border(borderWidth, borderColor, RoundedCornerShape(cornerRadius))
+            .clickable { onClickLight(color) },
+        shape = RoundedCornerShape(cornerRadius),
+        colors = CardDefaults.cardColors(
+            containerColor = color,
+            contentColor = lerp(uiState.value.backgroundColor, uiState.value.textColor, 0.8f),
+        ),
+        elevation = CardDefaults.cardElevation(4.dp),
+    ) {
+        LightThemeCardContent()
+    }
+}
+
+@Composable
+fun ActionCard(
+    onClick: (() -> Unit)?,
+    title: String,
+    subtitle: String,
+    icon: ImageVector?,
+    trailingIcon: ImageVector,
+    color: Color,
+    textColor: Color,
+) {
+    val expanded = remember { mutableStateOf(false) }
+    val horizontalPadding = 10.dp
+    val cornerRadius = 12.dp
+    val verticalPadding = 16.dp
+
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable { onClick?.invoke() }
+            .padding(horizontalPadding)
+            .clip(RoundedCornerShape(cornerRadius))
+            .border(1.dp, lerp(color, textColor, 0.3f), RoundedCornerShape(cornerRadius))
+            .padding(start = horizontalPadding, top = verticalPadding, end = horizontalPadding, bottom = verticalPadding),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (icon != null) {
+            Icon(icon, "Next Arrow", tint = lerp(color, textColor, 0.8f))
+            Spacer(Modifier.width(horizontalPadding))
+        }
+        Column(Modifier.weight(8.0f)) {
+            Text(
+                title,
+                color = lerp(color, textColor, 0.8f),
+                fontSize = 18.sp,
+                fontWeight = z_2.v,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+            if (subtitle.length > 0) {
+                Spacer(Modifier.height(5.dp))
+                Text(
+                    subtitle,
+                    Modifier.padding(top = 2.dp),
+                    color = lerp(color, textColor, 0.8f),
+                    fontSize = 12.sp,
+                    fontWeight = z_2.v,
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+            }
+        }
+        // The trailing icon is shown only when onClick is non-null. The row stays clickable either
+        // way, and a null onClick does nothing.
+        if (onClick != null) {
+            Icon(trailingIcon, "Next Arrow", tint = lerp(color, textColor, 0.8f))
+        }
+    }
+}
+
+@Composable
+fun HomeScreen(context: Context, pagerState: PagerState, navController: NavHostController) {
+    val model = viewModel<MainScreenViewModel>()
+    val mainUiState = model.uiState.collectAsState()
+    val dateState = remember { mutableStateOf(formatDateLong(Date())) }
+
+    // Text sizes scale with screen height. On an 800 dp screen the clock is 40 sp (5 percent) and
+    // the date is 16 sp (2 percent).
+    val screenHeight: Float = LocalConfiguration.current.screenHeightDp.toFloat()
+
+    val commonViewModel = viewModel<CommonViewModel>()
+    val uiState = commonViewModel.uiState.collectAsState()
+
+    val usageAllowed = remember {
+        val appOps = context.getSystemService("appops") as AppOpsManager
+        mutableStateOf(
+            appOps.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.packageName) == 0
+        )
+    }
+
+    val showBattery = uiState.value.showBattery
+    val timeFormat = uiState.value.dateFormat
+    // The text is formatted once with the format current at first composition and uppercased in
+    // the default locale.
+    val timeText = remember {
+        val currentTime = SimpleDateFormat(timeFormat, Locale.getDefault()).format(Calendar.getInstance().time)
+        mutableStateOf(currentTime.uppercase(Locale.getDefault()))
+    }
+
+    val batteryContext = LocalContext.current
+    val batteryStatus = remember { mutableStateOf<BatteryStatus>(BatteryStatus.NotCharging(0)) }
+    DisposableEffect(Unit) {
+        observeBatteryStatus(batteryContext, batteryStatus)
+    }
+
+    val lifecycleOwner = LocalLifecycleOwner.current
+    LaunchedEffect(lifecycleOwner) {
+        refreshOnResume(lifecycleOwner, uiState, context, model, timeFormat, dateState, usageAllowed, timeText)
+    }
+
+    Column {
+        Row(
+            modifier = Modifier.padding(16.dp).fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.Start,
+            ) {
+                Text(
+                    timeText.value,
+                    Modifier
+                        .padding(top = 5.dp, bottom = 5.dp)
+                        .clickable { onClockClick(context) },
+                    color = lerp(uiState.value.backgroundColor, uiState.value.accentColor, 0.8f),
+                    fontSize = (0.05 * screenHeight).sp,
+                    textAlign = uiState.value.textAlign,
+                    style = MaterialTheme.typography.titleLarge,
+                )
+                Spacer(Modifier.height(2.dp))
+                Text(
+                    dateState.value,
+                    Modifier.clickable { onDateClick(context) },
+                    color = uiState.value.accentColor.copy(alpha = 0.4f),
+                    fontSize = (0.02 * screenHeight).sp,
+                    textAlign = uiState.value.textAlign,
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+            }
+            Column(
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.End,
+            ) {
+                if (usageAllowed.value && !uiState.value.hideScreenTime) {
+                    Text(
+                        "Screen Time: " + mainUiState.value.screenTime,
+                        Modifier
+                            .padding(0.dp)
+                            .border(0.2.dp, uiState.value.accentColor, RoundedCornerShape(20.dp))
+                            .clickable { onScreenTimeClick(uiState, navController) }
+                            .padding(10.dp),
+                        color = uiState.value.accentColor,
+                        textAlign = uiState.value.textAlign,
+                        style = MaterialTheme.typography.bodyMedium.copy(fontSize = 10.sp),
+                    )
+                    Spacer(Modifier.height(5.dp))
+                }
+                if (showBattery) {
+                    // For example, ChargingWithValue(80) shows "Charging (80%)" and
+                    // NotCharging(55) shows "55%".
+                    val batteryText = when (val status = batteryStatus.value) {
+                        is BatteryStatus.ChargingWithValue -> "Charging (" + status.percentage + "%)"
+                        is BatteryStatus.FullyCharged -> "Charged (" + status.percentage + "%)"
+                        else -> "" + (status as BatteryStatus.NotCharging).percentage + '%'
+                    }
+                    Text(
+                        batteryText,
+                        Modifier.padding(top = 5.dp),
+                        color = if (batteryStatus.value == BatteryStatus.ChargingWithValue(10)) {
+                            uiState.value.accentColor
+                        } else {
+                            uiState.value.accentColor.copy(alpha = 0.4f)
+                        },
+                        textAlign = uiState.value.textAlign,
+                        style = MaterialTheme.typography.bodyMedium,
+                    )
+                }
+            }
+        }
+        // The usage-access prompt is shown only when access is missing and screen time is not
+        // hidden.
+        if (!usageAllowed.value && !uiState.value.hideScreenTime) {
+            UsageAccessPrompt(
+                onGrant = { requestUsageAccess(context, usageAllowed) },
+                onDismiss = { dismissUsagePrompt(commonViewModel) },
+                uiState = uiState.value,
+            )
+        }
+    }
+}
+
+@Composable
+fun TitledCard(
+    title: String = stringResource(2131755105),
+    verticalArrangement: Arrangement.Vertical = Arrangement.Center,
+    horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally,
+) {
+    val uiState = viewModel<CommonViewModel>().uiState.collectAsState()
+
+    Column(
+        modifier = Modifier.fillMaxSize(),
+        verticalArrangement = verticalArrangement,
+        horizontalAlignment = horizontalAlignment,
+    ) {
+        Text(
+            title,
+            style = MaterialTheme.typography.bodyMedium.copy(color = uiState.value.textColor, fontSize = 15.sp),
+        )
+    }
+}
+
+@Composable
+fun RegisterReceiverEffect(navHostController: NavHostController) {
+    val context = LocalContext.current
+    LaunchedEffect(Unit) {
+        runStartupEffect(context, navHostController)
+    }
+}
+
+@Composable
+fun SettingsDialog(
+    onSelect: (Any?) -> Unit,
+    onConfirm: (Any?) -> Unit,
+    onDismissRequest: () -> Unit,
+) {
+    val settingsViewModel = viewModel<SettingsViewModel>()
+    val uiState = viewModel<CommonViewModel>().uiState.collectAsState()
+    val configuration = LocalConfiguration.current
+    val containerColor = lerp(uiState.value.backgroundColor, uiState.value.textColor, 0.2f)
+
+    AlertDialog(
+        onDismissRequest = { onDismissRequest() },
+        confirmButton = { SettingsDialogOptions(uiState, settingsViewModel, onSelect, onConfirm) },
+        title = { SettingsDialogTitle(uiState) },
+        shape = MaterialTheme.shapes.extraLarge,
+        containerColor = containerColor,
+    )
+}
+
+@Composable
+fun SearchableListContent(
+    useDarkTheme: Boolean,
+    titleColor: Color,
+    subtitleColor: Color,
+    borderColor: Color,
+    searchText: String,
+    elevation: Float,
+    lazyListState: LazyListState,
+    navHostController: NavHostController,
+) {
+    val model = viewModel<MainScreenViewModel>()
+    val scope = rememberCoroutineScope()
+
+    Scaffold(
+        modifier = Modifier.background(borderColor, RectangleShape),
+        floatingActionButton = {
+            SearchFab(useDarkTheme, titleColor, subtitleColor, scope, lazyListState)
+        },
+        containerColor = borderColor,
+        contentColor = borderColor,
+    ) { padding ->
+        SearchResults(padding, borderColor, elevation, navHostController, searchText, model, lazyListState)
+    }
+}
+
+@Composable
+fun WelcomeScreen(onStart: () -> Unit, commonViewModel: CommonViewModel) {
+    val configuration = LocalConfiguration.current
+    val uiState = commonViewModel.uiState.collectAsState()
+    // One percent of the screen height
+    val heightFraction = 1.0 / 100
+
+    // The padding is 1 percent of screen height, so an 800 dp screen gets 8 dp.
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(uiState.value.backgroundColor, RectangleShape)
+            .padding((configuration.screenHeightDp * heightFraction).dp),
+        verticalArrangement = Arrangement.SpaceBetween,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Column(
+            modifier = Modifier
+                .background(uiState.value.backgroundColor, RectangleShape)
+                .padding((configuration.screenHeightDp * heightFraction).dp)
+                .weight(9.5f),
+            verticalArrangement = Arrangement.SpaceBetween,
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Spacer(Modifier.height((heightFraction * configuration.screenHeightDp).dp))
+            MipmapImage(2131623936, "Mipmap Image", Modifier.size(100.dp))
+            Text(
+                "Welcome to Lumen Launcher",
+                Modifier.padding(top = 16.dp),
+                color = uiState.value.textColor,
+                fontSize = 22.sp,
+                fontWeight = z_2.x,
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+            Text(
+                "This home screen is thoughtfully designed to help you break phone addiction and minimize distractions, using research-backed strategies for a healthier digital experience.",
+                Modifier.padding(top = 16.dp),
+                color = uiState.value.textColor,
+                fontSize = 16.sp,
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+            Text(
+                "After using it, you'll gain better control over your time, energy, and overall well-being.",
+                Modifier.padding(top = 16.dp),
+                color = uiState.value.textColor,
+                fontSize = 16.sp,
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+            // The bottom spacer is 0.1 percent of screen height, which is 0.8 dp on an 800 dp
+            // screen.
+            Spacer(Modifier.height((0.1 / 100 * configuration.screenHeightDp).dp))
+        }
+        Button(
+            onClick = onStart,
+            modifier = Modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(8.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = uiState.value.textColor),
+        ) {
+            WelcomeButtonLabel(uiState)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.lifecycle;
+
+import S.o_2;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.g0_2;
+
+import app.ui.state.PolicyHolder;
+import app.ui.state.ProvidableLocal;
+
+public abstract class LifecycleOwnerLocal {
+    public static final ProvidableLocal LocalLifecycleOwner =
+            new ProvidableLocal(NullInstanceProvider.INSTANCE, PolicyHolder.INSTANCE);
+
+    /**
+     * Uses the provided owner if there is one; otherwise it falls back to the view from the
+     * composition locals. Each composer.U is matched by a composer.p(false), including on the
+     * fallback branch.
+     */
+    public static g0_2 getLifecycleOwner(o_2 composer) {
+        composer.U(-584162872);
+        g0_2 lifecycleOwner = (g0_2) composer.k(LocalLifecycleOwner);
+        if (lifecycleOwner == null) {
+            composer.U(1382572291);
+            lifecycleOwner = V_2.h((View) composer.k(AndroidCompositionLocals_androidKt.f));
+            composer.p(false);
+        }
+        composer.p(false);
+        return lifecycleOwner;
+    }
+}

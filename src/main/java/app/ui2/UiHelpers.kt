@@ -1,0 +1,1076 @@
+package app.ui2
+
+import alphabet.AppDialogAction
+import alphabet.LetterBubbleText
+import alphabet.alphabetBarWidth
+import android.app.Application
+import android.content.ComponentName
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Typeface
+import android.os.Build
+import android.os.Looper
+import android.util.Log
+import android.util.TypedValue
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.annotation.StringRes
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCompositionContext
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
+import buttons.LaunchAction
+import callbacks.ScreenCallback
+import com.garroren.lumen_launcher.features.CommonViewModel
+import com.garroren.lumen_launcher.features.main.MainScreenViewModel
+import com.garroren.lumen_launcher.features.settings.SettingsViewModel
+import dialog.DialogState
+import app.home2.HomeUiState
+import interval.IntervalConfirmButton
+import interval.IntervalDialogTitle
+import interval.IntervalDismissButton
+import interval.IntervalOptions
+import kotlinx.coroutines.suspendCancellableCoroutine
+import main.ConfirmAction
+import main.GestureHandler
+import main.HomeActionHandler
+import okhttp3.CacheControl
+import okhttp3.Headers
+import okhttp3.internal.toNonNegativeInt
+import results.ActivityResultHandler
+import screens.ActionDialogContent
+import screens.HomeListContent
+import security.rememberAuthenticator
+import settings.DismissAction
+import settings.PreferenceToggle
+import settings.ScreenTimeToggle
+import state.CommonUiState
+import switches.SwitchCallback
+import toggles.ExpandToggle
+import usage.TimeRange
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
+
+private val dynamiteThreadName = "GmsDynamite"
+private val threadGroupName = "dynamiteLoader"
+private val loaderTag = "DynamiteLoaderV2CL"
+
+@JvmField
+var cachedClassLoader: ClassLoader? = null
+
+@JvmField
+var dynamiteThread: Thread? = null
+
+@JvmField
+var graphicsValue: l0.e_2? = null
+
+@JvmField
+var graphicsHolder: l0.n_2? = null
+
+@JvmField
+var drawValue: n0.b_2? = null
+
+@JvmField
+var vectorValue: r0.e_2? = null
+
+@Throws(PackageManager.NameNotFoundException::class)
+fun getParentActivityIntent(context: Context, componentName: ComponentName): Intent? {
+    // Returns null when the activity declares no parent. Throws NameNotFoundException when either
+    // component is missing from the package manager.
+    val parentActivity = getParentActivityName(context, componentName) ?: return null
+    val target = ComponentName(componentName.packageName, parentActivity)
+    // A parent that has no parent of its own is the root of the chain, so it gets a main-activity
+    // intent; any other parent is opened by component alone.
+    return if (getParentActivityName(context, target) == null) {
+        Intent.makeMainActivity(target)
+    } else {
+        Intent().setComponent(target)
+    }
+}
+
+@Throws(PackageManager.NameNotFoundException::class)
+fun getParentActivityName(context: Context, componentName: ComponentName): String? {
+    // The flag set depends on API level 29; any component lookup failure throws instead of
+    // returning null.
+    val activityInfo = context.packageManager
+        .getActivityInfo(componentName, if (Build.VERSION.SDK_INT >= 29) 269222528 else 787072)
+    // The manifest attribute takes priority; the support-library meta-data key is only consulted
+    // when it is absent.
+    val parentActivityName = activityInfo.parentActivityName
+    if (parentActivityName != null) {
+        return parentActivityName
+    }
+    val metaData = activityInfo.metaData ?: return null
+    val parent = metaData.getString("android.support.PARENT_ACTIVITY") ?: return null
+    // A leading dot means the name is relative to the application package.
+    return if (parent[0] == '.') context.packageName + parent else parent
+}
+
+fun modulateAlpha(alpha: Float, color: Color): Color {
+    // NaN or any alpha of 1 or more returns the colour unchanged. Otherwise alpha scales the
+    // existing alpha: 0.5 on a colour at 0.8 gives 0.4.
+    return if (!alpha.isNaN() && alpha < 1.0f) color.copy(alpha = color.alpha * alpha) else color
+}
+
+/**
+ * Integer fields use -1 for "not present", except max-stale, which becomes Int.MAX_VALUE when
+ * given with no value.
+ */
+fun parseCacheControl(headers: Headers): CacheControl {
+    val size = headers.size
+    var canUseHeaderValue = true
+    var headerValue: String? = null
+    var noCache = false
+    var noStore = false
+    var maxAgeSeconds = -1
+    var sMaxAgeSeconds = -1
+    var isPrivate = false
+    var isPublic = false
+    var mustRevalidate = false
+    var maxStaleSeconds = -1
+    var minFreshSeconds = -1
+    var onlyIfCached = false
+    var noTransform = false
+    var immutable = false
+    for (index in 0 until size) {
+        val name = headers.name(index)
+        val value = headers.value(index)
+        if (name.equals("Cache-Control", ignoreCase = true)) {
+            if (headerValue == null) {
+                headerValue = value
+            } else {
+                canUseHeaderValue = false
+            }
+        } else {
+            if (!name.equals("Pragma", ignoreCase = true)) {
+                continue
+            }
+            canUseHeaderValue = false
+        }
+        var pos = 0
+        // Worked example: "max-age=60, private" yields directive "max-age" with parameter "60",
+        // then an empty directive at the comma that matches nothing, then "private" with no
+        // parameter.
+        while (pos < value.length) {
+            var tokenEnd = pos
+            // A directive name runs up to the first '=', ',' or ';' and is trimmed.
+            while (tokenEnd < value.length && !"=,;".contains(value[tokenEnd])) {
+                tokenEnd++
+            }
+            val directive = value.substring(pos, tokenEnd).trim()
+            val parameter: String?
+            if (tokenEnd != value.length && value[tokenEnd] != ',' && value[tokenEnd] != ';') {
+                var parameterStart = tokenEnd + 1
+                while (parameterStart < value.length &&
+                    (value[parameterStart] == ' ' || value[parameterStart] == '\t')
+                ) {
+                    parameterStart++
+                }
+                // A quoted parameter is taken verbatim up to the next quote, so commas inside
+                // quotes do not split it.
+                if (parameterStart < value.length && value[parameterStart] == '"') {
+                    val quotedStart = parameterStart + 1
+                    val closingQuote = value.indexOf('"', quotedStart)
+                    parameter = value.substring(quotedStart, closingQuote)
+                    pos = closingQuote + 1
+                } else {
+                    pos = parameterStart
+                    // Unquoted parameters stop at ',' or ';', leaving pos on that delimiter; the
+                    // next pass reads it as an empty directive and moves on.
+                    while (pos < value.length && !",;".contains(value[pos])) {
+                        pos++
+                    }
+                    parameter = value.substring(parameterStart, pos).trim()
+                }
+            } else {
+                pos = tokenEnd + 1
+                parameter = null
+            }
+            when {
+                "no-cache".equals(directive, ignoreCase = true) -> noCache = true
+                "no-store".equals(directive, ignoreCase = true) -> noStore = true
+                "max-age".equals(directive, ignoreCase = true) -> maxAgeSeconds = parameter.toNonNegativeInt(-1)
+                "s-maxage".equals(directive, ignoreCase = true) -> sMaxAgeSeconds = parameter.toNonNegativeInt(-1)
+                "private".equals(directive, ignoreCase = true) -> isPrivate = true
+                "public".equals(directive, ignoreCase = true) -> isPublic = true
+                "must-revalidate".equals(directive, ignoreCase = true) -> mustRevalidate = true
+                "max-stale".equals(directive, ignoreCase = true) ->
+                    maxStaleSeconds = parameter.toNonNegativeInt(Int.MAX_VALUE)
+                "min-fresh".equals(directive, ignoreCase = true) -> minFreshSeconds = parameter.toNonNegativeInt(-1)
+                "only-if-cached".equals(directive, ignoreCase = true) -> onlyIfCached = true
+                "no-transform".equals(directive, ignoreCase = true) -> noTransform = true
+                "immutable".equals(directive, ignoreCase = true) -> immutable = true
+            }
+        }
+    }
+    return CacheControl(
+        noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
+        maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable,
+        if (canUseHeaderValue) headerValue else null
+    )
+}
+
+@Composable
+fun rememberDialogState(): DialogState {
+    return remember { DialogState() }
+}
+
+@Composable
+fun stringResource(@StringRes id: Int): String {
+    // Read so that the string is looked up again after a configuration change.
+    LocalConfiguration.current
+    return LocalContext.current.resources.getString(id)
+}
+
+/**
+ * The long packs two float bit patterns: x in the high 32 bits, y in the low 32. Equal halves
+ * print as a single circular radius.
+ */
+fun cornerRadiusToString(packedValue: Long): String {
+    val x = Float.fromBits((packedValue shr 32).toInt())
+    val y = Float.fromBits((packedValue and 0xffffffffL).toInt())
+    return if (x == y) {
+        "CornerRadius.circular(" + K1.A_2.Q(x) + ")"
+    } else {
+        "CornerRadius.elliptical(" + K1.A_2.Q(x) + ", " + K1.A_2.Q(y) + ")"
+    }
+}
+
+/**
+ * Each branch writes a type tag first and then the payload; nested arrays and maps recurse, so
+ * their elements are encoded with the same tags.
+ */
+fun writeIndexValue(value: Z4.k0_2, encoder: f3.a_2) {
+    when (R.e_2.c(value.Y())) {
+        0 -> encoder.U(5L)
+        1 -> {
+            encoder.U(10L)
+            encoder.U(if (value.O()) 1L else 0L)
+        }
+        2 -> {
+            encoder.U(15L)
+            encoder.S(value.T().toDouble())
+        }
+        3 -> {
+            var number = value.R()
+            // NaN gets its own tag instead of the number tag, so it never shares an encoding with
+            // an ordinary number.
+            if (number.isNaN()) {
+                encoder.U(13L)
+            } else {
+                // Integers and doubles both write tag 15, so equal numeric values of either kind
+                // encode the same way.
+                encoder.U(15L)
+                // Negative zero is folded into positive zero so the two encode identically.
+                if (number == -0.0) {
+                    number = 0.0
+                }
+                encoder.S(number)
+            }
+        }
+        4 -> {
+            val timestamp = value.X()
+            encoder.U(20L)
+            encoder.U(timestamp.G().toLong())
+            encoder.U(timestamp.F().toLong())
+        }
+        5 -> {
+            val text = value.W()
+            encoder.U(25L)
+            encoder.V(text)
+            // The trailing 2 closes variable-length content, so a value that is a prefix of
+            // another still ends differently.
+            encoder.U(2L)
+        }
+        6 -> {
+            encoder.U(30L)
+            encoder.R(value.P())
+            encoder.U(2L)
+        }
+        7 -> {
+            val reference = value.V()
+            encoder.U(37L)
+            val path = o4.n_2.k(reference)
+            val size = path.r.size
+            // The first five segments hold the database and document prefix.
+            for (index in 5 until size) {
+                val segment = path.f(index)
+                encoder.U(60L)
+                encoder.V(segment)
+            }
+        }
+        8 -> {
+            val geoPoint = value.S()
+            encoder.U(45L)
+            encoder.S(geoPoint.F())
+            encoder.S(geoPoint.G())
+        }
+        9 -> {
+            val array = value.N()
+            encoder.U(50L)
+            for (element in array.c()) {
+                writeIndexValue(element, encoder)
+            }
+            encoder.U(2L)
+        }
+        10 -> {
+            if (o4.p_2.d == value.U().F()["__type__"]) {
+                encoder.U(Int.MAX_VALUE.toLong())
+            } else {
+                val isVector = o4.p_2.j(value)
+                val mapValue = value.U()
+                if (isVector) {
+                    val fields = mapValue.F()
+                    // The vector's element count is written as a number field before its "value"
+                    // array, ahead of the elements themselves.
+                    encoder.U(53L)
+                    val length = fields["value"]!!.N().H()
+                    encoder.U(15L)
+                    encoder.U(length.toLong())
+                    encoder.U(25L)
+                    encoder.V("value")
+                    writeIndexValue(fields["value"]!!, encoder)
+                } else {
+                    encoder.U(55L)
+                    // Map fields are written in the map's iteration order, each as key tag, key
+                    // text, then the encoded value.
+                    for ((key, fieldValue) in mapValue.F()) {
+                        encoder.U(25L)
+                        encoder.V(key)
+                        writeIndexValue(fieldValue, encoder)
+                    }
+                    encoder.U(2L)
+                }
+            }
+        }
+        else -> throw IllegalArgumentException("unknown index value type " + X1.a_2.C(value.Y()))
+    }
+}
+
+/**
+ * The loader is cached once found. While it is still null, every call retries the lookup.
+ */
+@Synchronized
+fun getDynamiteClassLoader(): ClassLoader? {
+    if (cachedClassLoader == null) {
+        var thread = dynamiteThread
+        var loader: ClassLoader? = null
+        // The thread is looked up at most once per process while it exists; a failed search leaves
+        // it null so later calls search again.
+        if (thread == null) {
+            val mainGroup = Looper.getMainLooper().thread.threadGroup
+            if (mainGroup != null) {
+                // This lock is process-wide, so concurrent callers do not create duplicate groups
+                // or threads.
+                synchronized(Void::class.java) {
+                    try {
+                        val groupCount = mainGroup.activeGroupCount()
+                        val groups = arrayOfNulls<ThreadGroup>(groupCount)
+                        mainGroup.enumerate(groups)
+                        var loaderGroup: ThreadGroup? = null
+                        for (index in 0 until groupCount) {
+                            if (threadGroupName == groups[index]!!.name) {
+                                loaderGroup = groups[index]
+                                break
+                            }
+                        }
+                        if (loaderGroup == null) {
+                            // The group and thread are found by name, so one created earlier in
+                            // this process is reused rather than duplicated.
+                            loaderGroup = ThreadGroup(mainGroup, threadGroupName)
+                        }
+                        val threadCount = loaderGroup.activeCount()
+                        val threads = arrayOfNulls<Thread>(threadCount)
+                        loaderGroup.enumerate(threads)
+                        for (index in 0 until threadCount) {
+                            if (dynamiteThreadName == threads[index]!!.name) {
+                                thread = threads[index]
+                                break
+                            }
+                        }
+                        if (thread == null) {
+                            val newThread = DynamiteThread(loaderGroup, dynamiteThreadName)
+                            thread = newThread
+                            // The new thread's context loader starts null, so reading it before it
+                            // is assigned elsewhere yields null and nothing is cached.
+                            newThread.contextClassLoader = null
+                            newThread.start()
+                        }
+                    } catch (e: SecurityException) {
+                        // On SecurityException the thread stays null, and the loader with it.
+                        Log.w(loaderTag, "Failed to enumerate thread/threadgroup " + e.message)
+                    }
+                }
+            }
+            dynamiteThread = thread
+        }
+        val lockThread = thread
+        if (lockThread != null) {
+            // The context loader is read under the thread's own monitor.
+            synchronized(lockThread) {
+                try {
+                    loader = lockThread.contextClassLoader
+                } catch (e: SecurityException) {
+                    Log.w(loaderTag, "Failed to get thread context classloader " + e.message)
+                }
+            }
+        }
+        cachedClassLoader = loader
+    }
+    return cachedClassLoader
+}
+
+@Composable
+fun IntervalPicker(
+    commonUiState: CommonUiState,
+    dialogState: DialogState?,
+    onDismiss: () -> Unit,
+    onIntervalSelected: ((Long) -> Unit)?,
+    onCustomClick: () -> Unit
+) {
+    val context = LocalContext.current
+    // Labels paired with their length in minutes.
+    val intervals = listOf(
+        "30m" to 30L,
+        "1h" to 60L,
+        "2h" to 120L,
+        "5h" to 300L,
+        "1d" to 1440L,
+        "5d" to 7200L,
+        "10d" to 14400L,
+        "30d" to 43200L
+    )
+    // Starts with an empty label and zero minutes until an option is chosen.
+    val selectedInterval = remember { mutableStateOf("" to 0L) }
+    // The container colour lies 20% of the way from primary to secondary.
+    val containerColor = lerp(commonUiState.primaryColor, commonUiState.secondaryColor, 0.2f)
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            IntervalConfirmButton(dialogState, context, onIntervalSelected, selectedInterval, commonUiState)
+        },
+        dismissButton = { IntervalDismissButton(onDismiss, commonUiState) },
+        title = { IntervalDialogTitle(commonUiState) },
+        text = { IntervalOptions(onCustomClick, dialogState, selectedInterval, commonUiState, intervals) },
+        containerColor = containerColor
+    )
+}
+
+@Composable
+fun HomeContent(
+    homeUiState: State<HomeUiState>,
+    commonUiState: CommonUiState,
+    dialogState: DialogState,
+    navHostController: NavHostController,
+    onAppAction: ((Any?, Any?) -> Unit)?
+) {
+    LazyColumn(
+        userScrollEnabled = true,
+        content = HomeListContent(homeUiState, commonUiState, navHostController, dialogState, onAppAction, 2)
+    )
+}
+
+@Composable
+fun ColoredSwitch(
+    checked: Boolean,
+    trackColorTrue: Color,
+    trackColorFalse: Color,
+    onChange: (Boolean) -> Unit
+) {
+    // Each lerp fraction is how far from trackColorTrue toward trackColorFalse the colour sits:
+    // 0.6 is 60% of the way. Every disabled state uses the same 0.8 mix.
+    val colors = SwitchColors(
+        checkedThumbColor = trackColorFalse,
+        checkedTrackColor = lerp(trackColorTrue, trackColorFalse, 0.6f),
+        checkedBorderColor = trackColorTrue,
+        checkedIconColor = trackColorTrue,
+        uncheckedThumbColor = lerp(trackColorTrue, trackColorFalse, 0.2f),
+        uncheckedTrackColor = lerp(trackColorTrue, trackColorFalse, 0.6f),
+        uncheckedBorderColor = trackColorTrue,
+        uncheckedIconColor = lerp(trackColorTrue, trackColorFalse, 0.4f),
+        disabledCheckedThumbColor = lerp(trackColorTrue, trackColorFalse, 0.8f),
+        disabledCheckedTrackColor = lerp(trackColorTrue, trackColorFalse, 0.8f),
+        disabledCheckedBorderColor = lerp(trackColorTrue, trackColorFalse, 0.8f),
+        disabledCheckedIconColor = lerp(trackColorTrue, trackColorFalse, 0.8f),
+        disabledUncheckedThumbColor = lerp(trackColorTrue, trackColorFalse, 0.8f),
+        disabledUncheckedTrackColor = lerp(trackColorTrue, trackColorFalse, 0.8f),
+        disabledUncheckedBorderColor = lerp(trackColorTrue, trackColorFalse, 0.8f),
+        disabledUncheckedIconColor = lerp(trackColorTrue, trackColorFalse, 0.8f)
+    )
+    // Keyed on onChange so the callback object is rebuilt only when the handler itself changes.
+    val onCheckedChange = remember(onChange) { SwitchCallback(1, onChange) }
+    Switch(
+        checked = checked,
+        onCheckedChange = onCheckedChange,
+        colors = colors
+    )
+}
+
+fun defaultScale(): b1.d_2 {
+    return b1.d_2(1f, 1f)
+}
+
+@Composable
+fun Dialog(
+    onDismissRequest: () -> Unit,
+    properties: e1.o_2 = e1.o_2(7, false, false),
+    content: @Composable () -> Unit
+) {
+    val view = LocalView.current
+    val density = LocalDensity.current
+    val layoutDirection = LocalLayoutDirection.current
+    val compositionContext = rememberCompositionContext()
+    // Holding content in updated state lets the dialog show new content without being rebuilt.
+    val currentContent = rememberUpdatedState(content)
+    // The id is saveable, so the dialog keeps the same id across recreation of the host.
+    val dialogId = rememberSaveable(init = e1.c_2.t) as UUID
+    // A new dialog is built only when the view or density changes; other parameter changes do not
+    // rebuild it.
+    val dialog = remember(view, density) {
+        val wrapper = e1.q_2(onDismissRequest, properties, view, layoutDirection, density, dialogId)
+        val dialogContent = a0.e_2(488261145, true, P.X1_2(currentContent, 1))
+        val layout = wrapper.x
+        layout.setParentCompositionContext(compositionContext)
+        layout.A.value = dialogContent
+        layout.E = true
+        layout.e()
+        wrapper
+    }
+    // The dispose effect is tied to this dialog instance and restarts when a new one is built.
+    val disposeEffect = remember(dialog) { e1.a_2(dialog, 0) }
+    DisposableEffect(dialog, disposeEffect)
+    // Keyed on every value the dialog depends on after creation, so a change to any of them
+    // produces a new effect object.
+    val updateEffect = remember(dialog, onDismissRequest, properties, layoutDirection) {
+        P.G1_2(dialog, onDismissRequest, properties, layoutDirection, 2)
+    }
+    // SideEffect runs after every successful composition, not only when the keys change.
+    SideEffect(updateEffect)
+}
+
+@Composable
+fun MainScreen(
+    navHostController: NavHostController,
+    pagerState: PagerState,
+    commonViewModel: CommonViewModel
+) {
+    val appState = commonViewModel.appState.collectAsState()
+
+    val context = LocalContext.current
+
+    val viewModel: MainScreenViewModel = viewModel()
+    val appListWithOpenCounts = viewModel.mostOpenedApps.collectAsState()
+    val isConfirmDialogVisible = remember { mutableStateOf<Any?>(null) }
+    val pendingPackageToHide = remember { mutableStateOf(false) }
+    val pendingAuthenticationAction = rememberDialogState()
+    val coroutineScope = rememberCoroutineScope()
+    val authenticator = rememberAuthenticator()
+
+    val titleState = v7.B_2.f()
+    val messageState = v7.B_2.f()
+
+    // Both texts are refreshed on each composition, so they follow locale changes.
+    titleState.update(stringResource(com.garroren.lumen_launcher.R.string.authentication_required))
+    messageState.update(stringResource(com.garroren.lumen_launcher.R.string.authentication_message))
+
+    val unlockLauncher = rememberLauncherForActivityResult(
+        K1.A_2(4),
+        ActivityResultHandler(pendingAuthenticationAction, navHostController, viewModel, context)
+    )
+    val defaultLauncherRequest = rememberLauncherForActivityResult(
+        K1.A_2(4),
+        ScreenCallback(viewModel, 5, navHostController)
+    )
+
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .pointerInput(Unit, GestureHandler(navHostController, 0)),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        o8.d_2.j(context, pagerState, navHostController)
+        Box(
+            modifier = Modifier
+                .padding(16.dp)
+                .weight(1f)
+                .fillMaxWidth(),
+            contentAlignment = appState.value.homeAlignment
+        ) {
+            HomeContent(
+                appListWithOpenCounts,
+                appState.value,
+                pendingAuthenticationAction,
+                navHostController,
+                HomeActionHandler(
+                    appListWithOpenCounts,
+                    navHostController,
+                    appState,
+                    titleState,
+                    authenticator,
+                    viewModel,
+                    isConfirmDialogVisible
+                )
+            )
+        }
+        Spacer(modifier = Modifier.height(10.dp))
+        if (appState.value.gestureActionsEnabled) {
+            Box(modifier = Modifier.pointerInput(Unit, GestureHandler(navHostController, 1))) {
+                val gestureActionCount = appState.value.gestureActionCount
+                val navContext = navHostController.context
+                when (gestureActionCount) {
+                    "ONE" -> K1.A_2.h(navContext)
+                    "TWO" -> B3.b_2.c(navContext)
+                    "THREE" -> v0.d_2.d(navContext)
+                }
+            }
+            Spacer(modifier = Modifier.height(12.dp))
+        }
+        // The prompt to become the default launcher shows only while this app is not the default.
+        if (!appListWithOpenCounts.value.isDefaultLauncher) {
+            Box(modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
+                f3.a_2.h(LaunchAction(3, defaultLauncherRequest))
+            }
+        }
+    }
+
+    val currentRequest = pendingAuthenticationAction.currentRequest()
+    // The message depends on whether the app in the pending request is locked; with no request the
+    // second message is used.
+    val message = if (currentRequest?.app?.isLocked == true) {
+        stringResource(2131755257)
+    } else {
+        stringResource(2131755139)
+    }
+    v3.a_2.a(
+        navHostController,
+        commonViewModel,
+        appState.value,
+        messageState,
+        authenticator,
+        message,
+        AppDialogAction(pendingAuthenticationAction, context, viewModel, 2)
+    )
+    v3.a_2.a(
+        navHostController,
+        commonViewModel,
+        appState.value,
+        titleState,
+        authenticator,
+        stringResource(2131755211),
+        ConfirmAction(isConfirmDialogVisible, appListWithOpenCounts, navHostController, 0)
+    )
+    c3.b_2.a(
+        unlockLauncher,
+        navHostController,
+        viewModel,
+        pendingAuthenticationAction,
+        coroutineScope,
+        appState.value,
+        authenticator,
+        messageState,
+        appListWithOpenCounts.value,
+        true
+    )
+}
+
+@Composable
+fun OnLifecycleEvent(onEvent: ((LifecycleOwner, Lifecycle.Event) -> Unit)?) {
+    // The callback and owner are read through updated state, so a new callback takes effect
+    // without re-registering.
+    val currentOnEvent = rememberUpdatedState(onEvent)
+    val lifecycleOwner = rememberUpdatedState(LocalLifecycleOwner.current)
+    val effect = remember(lifecycleOwner, currentOnEvent) { ScreenCallback(lifecycleOwner, 6, currentOnEvent) }
+    // The effect restarts when the lifecycle owner changes.
+    DisposableEffect(lifecycleOwner.value, effect)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TextInputDialog(
+    title: String? = "Open",
+    onDismissRequest: () -> Unit,
+    onConfirm: ((String) -> Unit)?
+) {
+    val context = LocalContext.current
+    val commonViewModel: CommonViewModel = viewModel()
+    val appState = commonViewModel.appState.collectAsState()
+    val configuration = LocalConfiguration.current
+    val inputText = remember { mutableStateOf("") }
+    val secondaryText = remember { mutableStateOf("") }
+    val isInputValid = remember { mutableStateOf(true) }
+    // Remembered per onDismissRequest so the dismiss handler is not reallocated on each
+    // recomposition.
+    val onDismiss = remember(onDismissRequest) { DismissAction(onDismissRequest, 5) }
+    BasicAlertDialog(onDismissRequest = onDismiss) {
+        ActionDialogContent(appState, inputText, onConfirm, context, title)
+    }
+}
+
+@Composable
+fun SettingsScreen(
+    viewModel: SettingsViewModel,
+    textColor: Color,
+    iconColor: Color,
+    commonViewModel: CommonViewModel,
+    navHostController: NavHostController
+) {
+    val context = LocalContext.current
+
+    // Read once on first composition; it is not re-evaluated when the screen recomposes.
+    val accessibilityServiceEnabled = remember { mutableStateOf(a.a_2.q(context)) }
+    val appState = commonViewModel.appState.collectAsState()
+    val showClockModal = remember { mutableStateOf(false) }
+    val toggleExpanded = remember { ExpandToggle(showClockModal, 4) }
+
+    // Modifier order matters: the click area includes the outer 10dp padding, the border sits
+    // inside it, and the second padding spaces content inside the border.
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = toggleExpanded)
+            .padding(10.dp)
+            .clip(RoundedCornerShape(12.dp))
+            .border(1.dp, lerp(textColor, iconColor, 0.3f), RoundedCornerShape(12.dp))
+            .padding(10.dp, 16.dp, 10.dp, 16.dp)
+    ) {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Column {
+                Text(
+                    text = "Preferences",
+                    color = lerp(textColor, iconColor, 0.8f),
+                    fontSize = 18.sp,
+                    fontWeight = S0.z_2.v,
+                    style = P.F3_2.a.current.k
+                )
+                Spacer(modifier = Modifier.height(5.dp))
+                Text(
+                    text = "All preference setting of your Launcher",
+                    modifier = Modifier.padding(top = 2.dp),
+                    color = lerp(textColor, iconColor, 0.8f),
+                    fontSize = 12.sp,
+                    fontWeight = S0.z_2.v,
+                    style = P.F3_2.a.current.k
+                )
+            }
+            Icon(
+                imageVector = if (showClockModal.value) f3.a_2.B() else Z4.u_2.u(),
+                contentDescription = "Next Arrow",
+                tint = lerp(textColor, iconColor, 0.8f)
+            )
+        }
+
+        if (showClockModal.value) {
+            Column(modifier = Modifier.fillMaxWidth()) {
+                val timeFormat = appState.value.timeFormat
+                val gestureActionsEnabled = appState.value.gestureActionsEnabled
+                val showAlphabetScroll = appState.value.showAlphabetScroll
+                val showBatteryStatus = appState.value.showBatteryStatus
+                val screenTimeHidden = appState.value.screenTimeHidden
+                viewModel.clockUse24HourFormat.collectAsState()
+                viewModel.clockShowSeconds.collectAsState()
+                val itemStyle = P.F3_2.a.current.k.copy(color = lerp(textColor, iconColor, 0.8f))
+                val itemModifier = Modifier
+                    .padding(10.dp, 5.dp, 10.dp, 5.dp)
+                    .fillMaxWidth()
+
+                Spacer(modifier = Modifier.height(10.dp))
+                Text(
+                    text = "Change to $timeFormat Time Format",
+                    modifier = itemModifier.clickable(onClick = PreferenceToggle(commonViewModel, 0)),
+                    style = itemStyle
+                )
+                Spacer(modifier = Modifier.height(10.dp))
+                Text(
+                    text = (if (gestureActionsEnabled) "Hide" else "Show") + " Bottom Navigation (Home)",
+                    modifier = itemModifier.clickable(onClick = PreferenceToggle(commonViewModel, 1)),
+                    style = itemStyle
+                )
+                Spacer(modifier = Modifier.height(10.dp))
+                Text(
+                    text = (if (showAlphabetScroll) "Hide" else "Show") + " Alphabet Scroll",
+                    modifier = itemModifier.clickable(onClick = PreferenceToggle(commonViewModel, 2)),
+                    style = itemStyle
+                )
+                Spacer(modifier = Modifier.height(10.dp))
+                Text(
+                    text = (if (showBatteryStatus) "Hide" else "Show") + " Battery Status",
+                    modifier = itemModifier.clickable(onClick = PreferenceToggle(commonViewModel, 3)),
+                    style = itemStyle
+                )
+                Spacer(modifier = Modifier.height(10.dp))
+                // This label is inverted relative to the others: "Hide" shows while screen time is
+                // not hidden.
+                Text(
+                    text = (if (!screenTimeHidden) "Hide" else "Show") + " Screen Time and Specific App Usage",
+                    modifier = itemModifier.clickable(
+                        onClick = ScreenTimeToggle(navHostController, commonViewModel, accessibilityServiceEnabled, 0)
+                    ),
+                    style = itemStyle
+                )
+                Spacer(modifier = Modifier.height(10.dp))
+            }
+        }
+    }
+}
+
+@Composable
+fun LetterBubble(offsetX: Dp, offsetY: Float, letter: Char) {
+    val commonViewModel: CommonViewModel = viewModel()
+    val appState = commonViewModel.appState.collectAsState()
+    val bubbleSize = 96.dp
+    Surface(
+        modifier = Modifier
+            .size(bubbleSize)
+            .offset(
+                offsetX - (alphabetBarWidth + bubbleSize),
+                with(LocalDensity.current) { offsetY.toDp() } - bubbleSize / 2
+            ),
+        shape = CircleShape,
+        color = lerp(appState.value.primaryColor, appState.value.secondaryColor, 0.2f)
+    ) {
+        LetterBubbleText(letter, appState)
+    }
+}
+
+@Composable
+fun StackLayout(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    Layout(content = content, modifier = modifier, measurePolicy = e1.d_2.b)
+}
+
+/**
+ * Throws NullPointerException when the context is restricted or no typeface is returned.
+ */
+fun loadFont(font: S0.G_2, context: Context): Typeface {
+    val typeface = if (context.isRestricted) {
+        null
+    } else {
+        k1.m_2.a(context, font.a, TypedValue(), 0, null, false)
+    }
+    return typeface!!
+}
+
+suspend fun awaitStarted(lifecycle: K7.a_2) {
+    // Returns at once when the state is already STARTED or later, without registering an observer.
+    if (lifecycle.i().compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+        return
+    }
+    var observer: androidx.lifecycle.u_2? = null
+    try {
+        suspendCancellableCoroutine<Unit> { continuation ->
+            val startObserver = B2.c_2(continuation)
+            observer = startObserver
+            lifecycle.f(startObserver)
+        }
+    } finally {
+        // The observer is removed whether the wait resumes normally or is cancelled.
+        observer?.let { lifecycle.l(it) }
+    }
+}
+
+@Throws(InterruptedException::class)
+fun awaitTimeout(): t8.d_2? {
+    val head = t8.d_2.l!!
+    val node = head.f
+    val startNanos = System.nanoTime()
+    if (node == null) {
+        t8.d_2.i.await(t8.d_2.j, TimeUnit.MILLISECONDS)
+        // The head itself is returned only when the list is still empty after the wait and the
+        // elapsed time reaches t8.d_2.k.
+        return if (t8.d_2.l!!.f == null && System.nanoTime() - startNanos >= t8.d_2.k) t8.d_2.l else null
+    }
+    val waitNanos = node.g - startNanos
+    if (waitNanos > 0L) {
+        t8.d_2.i.await(waitNanos, TimeUnit.NANOSECONDS)
+        // After any timed wait the result is null, so the caller must check again.
+        return null
+    }
+    // The first node is unlinked from the head before being returned.
+    t8.d_2.l!!.f = node.f
+    node.f = null
+    return node
+}
+
+/**
+ * Only the axis being scrolled is checked; an unbounded size on the other axis is allowed.
+ */
+fun checkScrollableContainerConstraints(constraints: Constraints, orientation: Orientation) {
+    val message: String
+    if (orientation == Orientation.Vertical) {
+        if (constraints.maxHeight != Int.MAX_VALUE) {
+            return
+        }
+        message = "Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
+    } else {
+        if (constraints.maxWidth != Int.MAX_VALUE) {
+            return
+        }
+        message = "Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
+    }
+    y.b_2.c(message)
+}
+
+fun intsEqual(i1: Int, i2: Int): Boolean = i1 == i2
+
+fun longsEqual(i1: Long, i2: Long): Boolean = i1 == i2
+
+fun formatTime(timestamp: Long, timeRange: TimeRange): String {
+    val date = Date(timestamp)
+    // Uses the enum ordinal, so reordering TimeRange changes which format applies: hour and
+    // minute, short weekday, or day and month, all in the default locale.
+    return when (timeRange.ordinal) {
+        0 -> SimpleDateFormat("HH:mm", Locale.getDefault()).format(date)
+        1 -> SimpleDateFormat("EEE", Locale.getDefault()).format(date)
+        2 -> SimpleDateFormat("dd MMM", Locale.getDefault()).format(date)
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
+
+/**
+ * Walks the wrapper chain; throws IllegalStateException if no Application is reached.
+ */
+fun Context.unwrapApplication(): Application {
+    if (this is Application) return this
+    var ctx: Context = this
+    while (ctx is ContextWrapper) {
+        ctx = ctx.baseContext
+        if (ctx is Application) return ctx
+    }
+    error("Could not find an Application in the given context: $this")
+}
+
+fun getJavaClass(kClass: KClass<*>): Class<*> = (kClass as ClassBasedDeclarationContainer).jClass
+
+fun getBoxedJavaClass(kClass: KClass<*>): Class<*> {
+    val jClass = (kClass as ClassBasedDeclarationContainer).jClass
+    // Primitive classes map to their boxed wrapper types, and void maps to Void; non-primitive
+    // classes are returned unchanged.
+    return if (jClass.isPrimitive) when (jClass.name) {
+        "boolean" -> Boolean::class.javaObjectType
+        "byte" -> Byte::class.javaObjectType
+        "short" -> Short::class.javaObjectType
+        "int" -> Int::class.javaObjectType
+        "long" -> Long::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "double" -> Double::class.javaObjectType
+        "char" -> Character::class.javaObjectType
+        "void" -> Void::class.java
+        else -> jClass
+    } else jClass
+}
+
+fun getNameForNavigator(navigatorClass: Class<*>): String {
+    val names = U1.C_2.b
+    // Names are cached per class, so the annotation is read once per navigator class.
+    var name = names[navigatorClass]
+    if (name == null) {
+        val annotation = navigatorClass.getAnnotation(Navigator.Name::class.java)
+        name = annotation?.value
+        // Both a missing annotation and an empty name are rejected.
+        if (name == null || name.length <= 0) {
+            throw IllegalArgumentException(
+                "No @Navigator.Name annotation found for " + navigatorClass.simpleName
+            )
+        }
+        names[navigatorClass] = name
+    }
+    return name
+}
+
+abstract class UiHelpers : Q0.d_2 {
+
+    override fun a(index: Int): Int = findIndexAfter(index)
+
+    override fun b(index: Int): Int = findIndexBefore(index)
+
+    /**
+     * Returns the previous index only when another index exists before it; otherwise -1. For
+     * example, if the index before 5 is 3 and nothing lies before 3, l(5) is -1.
+     */
+    override fun l(index: Int): Int {
+        val previous = findIndexBefore(index)
+        if (previous == -1) {
+            return -1
+        }
+        return if (findIndexBefore(previous) == -1) -1 else previous
+    }
+
+    /**
+     * Mirror of l: returns the next index only when another index follows it, otherwise -1.
+     */
+    override fun n(index: Int): Int {
+        val next = findIndexAfter(index)
+        if (next == -1) {
+            return -1
+        }
+        return if (findIndexAfter(next) == -1) -1 else next
+    }
+
+    abstract fun findIndexBefore(index: Int): Int
+
+    abstract fun findIndexAfter(index: Int): Int
+}

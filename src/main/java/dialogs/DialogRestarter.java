@@ -1,0 +1,121 @@
+package dialogs;
+
+import auth.AuthUtils;
+
+import com.garroren.lumen_launcher.features.CommonViewModel;
+
+import common.MessageDialogs;
+
+import app.ui.passwordmanagement.Unit;
+
+import functions.Lambda0;
+import functions.Lambda2;
+
+import gate.PasswordGate;
+
+import intrinsics.Checks;
+
+import navigation.NavController;
+
+import password.PassDialogState;
+
+import app.ui.components.ComposeHelpers;
+import runtime.Composer;
+
+import state.CommonUiState;
+
+/**
+ * Re-runs a dialog call when its scope restarts; kind fixes what the generic fields hold. Kind 0
+ * comes from the string constructor and draws a message dialog: first is the message, second and
+ * third are strings, fourth and fifth are actions. Kind 1 shows the password gate: first to fifth
+ * hold the nav controller, view model, UI state, dialog state and auth helper.
+ */
+public final class DialogRestarter implements Lambda2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final String text;
+    public final Lambda0 callback;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public DialogRestarter(NavController navController, CommonViewModel viewModel, CommonUiState uiState,
+            PassDialogState passDialogState, AuthUtils authUtils, String text, Lambda0 callback, int changedFlags,
+            int defaultFlags) {
+        kind = 1;
+        this.first = navController;
+        this.second = viewModel;
+        this.third = uiState;
+        this.fourth = passDialogState;
+        fifth = authUtils;
+        this.text = text;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    String title = this.text;
+                    // Each captured value is checked first, so a null fails here rather than
+                    // inside the dialog.
+                    Checks.checkNotNullParameter("$title", title);
+                    String message = (String) this.first;
+                    Checks.checkNotNullParameter("$msg", message);
+                    Lambda0 onDismiss = this.callback;
+                    Checks.checkNotNullParameter("$onDismiss", onDismiss);
+                    Lambda0 onConfirm = (Lambda0) fifth;
+                    Checks.checkNotNullParameter("$onConfirm", onConfirm);
+                    // Setting bit 0 forces the restarted call to run instead of skipping.
+                    // defaultFlags pass through unchanged, so defaulted arguments stay defaulted.
+                    int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
+                    MessageDialogs.messageDialog(title, message, (String) this.second, (String) this.third,
+                            onDismiss, (Lambda0) this.fourth, onConfirm, composer, flags, defaultFlags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    NavController navController = (NavController) this.first;
+                    Checks.checkNotNullParameter("$navHostController", navController);
+                    CommonViewModel viewModel = (CommonViewModel) this.second;
+                    Checks.checkNotNullParameter("$commonViewModel", viewModel);
+                    CommonUiState uiState = (CommonUiState) this.third;
+                    Checks.checkNotNullParameter("$commonUiState", uiState);
+                    PassDialogState passDialogState = (PassDialogState) this.fourth;
+                    Checks.checkNotNullParameter("$passDialogState", passDialogState);
+                    AuthUtils authUtils = (AuthUtils) fifth;
+                    Checks.checkNotNullParameter("$authUtils", authUtils);
+                    Lambda0 onSuccess = this.callback;
+                    Checks.checkNotNullParameter("$onPassEnteredSuccess", onSuccess);
+                    int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
+                    PasswordGate.show(navController, viewModel, uiState, passDialogState, authUtils, this.text,
+                            onSuccess, composer, flags, defaultFlags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public DialogRestarter(String text, String first, String second, String third, Lambda0 callback,
+            Lambda0 fourth, Lambda0 fifth, int changedFlags, int defaultFlags) {
+        kind = 0;
+        this.text = text;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.callback = callback;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+}

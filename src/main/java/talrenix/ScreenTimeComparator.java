@@ -1,0 +1,12 @@
+package talrenix;
+
+import java.util.Comparator;
+
+public final class ScreenTimeComparator implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        // Second's usage time is passed first, so the order is reversed relative to comparing
+        // first to second.
+        return u.g_2.c(((AppUsageInfo) second).usageTimeInMillis, ((AppUsageInfo) first).usageTimeInMillis);
+    }
+}

@@ -1,0 +1,61 @@
+package talrenix
+
+import android.app.AlarmManager
+import android.app.usage.UsageStatsManager
+import android.content.Context
+import app.ui.AppUiUtils
+import app.ui2.UiHelpers
+import com.garroren.lumen_launcher.features.digital_wellbeing.TalreNixViewModel
+import kotlinx.coroutines.flow.update
+import usage.AppInfo
+import java.util.Calendar
+
+/**
+ * Refreshes the screen-time figures and per-app stats in the view model for the given range.
+ */
+fun updateUsageState(viewModel: TalreNixViewModel, timeRange: TimeRange) {
+
+    val context = viewModel.context
+    val usageStatsManager =
+        context.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
+
+    val now = System.currentTimeMillis()
+    val calendar = Calendar.getInstance().apply { timeInMillis = now }
+    calendar[Calendar.HOUR_OF_DAY] = 0
+    calendar[Calendar.MINUTE] = 0
+    calendar[Calendar.SECOND] = 0
+    calendar[Calendar.MILLISECOND] = 0
+    // Same window as the loader: from local midnight back through the range, up to the next
+    // midnight.
+    val end = calendar.timeInMillis + AlarmManager.INTERVAL_DAY
+    val start = when (timeRange) {
+        TimeRange.Daily -> calendar.timeInMillis
+        TimeRange.Weekly -> {
+            calendar.add(Calendar.DAY_OF_WEEK, -6); calendar.timeInMillis
+        }
+
+        TimeRange.Monthly -> {
+            calendar.add(Calendar.DAY_OF_MONTH, -29); calendar.timeInMillis
+        }
+    }
+    val daily = viewModel.calculateScreenTime(usageStatsManager, start, end)
+    val weekly = viewModel.calculateScreenTime(usageStatsManager, start, end)
+    val monthly = viewModel.calculateScreenTime(usageStatsManager, start, end)
+    val usageStats = AppUiUtils.queryUsageStats(context, timeRange)
+    val formattedUsageStats = usageStats.map {
+        // Each app's time is formatted for the selected range.
+        val time = UiHelpers.formatTime(it.usageTimeMillis, timeRange)
+        AppInfo(it.usageTimeMillis, it.label, time)
+    }
+    // update replaces the state from its current value, so fields not named here keep their
+    // values.
+    viewModel.usageState.update { current ->
+        current.copy(
+            dailyScreenTime = daily,
+            weeklyScreenTime = weekly,
+            monthlyScreenTime = monthly,
+            lastUpdated = System.currentTimeMillis(),
+            appUsageStats = formattedUsageStats
+        )
+    }
+}
