@@ -7,6 +7,6 @@ public final class ScreenTimeComparator implements Comparator {
     public final int compare(Object first, Object second) {
         // Second's usage time is passed first, so the order is reversed relative to comparing
         // first to second.
-        return u.g_2.c(((AppUsageInfo) second).usageTimeInMillis, ((AppUsageInfo) first).usageTimeInMillis);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((AppUsageInfo) second).usageTimeInMillis, ((AppUsageInfo) first).usageTimeInMillis);
     }
 }
