@@ -55,7 +55,7 @@ fi
 
 res_args=(-S src/main/res)
 for d in "$T"/aar-res/*; do res_args+=(-S "$d"); done
-extra=$(paste -sd: "$T/aar-packages.txt")
+extra=$(paste -sd: "$T/aar-packages.txt"):app.launcher
 rm -rf "$GEN" && mkdir -p "$GEN"
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${res_args[@]}" \
   -I "$FRAMEWORK" -J "$GEN" --custom-package com.garroren.lumen_launcher --extra-packages "$extra" \

@@ -1,6 +1,7 @@
 // Adapter: the compiled code's Composer. Every composer the compiled code sees is an o_2 wrapping the
 // real androidx.compose.runtime.Composer; its aliases (runtime.Composer, runtime.UiComposer, S.Composer,
-// compose.Composer, state.ComposeContext) are its superclasses, so one instance serves all of them.
+// compose.Composer, state.ComposeContext) are its superclasses, so one instance serves all of them. The
+// members the compiled code calls (x, N, H, e0, T, V, p, r, g ...; P, O, a, b) are in state.ComposeContext.
 package S;
 
 public final class o_2 extends runtime.Composer {
@@ -17,5 +18,10 @@ public final class o_2 extends runtime.Composer {
             return new o_2(((DelegatingComposer) composer).delegate);
         }
         return new o_2((androidx.compose.runtime.Composer) composer);
+    }
+
+    /** For the function-type adapters (G7.*): a real Composer argument becomes an o_2, anything else passes. */
+    public static Object wrapIfComposer(Object x) {
+        return x instanceof androidx.compose.runtime.Composer ? of(x) : x;
     }
 }

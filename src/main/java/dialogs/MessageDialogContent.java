@@ -1,6 +1,6 @@
 package dialogs;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import content.ButtonLabel;
 

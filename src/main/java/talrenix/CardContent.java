@@ -11,7 +11,7 @@ import S.o_2;
 
 import S0.z_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import flow.r_2;
@@ -53,7 +53,7 @@ public final class CardContent implements f_2 {
     public final Object g(Object cardScope, Object composable, Object changed) {
         switch (this.kind) {
             case 0: {
-                t_2 cardScope4 = (t_2) cardScope;
+                t_2 cardScope4 = t_2.of(cardScope);
                 o_2 composer3 = (o_2) composable;
                 int changedFlags = ((Number) changed).intValue();
                 k_2.f("$this$Card", cardScope4);
@@ -120,7 +120,7 @@ public final class CardContent implements f_2 {
                 return p_2.a;
             }
             default: {
-                t_2 cardScope5 = (t_2) cardScope;
+                t_2 cardScope5 = t_2.of(cardScope);
                 o_2 composer6 = (o_2) composable;
                 int changedFlags = ((Number) changed).intValue();
                 k_2.f("$this$Card", cardScope5);

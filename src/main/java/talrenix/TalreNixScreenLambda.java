@@ -25,7 +25,7 @@ import X5.EnumLabelLambda;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import c0.p_2;
 
@@ -97,7 +97,7 @@ public final class TalreNixScreenLambda implements G7.f_2 {
     public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                M_2 paddingValues = (M_2) paddingArg;
+                M_2 paddingValues = M_2.of(paddingArg);
                 S.o_2 composer = (S.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 H7.k_2.f("paddingValues", paddingValues);
@@ -310,7 +310,7 @@ public final class TalreNixScreenLambda implements G7.f_2 {
                 composer.p(false);
                 return u7.p_2.a;
             default:
-                M_2 paddingValues2 = (M_2) paddingArg;
+                M_2 paddingValues2 = M_2.of(paddingArg);
                 S.o_2 composer2 = (S.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 H7.k_2.f("it", paddingValues2);

@@ -22,7 +22,7 @@ import runtime.ComposeContent;
 import runtime.Composer;
 import runtime.Updater;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
 import flow.AlignmentConstants;
@@ -85,7 +85,7 @@ public final class ContentSlotRenderer implements TriFunction {
         // renders the "App Usage" row.
         switch (this.index) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) thisForInline;
+                ButtonScope buttonScope = ButtonScope.of(thisForInline);
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
@@ -103,7 +103,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 return Unit.instance;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) thisForInline;
+                ButtonScope buttonScope = ButtonScope.of(thisForInline);
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
@@ -119,7 +119,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 return Unit.instance;
             }
             case 2: {
-                ColumnScope columnScope = (ColumnScope) thisForInline;
+                ColumnScope columnScope = ColumnScope.of(thisForInline);
                 Composer composer = (Composer) composerArg;
                 int number2 = ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter("$this$Card", columnScope);
@@ -151,7 +151,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 return Unit.instance;
             }
             case 3: {
-                ColumnScope columnScope = (ColumnScope) thisForInline;
+                ColumnScope columnScope = ColumnScope.of(thisForInline);
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter("$this$Card", columnScope);
@@ -216,7 +216,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 return Unit.instance;
             }
             case 4: {
-                ButtonScope buttonScope = (ButtonScope) thisForInline;
+                ButtonScope buttonScope = ButtonScope.of(thisForInline);
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
@@ -230,7 +230,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 return Unit.instance;
             }
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) thisForInline;
+                ButtonScope buttonScope = ButtonScope.of(thisForInline);
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
@@ -247,7 +247,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 return Unit.instance;
             }
             case 6: {
-                ButtonScope buttonScope = (ButtonScope) thisForInline;
+                ButtonScope buttonScope = ButtonScope.of(thisForInline);
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -262,7 +262,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 return Unit.instance;
             }
             case 7: {
-                ButtonScope buttonScope = (ButtonScope) thisForInline;
+                ButtonScope buttonScope = ButtonScope.of(thisForInline);
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -276,7 +276,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 return Unit.instance;
             }
             case 8: {
-                ButtonScope buttonScope = (ButtonScope) thisForInline;
+                ButtonScope buttonScope = ButtonScope.of(thisForInline);
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
@@ -289,7 +289,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 return Unit.instance;
             }
             case 9: {
-                ButtonScope buttonScope = (ButtonScope) thisForInline;
+                ButtonScope buttonScope = ButtonScope.of(thisForInline);
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
@@ -303,7 +303,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 return Unit.instance;
             }
             case 10: {
-                ButtonScope buttonScope = (ButtonScope) thisForInline;
+                ButtonScope buttonScope = ButtonScope.of(thisForInline);
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope);

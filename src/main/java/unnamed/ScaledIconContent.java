@@ -38,7 +38,7 @@ public final class ScaledIconContent implements TriFunction {
     @Override
     public final Object invoke(Object thisForInline, Object number, Object changedFlags) {
         int changed = ((Number) changedFlags).intValue();
-        ColumnScope columnScope = (ColumnScope) thisForInline;
+        ColumnScope columnScope = ColumnScope.of(thisForInline);
         Composer composer = (Composer) number;
         Intrinsics.checkNotNullParameter("$this$Card", columnScope);
         // The skip rule is the same as the other slot lambdas: the body is skipped only when the

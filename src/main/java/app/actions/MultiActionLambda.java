@@ -57,7 +57,7 @@ public final class MultiActionLambda implements G7.e_2 {
                 authError.setValue(context.getString(R.string.auth_error_format, charSequence, String.valueOf(intValue)));
                 return Unit.a;
             case 1:
-                r_2 change = (r_2) obj;
+                r_2 change = r_2.of(obj);
                 ((Float) obj2).floatValue();
                 // The drag delta is discarded, and the callback is given an absolute position
                 // instead.
@@ -70,7 +70,7 @@ public final class MultiActionLambda implements G7.e_2 {
                 onAlphabetListDrag.h(Float.intBitsToFloat((int) (change.c & 4294967295L)), Float.valueOf(distanceFromTopOfScreen.j()));
                 return Unit.a;
             case 2:
-                r_2 dragChange = (r_2) obj;
+                r_2 dragChange = r_2.of(obj);
                 ((Float) obj2).getClass();
                 CoroutineScope coroutineScope = (CoroutineScope) this.$context;
                 Intrinsics.f("$coroutineScope", coroutineScope);

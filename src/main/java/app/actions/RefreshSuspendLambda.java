@@ -8,7 +8,7 @@ import app.billing.BiometricAuthenticator;
 
 import com.garroren.lumen_launcher.features.CommonViewModel;
 
-import app.ui.passwordmanagement.ResultKt;
+import kotlin.ResultKt;
 import app.ui.passwordmanagement.Unit;
 
 import y7.Continuation;
@@ -38,14 +38,14 @@ public final class RefreshSuspendLambda extends A7.i implements G7.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         RefreshSuspendLambda refreshSuspendLambda = (RefreshSuspendLambda) a((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         refreshSuspendLambda.t(unit);
         return unit;
     }
 
     @Override
     public final Object t(Object obj) {
-        ResultKt.g(obj);
+        ResultKt.throwOnFailure(obj);
         // The availability result is published before the pin and the lock type are reloaded.
         Boolean canAuthenticate = this.repository.canAuthenticate();
         Y_2 stateHolder = this.stateHolder;

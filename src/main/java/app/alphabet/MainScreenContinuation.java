@@ -97,7 +97,7 @@ public final class MainScreenContinuation implements Action1 {
         switch (this.variant) {
             case 0:
                 {
-                    ActivityResult result = (ActivityResult) argument;
+                    ActivityResult result = ActivityResult.of(argument);
                     DialogState dialogState = (DialogState) this.first;
                     Context context = (Context) this.second;
                     MainScreenViewModel viewModel = (MainScreenViewModel) this.third;
@@ -146,7 +146,7 @@ public final class MainScreenContinuation implements Action1 {
                 }
             case 1:
                 {
-                    DragInfo dragInfo = (DragInfo) argument;
+                    DragInfo dragInfo = DragInfo.of(argument);
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     Action2 onAlphabetListDrag = (Action2) this.second;
                     DistanceHolder distanceFromTopOfScreen = (DistanceHolder) this.third;
@@ -209,7 +209,7 @@ public final class MainScreenContinuation implements Action1 {
                 }
             case 5:
                 {
-                    ActivityResult result = (ActivityResult) argument;
+                    ActivityResult result = ActivityResult.of(argument);
                     Context context = (Context) this.second;
                     StringState isListenerEnabled = (StringState) this.first;
                     UiStateHolder hasNotificationPermission = (StringState) this.third;

@@ -58,7 +58,7 @@ public final class BiometricAuthenticator {
     }
 
     public final boolean canAuthenticate() {
-        b6.e_2 manager = new b6.e_2(new n_2(this.context, 6));
+        b6.e_2 manager = new b6.e_2(this.context);
         // Uses the same authenticator mask as the prompt in authenticate. Only a result of 0
         // counts as available.
         return manager.s(32783) == 0;

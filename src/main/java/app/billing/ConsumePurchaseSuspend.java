@@ -23,7 +23,7 @@ public final class ConsumePurchaseSuspend extends A7.i implements G7.e_2 {
     @Override
     public final Object h(Object part1, Object part2) {
         ConsumePurchaseSuspend consumePurchaseSuspend = (ConsumePurchaseSuspend) a((C_2) part1, (y7.d_2) part2);
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         consumePurchaseSuspend.t(unit);
         return unit;
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.awaitClose
 internal suspend fun ProducerScope<Any>.fetchAppUpdateInfo() {
     val registration = FirebaseFirestore.getInstance()
         .collection("app_update_info")
-        .addSnapshotListener(AppUpdateInfoListener(this))
+        .addSnapshotListener(DocumentChangeListener(channels.ChannelProducer(this)))
     // Suspends until the channel closes, then removes the listener so snapshots stop arriving.
     awaitClose { registration.remove() }
 }

@@ -9,7 +9,7 @@ import java.util.function.Predicate;
  * Predicate over a callback that is expected to return a Boolean.
  */
 public final class FunctionPredicate implements Predicate {
-    public final BooleanCallback delegate;
+    public final G7.c_2 delegate;
 
     public FunctionPredicate(ViewModelCallbacks viewModelCallbacks) {
         this.delegate = viewModelCallbacks;

@@ -8,7 +8,7 @@ import W7.CoroutineScope;
 
 import java.util.Date;
 
-import app.ui.passwordmanagement.ResultKt;
+import kotlin.ResultKt;
 import app.ui.passwordmanagement.Unit;
 
 import app.ui.launcher.LauncherUiKt;

@@ -41,7 +41,7 @@ public final class ItemPointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public Object invoke(u_2 $this$patterned, Continuation coroutine) {
+   public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope $this$patterned, kotlin.coroutines.Continuation coroutine) {
       Object result = C1_2.d($this$patterned, new NavHostSetup(this.navHostController, 0), new ItemClickInvoker(this.dialogState, this.homeUiState, this.itemIndex, 0), new ItemClickInvoker(this.onClickItem, this.homeUiState, this.itemIndex, 1), coroutine, 4);
       // A suspended result is passed through so the caller can resume later. Any completed result
       // maps to Unit.

@@ -17,7 +17,7 @@ import S.o_2;
 
 import U1.w_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.common.CommonUiState;
 import app.dialog.DialogState;
@@ -87,7 +87,7 @@ public final class PagerContentBuilder implements Function4 {
 			 // composer1.e(i), then masked with 0x2d1. Rendering is skipped only for 144 together
 			 // with composer1.x(). Example: dirty 0x80 with 16 gives 0x90 = 144.
 			 int changed = ((dirty & 0x70) == 0 ? dirty | (composer1.e(i) ? 32 : 16) : dirty) & 0x2d1;
-			 Unit unit = Unit.INSTANCE;
+			 kotlin.Unit unit = Unit.INSTANCE;
 			 if(changed == 144 && composer1.x()) {
 				 composer1.N();
 			 } else {

@@ -31,7 +31,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public Object invoke(u_2 $this$patterned, Continuation coroutine) {
+   public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope $this$patterned, kotlin.coroutines.Continuation coroutine) {
 	   Object result;
 	   switch(this.actionType) {
 		   case 0: {

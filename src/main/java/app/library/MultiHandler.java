@@ -96,7 +96,7 @@ import s3.TaskResult;
 /**
  * Shared handler; what {@link #delegate} holds depends on the constructor that was used.
  */
-public class MultiHandler implements b0_2, I_2, D_2, M5.a_2, AnalyticsListener, P3.a_2, app.analytics.a_2, g_2 {
+public class MultiHandler implements b0_2, I_2, D_2, M5.a_2, AnalyticsListener, P3.a_2, app.analytics.a_2, g_2, com.android.billingclient.api.BillingClientStateListener {
     public static volatile MultiHandler instance;
     /**
      * The constructor or a() decides the type stored here. Each method casts it to the type that

@@ -83,7 +83,7 @@ public final class MainContentLambda implements ComposableLambda3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
-        Padding scaffoldPadding = (Padding) paddingValues;
+        Padding scaffoldPadding = Padding.of(paddingValues);
         Composer composerInstance = (Composer) composer;
         int intChanged = ((Number) changed).intValue();
         Intrinsics.checkParameter("paddingValues", scaffoldPadding);
@@ -97,9 +97,9 @@ public final class MainContentLambda implements ComposableLambda3 {
         } else {
             TextStyleKey localLayoutDirection = UiLocals.LAYOUT_DIRECTION;
             // Start and end insets depend on the current layout direction read from UiLocals.
-            float paddingStart = androidx.compose.foundation.layout.a_2.f(scaffoldPadding, (Direction) composerInstance.consume(localLayoutDirection));
+            float paddingStart = androidx.compose.foundation.layout.a_2.f(scaffoldPadding, (androidx.compose.ui.unit.LayoutDirection) composerInstance.consume(localLayoutDirection));
             float paddingTop = scaffoldPadding.top();
-            float paddingEnd = androidx.compose.foundation.layout.a_2.e(scaffoldPadding, (Direction) composerInstance.consume(localLayoutDirection));
+            float paddingEnd = androidx.compose.foundation.layout.a_2.e(scaffoldPadding, (androidx.compose.ui.unit.LayoutDirection) composerInstance.consume(localLayoutDirection));
             
             // The bottom inset is dropped; only start, top and end are applied.
             PaddingSpec paddingValuesSpec = new PaddingSpec(paddingStart, paddingTop, paddingEnd, 0);
@@ -107,7 +107,7 @@ public final class MainContentLambda implements ComposableLambda3 {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValuesSpec);
             
-            ConfigAdapter backgroundShape = ColorUtils.DEFAULT_SHAPE;
+            l0.I_2 backgroundShape = ColorUtils.DEFAULT_SHAPE;
             UiModifier withBackground = androidx.compose.foundation.a_2.a(paddedModifier, this.color, backgroundShape);
             
             HorizontalAlignment centerHorizontal = AlignmentConstants.CENTER_HORIZONTALLY;

@@ -100,7 +100,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object $changed) {
         int screenIndex = this.screenIndex;
-        NavContentScope composable = (NavContentScope) scope;
+        NavContentScope composable = NavContentScope.of(scope);
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
 
         switch (screenIndex) {

@@ -31,7 +31,7 @@ public final class SessionConfigFetchErrorHandler extends i implements e_2 {
         // obj must be a String and obj2 a d_2, otherwise the casts throw ClassCastException.
         SessionConfigFetchErrorHandler sessionConfigFetchErrorHandler = (SessionConfigFetchErrorHandler)
                 a((String) obj, (d_2) obj2);
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         sessionConfigFetchErrorHandler.t(unit);
         return unit;
     }

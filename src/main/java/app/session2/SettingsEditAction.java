@@ -40,7 +40,7 @@ public final class SettingsEditAction extends i implements e_2 {
     @Override // G7.e_2
     public final Object h(Object obj, Object obj2) {
         SettingsEditAction settingsEditAction = (SettingsEditAction) a((b_2) obj, (d_2) obj2);
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         settingsEditAction.t(unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.sheet;
 
 import app.actions.ClickCallbackAdapter;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import callbacks.Action0;
 import callbacks.BooleanCallback;
 import callbacks.ComposableLambda3;
@@ -96,7 +96,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope scope = (ColumnContentScope) obj;
+        ColumnContentScope scope = ColumnContentScope.of(obj);
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkParameter("$this$ModalBottomSheet", scope);
@@ -192,7 +192,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
             Action0 onInfoClick = this.onInfoClick;
             boolean infoChanged = composer.changed(onInfoClick);
             Object infoRemembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = ComposerEmpty.empty;
             // The wrapper is rebuilt only when onInfoClick changed or nothing was remembered yet.
             // Otherwise the row keeps the same click object.
             if (infoChanged || infoRemembered == emptyMarker) {

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import callbacks.ComposableLambda2;
 import color.ColorUtils;
 import app.ui.components.ComposeHelpers;

@@ -25,7 +25,7 @@ import S.o_2;
 
 import T0.z_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.launcher.ui.SettingsContentLambda;
@@ -62,7 +62,7 @@ public final class TextFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         T_2 composerInternals = S.k_2.a;
         switch (this.kind) {
             case 0:

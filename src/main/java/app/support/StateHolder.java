@@ -150,7 +150,7 @@ public class StateHolder implements p_2, a2.e_2, a3.d_2, a3.b_2, a3.c_2, s3.c_2,
      * Q1.a_2.b are used.
      */
     public StateHolder(ViewModelStoreOwner viewModelStoreOwner) {
-        this(viewModelStoreOwner.getViewModelStore(), viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory() : S1.b_2.a, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : Q1.a_2.b);
+        this(viewModelStoreOwner.getViewModelStore(), viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? c0_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelProviderFactory()) : S1.b_2.a, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : Q1.a_2.b);
         H7.k_2.f("owner", viewModelStoreOwner);
     }
 
@@ -395,7 +395,7 @@ public class StateHolder implements p_2, a2.e_2, a3.d_2, a3.b_2, a3.c_2, s3.c_2,
     }
 
     public StateHolder(ViewModelStoreOwner viewModelStoreOwner, c0_2 viewModelFactory) {
-        this(viewModelStoreOwner.getViewModelStore(), viewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : Q1.a_2.b);
+        this(viewModelStoreOwner.getViewModelStore(), viewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : Q1.a_2.b);
         H7.k_2.f("owner", viewModelStoreOwner);
     }
 

@@ -2,7 +2,7 @@ package app.timing;
 
 import android.os.Handler;
 
-public abstract class DelayedTask {
+public abstract class DelayedTask implements Runnable {
 
     public static volatile com.google.android.gms.internal.measurement.Y_2 mainHandler;
 

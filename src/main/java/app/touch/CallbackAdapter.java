@@ -37,7 +37,7 @@ public final class CallbackAdapter implements SuspendBlock {
 				return VoidResult.INSTANCE;
 			}
 			case 1: {
-				VoidResult unit = (VoidResult) value;
+				kotlin.Unit unit = (kotlin.Unit) value;
 				InputMethodHost host = (InputMethodHost) target;
 				if (Build.VERSION.SDK_INT >= 34) {
 						android.view.inputmethod.InputMethodManager imm = host.getInputMethodManager();

@@ -805,7 +805,7 @@ fun SettingsScreen(
                     color = lerp(textColor, iconColor, 0.8f),
                     fontSize = 18.sp,
                     fontWeight = S0.z_2.v,
-                    style = P.F3_2.a.current.k
+                    style = androidx.compose.material3.MaterialTheme.typography.bodyMedium
                 )
                 Spacer(modifier = Modifier.height(5.dp))
                 Text(
@@ -814,7 +814,7 @@ fun SettingsScreen(
                     color = lerp(textColor, iconColor, 0.8f),
                     fontSize = 12.sp,
                     fontWeight = S0.z_2.v,
-                    style = P.F3_2.a.current.k
+                    style = androidx.compose.material3.MaterialTheme.typography.bodyMedium
                 )
             }
             Icon(
@@ -833,7 +833,7 @@ fun SettingsScreen(
                 val screenTimeHidden = appState.value.screenTimeHidden
                 viewModel.clockUse24HourFormat.collectAsState()
                 viewModel.clockShowSeconds.collectAsState()
-                val itemStyle = P.F3_2.a.current.k.copy(color = lerp(textColor, iconColor, 0.8f))
+                val itemStyle = androidx.compose.material3.MaterialTheme.typography.bodyMedium.copy(color = lerp(textColor, iconColor, 0.8f))
                 val itemModifier = Modifier
                     .padding(10.dp, 5.dp, 10.dp, 5.dp)
                     .fillMaxWidth()

@@ -18,7 +18,7 @@ import S.o_2;
 
 import U1.w_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import flow.r_2;

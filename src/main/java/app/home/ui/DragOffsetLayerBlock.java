@@ -4,7 +4,7 @@ import dragdrop.DragDropState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import H7.Intrinsics;
 
 import l0.F_2;
 
@@ -17,7 +17,7 @@ public final class DragOffsetLayerBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        F_2 graphicsLayerScope = (F_2) obj;
+        F_2 graphicsLayerScope = F_2.of(obj);
         Intrinsics.f("$this$graphicsLayer", graphicsLayerScope);
         // The offset is read through j() on every call instead of being captured, so each
         // invocation uses the current drag offset.

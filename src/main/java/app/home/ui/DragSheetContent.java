@@ -13,7 +13,7 @@ import gestures.DragGestureHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import H7.Intrinsics;
 
 import app.alphabet.MainScreenContinuation;
 

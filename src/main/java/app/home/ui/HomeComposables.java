@@ -27,7 +27,7 @@ import U1.w_2;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import apps.AppIdentity;
@@ -51,7 +51,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import H7.Intrinsics;
 
 import l0.E_2;
 
@@ -95,7 +95,7 @@ public final class HomeComposables implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                t_2 columnScope = (t_2) obj;
+                t_2 columnScope = t_2.of(obj);
                 o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f("$this$Card", columnScope);
@@ -161,7 +161,7 @@ public final class HomeComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                z.M_2 paddingValues = (z.M_2) obj;
+                z.M_2 paddingValues = z.M_2.of(obj);
                 o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f("paddingValues", paddingValues);
@@ -321,7 +321,7 @@ public final class HomeComposables implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                U_2 buttonScope = (U_2) obj;
+                U_2 buttonScope = U_2.of(obj);
                 o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.f("$this$Button", buttonScope);

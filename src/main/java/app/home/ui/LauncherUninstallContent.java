@@ -18,7 +18,7 @@ import app.home2.HomeUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import H7.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

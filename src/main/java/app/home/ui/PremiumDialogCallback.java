@@ -6,7 +6,7 @@ import dialog.DialogState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import H7.Intrinsics;
 
 /**
  * Only a declined prompt depends on kind. Accepting always clears the dialog and opens

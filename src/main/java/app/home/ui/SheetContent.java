@@ -8,7 +8,7 @@ import S.V0_2;
 import S.Y_2;
 import S.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import commonui.CommonUiState;
 
@@ -16,7 +16,7 @@ import dragdrop.DragDropState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import H7.Intrinsics;
 
 import l0.p_2;
 
@@ -42,7 +42,7 @@ public final class SheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t_2 columnScope = (t_2) obj;
+        t_2 columnScope = t_2.of(obj);
         o_2 composer = (o_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.f("$this$ModalBottomSheet", columnScope);

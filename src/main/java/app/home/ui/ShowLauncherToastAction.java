@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import H7.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 

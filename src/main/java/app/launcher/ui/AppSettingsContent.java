@@ -83,7 +83,7 @@ public final class AppSettingsContent implements G7.f_2 {
     public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                z.M_2 paddingValues = (z.M_2) paddingArg;
+                z.M_2 paddingValues = z.M_2.of(paddingArg);
                 S.o_2 composer = (S.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 H7.k_2.f("paddingValues", paddingValues);
@@ -202,7 +202,7 @@ public final class AppSettingsContent implements G7.f_2 {
                 return u7.p_2.a;
             }
             case 1: {
-                z.M_2 paddingValues = (z.M_2) paddingArg;
+                z.M_2 paddingValues = z.M_2.of(paddingArg);
                 S.o_2 composer = (S.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 H7.k_2.f("padding", paddingValues);
@@ -335,7 +335,7 @@ public final class AppSettingsContent implements G7.f_2 {
             }
             default: {
                 // Same layout as kind 0, with the hidden-app search actions and list.
-                z.M_2 paddingValues = (z.M_2) paddingArg;
+                z.M_2 paddingValues = z.M_2.of(paddingArg);
                 S.o_2 composer = (S.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 H7.k_2.f("paddingValues", paddingValues);

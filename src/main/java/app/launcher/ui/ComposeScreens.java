@@ -52,7 +52,7 @@ public final class ComposeScreens implements G7.e_2 {
         // the current background color.
         s7.c_2 shape = E_2.a;
         e0.o_2 modifier = e0.o_2.b;
-        u7.p_2 unit = u7.p_2.a;
+        kotlin.Unit unit = u7.p_2.a;
         final w_2 navigator = this.navigator;
         final V0_2 themeState = this.themeState;
         // Compose the content unless the composer may skip this unchanged group

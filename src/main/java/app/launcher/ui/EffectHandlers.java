@@ -37,8 +37,8 @@ public final class EffectHandlers implements G7.e_2 {
     public final Object h(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                v_2 owner = (v_2) first;
-                n_2 event = (n_2) second;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
+                androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) second;
                 CommonViewModel commonViewModel = this.commonViewModel;
                 H7.k_2.f("$commonViewModel", commonViewModel);
                 RenamedAppViewModel renamedAppViewModel = (RenamedAppViewModel) this.firstCaptured;

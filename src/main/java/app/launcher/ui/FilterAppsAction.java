@@ -36,7 +36,7 @@ public final class FilterAppsAction extends A7.i implements G7.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         FilterAppsAction filterAppsAction = (FilterAppsAction) a((C_2) scope, (y7.d_2) continuation);
-        u7.p_2 unit = u7.p_2.a;
+        kotlin.Unit unit = u7.p_2.a;
         filterAppsAction.t(unit);
         return unit;
     }
@@ -76,10 +76,10 @@ public final class FilterAppsAction extends A7.i implements G7.e_2 {
         // Matches are sorted with OrderingComparator(2) and copied into a new list before
         // publishing.
         ArrayList sorted = v7.m_2.V((Collection) v7.m_2.Q(matches, new OrderingComparator(2)));
-        S_2 allApps = renamedAppViewModel.allApps;
+        S_2 allApps = Z7.StateFlowAdapter.of(renamedAppViewModel.allApps);
         allApps.j(sorted);
         // visibleApps is set from allApps so the list shows exactly the filtered, sorted result.
-        renamedAppViewModel.visibleApps.j(allApps.getValue());
+        renamedAppViewModel.visibleApps.setValue(allApps.getValue());
         return u7.p_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class LoadPackagesCollector extends A7.i implements G7.e_2 {
     @Override
     public final Object h(Object value, Object continuation) {
         LoadPackagesCollector loadPackagesCollector = (LoadPackagesCollector) a((AppsResult) value, (y7.d_2) continuation);
-        u7.p_2 unit = u7.p_2.a;
+        kotlin.Unit unit = u7.p_2.a;
         loadPackagesCollector.t(unit);
         return unit;
     }
@@ -50,7 +50,7 @@ public final class LoadPackagesCollector extends A7.i implements G7.e_2 {
         // Loading only raises isLoading and leaves the current lists and error untouched.
         if (!loading) {
             if (appsResult instanceof Success) {
-                S_2 allApps = renamedAppViewModel.allApps;
+                S_2 allApps = Z7.StateFlowAdapter.of(renamedAppViewModel.allApps);
                 // The apps are copied into a new list before publishing, so the view model never
                 // holds the Success instance's collection.
                 ArrayList apps = v7.m_2.V((Collection) ((Success) appsResult).apps);
@@ -58,14 +58,14 @@ public final class LoadPackagesCollector extends A7.i implements G7.e_2 {
                 allApps.j(apps);
                 // visibleApps is reset to the full list, replacing any filtered view from an
                 // earlier search.
-                renamedAppViewModel.visibleApps.j(renamedAppViewModel.allApps.getValue());
-                renamedAppViewModel.isLoading.j(Boolean.FALSE);
+                renamedAppViewModel.visibleApps.setValue(renamedAppViewModel.allApps.getValue());
+                renamedAppViewModel.isLoading.setValue(Boolean.FALSE);
             } else {
                 // Any AppsResult subtype other than Loading, Success or Failure throws.
                 if (!(appsResult instanceof Failure)) {
                     throw new J0.e_2(0);
                 }
-                renamedAppViewModel.isLoading.j(Boolean.FALSE);
+                renamedAppViewModel.isLoading.setValue(Boolean.FALSE);
                 String message = ((Failure) appsResult).error.getMessage();
                 // If the exception carries no message, the fixed fallback text is shown instead.
                 if (message == null) {
@@ -74,7 +74,7 @@ public final class LoadPackagesCollector extends A7.i implements G7.e_2 {
                 renamedAppViewModel.errorMessage.j(message);
             }
         } else {
-            renamedAppViewModel.isLoading.j(Boolean.TRUE);
+            renamedAppViewModel.isLoading.setValue(Boolean.TRUE);
         }
         return u7.p_2.a;
     }

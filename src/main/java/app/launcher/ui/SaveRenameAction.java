@@ -30,7 +30,7 @@ public final class SaveRenameAction extends A7.i implements G7.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         SaveRenameAction saveRenameAction = (SaveRenameAction) a((C_2) scope, (y7.d_2) continuation);
-        u7.p_2 unit = u7.p_2.a;
+        kotlin.Unit unit = u7.p_2.a;
         saveRenameAction.t(unit);
         return unit;
     }

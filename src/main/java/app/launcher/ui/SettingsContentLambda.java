@@ -26,7 +26,7 @@ import runtime.Applier;
 import app.font.FontWeight;
 import app.launcher.R;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ui.components.ComposeHelpers;
 import app.ui.launcher.LauncherUiKt;

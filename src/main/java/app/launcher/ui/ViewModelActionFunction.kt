@@ -80,7 +80,7 @@ class ViewModelActionFunction(val caseIndex: Int, val capturedValue: Any?) : () 
                     if ((paramsBuilder.r as C2.j_2).i != null && paramsBuilder.s == null) {
                         throw NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.")
                     }
-                    val elements = arrayOf<Any?>(C2.d_2(paramsBuilder))
+                    val elements = arrayOf<Any?>(C2.d_2(productDetails, paramsBuilder.s as String?))
                     v0.g_2.e(1, elements)
                     val list = ArrayList<Any?>(x3.d_2.o(1, elements))
                     val hasDetails = list.isNotEmpty()

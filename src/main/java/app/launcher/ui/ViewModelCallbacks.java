@@ -56,7 +56,7 @@ public final class ViewModelCallbacks implements G7.c_2 {
                 ((MainScreenViewModel) this.target).setSearchQuery(it1);
                 return u7.p_2.a;
             case 2:
-                v_2 it2 = (v_2) item;
+                v_2 it2 = v_2.of(item);
                 k_2.f("$distanceFromTopOfScreen$delegate", (d0_2) this.target);
                 k_2.f("it", it2);
                 // The low 32 bits of the packed offset hold the y coordinate

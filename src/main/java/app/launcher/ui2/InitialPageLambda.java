@@ -39,7 +39,7 @@ public final class InitialPageLambda implements G7.a_2 {
 
     @Override
     public final Object c() {
-        p_2 unit;
+        kotlin.Unit unit;
         // The two branches differ only in the job class handed to E_2.u. Keep the captured
         // arguments identical when adding a case.
         switch (this.caseIndex) {

@@ -77,7 +77,7 @@ public final class ScreenActionLambda implements G7.a_2 {
 
     @Override
     public final Object c() {
-        p_2 unit;
+        kotlin.Unit unit;
         switch (caseIndex) {
             case 0:
                 C_2 coroutineScope = (C_2)scope;
@@ -119,7 +119,7 @@ public final class ScreenActionLambda implements G7.a_2 {
                             // handle, navigation to TIME_REMAINING still happens without it.
                             h_2 backStackEntry = navHostController.f();
                             if (backStackEntry != null) {
-                                SavedStateHandle savedStateHandle = backStackEntry.d();
+                                androidx.lifecycle.S_2 savedStateHandle = backStackEntry.d();
                                 if (savedStateHandle != null) {
                                     savedStateHandle.set("add_info_obj", appIdentity2);
                                 }

@@ -39,7 +39,7 @@ class DialogActionHandler (
      * isListenerEnabled lands in navController and appContext in context.
      */
     constructor(scope: CoroutineScope, wallpaperViewModel: SetupWallpaperViewModel, navHostController: w_2, commonViewModel: CommonViewModel) : this(navHostController, scope, wallpaperViewModel, commonViewModel, 2)
-    constructor(appContext: Context, isListenerEnabled: Y_2<Boolean>, launcher: h_2, hasNotificationPermission: Y_2<Boolean>) : this(isListenerEnabled, launcher, appContext, hasNotificationPermission, 3)
+    constructor(appContext: Context, isListenerEnabled: Y_2, launcher: h_2, hasNotificationPermission: Y_2) : this(isListenerEnabled, launcher, appContext, hasNotificationPermission, 3)
     constructor(uiState: CommonUiState, passDialogState: PassDialogState, onPassEnteredSuccess: () -> Unit, navHostController: w_2) : this(navHostController, uiState, passDialogState, onPassEnteredSuccess, 5)
 
     @Suppress("UNCHECKED_CAST")
@@ -56,15 +56,15 @@ class DialogActionHandler (
             2 -> { val uri = o as Uri?; val scope = payload as CoroutineScope; val wallViewModel = context as SetupWallpaperViewModel; val nav = navController as w_2; val mainVM = dialogState as CommonViewModel
                 // A null Uri does nothing; saving runs on the IO dispatcher.
                 if (uri != null) scope.launch(Dispatchers.IO, block = SaveWallpaperImage(wallViewModel, nav, uri, mainVM)) }
-            3 -> { val newValue = o as Boolean; val ctx = context as Context; val state = navController as Y_2<Boolean>; val noti = payload as h_2; val permState = dialogState as Y_2<Boolean>
+            3 -> { val newValue = o as Boolean; val ctx = context as Context; val state = navController as Y_2; val noti = payload as h_2; val permState = dialogState as Y_2
                 // This is a substring match on the package name; without it, the listener settings
                 // screen opens instead of marking the listener enabled.
-                permState.value = newValue; if (permState.value) { val currentEnabled = Settings.Secure.getString(ctx.contentResolver, "enabled_notification_listeners"); val pkgName = ctx.packageName; if (currentEnabled != null && currentEnabled.contains(pkgName)) state.value = true else noti.H(Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")) }
+                permState.value = newValue; if (permState.value as Boolean) { val currentEnabled = Settings.Secure.getString(ctx.contentResolver, "enabled_notification_listeners"); val pkgName = ctx.packageName; if (currentEnabled != null && currentEnabled.contains(pkgName)) state.value = true else noti.H(Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")) }
             }
-            4 -> { val newValue = o as Boolean; val currentPermState = navController as V0_2<Boolean>; val cViewModel = payload as CommonViewModel; val familyState = context as V0_2<Collection<String>>; val notiVm = dialogState as MelteTixViewModel
+            4 -> { val newValue = o as Boolean; val currentPermState = navController as V0_2; val cViewModel = payload as CommonViewModel; val familyState = context as V0_2; val notiVm = dialogState as MelteTixViewModel
                 // Blocking turns on only when it was off and newValue is true; every other case,
                 // including true while already on, clears the blocked list and stops blocking.
-                if (!currentPermState.value && newValue) { cViewModel.setForegroundNotification(true); NotificationService.blockedPackages = familyState.value.toMutableList(); NotificationService.blockingEnabled = true } else { NotificationService.blockedPackages = ArrayList(); cViewModel.setForegroundNotification(false); NotificationService.blockingEnabled = false }
+                if (!(currentPermState.value as Boolean) && newValue) { cViewModel.setForegroundNotification(true); NotificationService.blockedPackages = (familyState.value as Collection<String>).toMutableList(); NotificationService.blockingEnabled = true } else { NotificationService.blockedPackages = ArrayList(); cViewModel.setForegroundNotification(false); NotificationService.blockingEnabled = false }
                 notiVm.sharedPref.put("notification_block_status", newValue)
                 // Read back from preferences, so the state mirrors what was stored.
                 notiVm.blockEnabled.value = notiVm.sharedPref.get("notification_block_status", false) as Boolean

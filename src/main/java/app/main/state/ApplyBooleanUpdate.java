@@ -1,6 +1,6 @@
 package app.main.state;
 
-import app.ui.passwordmanagement.ResultKt;
+import kotlin.ResultKt;
 import app.ui.passwordmanagement.Unit;
 import coroutines.Continuation;
 import functions.BooleanCallback;
@@ -29,7 +29,7 @@ public final class ApplyBooleanUpdate extends ContinuationImpl implements Compos
     @Override
     public final Object invoke(Object scope, Object completion) {
         ApplyBooleanUpdate task = (ApplyBooleanUpdate) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import com.garroren.lumen_launcher.data.database.AppDb;
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel;
 
-import app.ui.passwordmanagement.ResultKt;
+import kotlin.ResultKt;
 import app.ui.passwordmanagement.Unit;
 import coroutines.Continuation;
 import dao.FavoriteDao;

@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel;
 
-import app.ui.passwordmanagement.ResultKt;
+import kotlin.ResultKt;
 import app.ui.passwordmanagement.Unit;
 import coroutines.Continuation;
 import entities.AppIdentity;
@@ -46,7 +46,7 @@ public final class LoadAppInfo extends ContinuationImpl implements ComposableLam
         // invokeSuspend runs to completion inside invoke, and invoke returns Unit whatever that
         // run produced.
         LoadAppInfo task = (LoadAppInfo) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -2,7 +2,7 @@ package app.main.state;
 
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel;
 
-import app.ui.passwordmanagement.ResultKt;
+import kotlin.ResultKt;
 import app.ui.passwordmanagement.Unit;
 import coroutines.Continuation;
 import flow.MutableState;
@@ -30,7 +30,7 @@ public final class ResetState extends ContinuationImpl implements ComposableLamb
     @Override
     public final Object invoke(Object scope, Object completion) {
         ResetState task = (ResetState) create((CoroutineScope) scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import com.garroren.lumen_launcher.features.main.MainScreenViewModel;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ui.passwordmanagement.ResultKt;
+import kotlin.ResultKt;
 import app.ui.passwordmanagement.Unit;
 import coroutines.Continuation;
 import flow.MutableState;
@@ -40,7 +40,7 @@ public final class UpdateAvailabilityCheck extends ContinuationImpl implements C
     @Override
     public final Object invoke(Object value, Object completion) {
         UpdateAvailabilityCheck task = (UpdateAvailabilityCheck) create((VersionInfo) value, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -89,7 +89,7 @@ public final class MelteTixBody implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        M_2 paddingValues = (M_2) obj;
+        M_2 paddingValues = M_2.of(obj);
         S.o_2 composer = (S.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         H7.k_2.f("paddingValues", paddingValues);

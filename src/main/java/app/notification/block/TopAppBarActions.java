@@ -52,7 +52,7 @@ public final class TopAppBarActions implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        U_2 topAppBarScope = (U_2) obj;
+        U_2 topAppBarScope = U_2.of(obj);
         S.o_2 composer = (S.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         H7.k_2.f("$this$TopAppBar", topAppBarScope);

@@ -24,7 +24,7 @@ public final class CommonViewModelResetCoroutine extends A7.i implements G7.e_2 
         // Builds a fresh instance bound to the continuation and runs its body at once. Nothing
         // suspends, so the result is always unit.
         CommonViewModelResetCoroutine coroutine = (CommonViewModelResetCoroutine) a((C_2) obj, (d_2) obj2);
-        u7.p_2 unit = u7.p_2.a;
+        kotlin.Unit unit = u7.p_2.a;
         coroutine.t(unit);
         return unit;
     }

@@ -169,7 +169,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
         switch (this.kind) {
             case 0: {
                 settingsScreenContent(
-                        (PaddingValues) obj,
+                        PaddingValues.of(obj),
                         (Composer) obj2,
                         ((Number) obj3).intValue()
                 );
@@ -195,7 +195,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
 
             case 3: {
                 dropdownItems(
-                        (DropdownMenuScope) obj,
+                        DropdownMenuScope.of(obj),
                         (Composer) obj2,
                         ((Number) obj3).intValue()
                 );
@@ -295,7 +295,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
             // flag starts false.
             composer.startReplaceableGroup(-478498873);
             Object stateObj1 = composer.rememberedValue();
-            EmptyMarker emptyMarker = EmptyHolder.Empty;
+            Object emptyMarker = EmptyHolder.Empty;
             if (stateObj1 == emptyMarker) {
                 stateObj1 = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateObj1);

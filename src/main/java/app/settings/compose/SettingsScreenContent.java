@@ -100,7 +100,7 @@ public final class SettingsScreenContent implements G7.f_2 {
 	public final Object g(Object p0, Object p1, Object p2) {
 		switch (this.branch) {
 			case 0: {
-				M_2 padding = (M_2) p0;
+				M_2 padding = M_2.of(p0);
 				o_2 composer = (o_2) p1;
 				int changed = ((Number) p2).intValue();
 				H7.k_2.f("paddingValues", padding);
@@ -402,7 +402,7 @@ public final class SettingsScreenContent implements G7.f_2 {
 				return p_2.a;
 			}
 			default: {
-				M_2 padding = (M_2) p0;
+				M_2 padding = M_2.of(p0);
 				o_2 composer = (o_2) p1;
 				int changed = ((Number) p2).intValue();
 				H7.k_2.f("innerPadding", padding);

@@ -53,7 +53,7 @@ public final class TopAppBarLambda implements G7.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.switchIndex) {
             case 0: {
-                U_2 rowScope = (U_2) obj;
+                U_2 rowScope = U_2.of(obj);
                 o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 H7.k_2.f("$this$TopAppBar", rowScope);
@@ -137,7 +137,7 @@ public final class TopAppBarLambda implements G7.f_2 {
                 return u7.p_2.a;
             }
             case 1: {
-                U_2 rowScope = (U_2) obj;
+                U_2 rowScope = U_2.of(obj);
                 o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 H7.k_2.f("$this$CenterAlignedTopAppBar", rowScope);
@@ -150,7 +150,7 @@ public final class TopAppBarLambda implements G7.f_2 {
                 return u7.p_2.a;
             }
             default: {
-                U_2 rowScope = (U_2) obj;
+                U_2 rowScope = U_2.of(obj);
                 o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 H7.k_2.f("$this$TopAppBar", rowScope);

@@ -9,7 +9,7 @@ import P.x3_2;
 import S.V0_2;
 import S.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;

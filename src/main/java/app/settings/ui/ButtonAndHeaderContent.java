@@ -26,13 +26,13 @@ public final class ButtonAndHeaderContent implements G7.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        u7.p_2 unit = u7.p_2.a;
+        kotlin.Unit unit = u7.p_2.a;
         // kind decides the receiver type. Kinds 0 and 1 cast obj to U_2, every other kind casts it
         // to B.c_2, so a mismatched kind fails with ClassCastException. Any value above 2 falls
         // into the default slot.
         switch (kind) {
             case 0: { // Cancel
-                U_2 columnLayout = (U_2) obj;
+                U_2 columnLayout = U_2.of(obj);
                 S.o_2 composer = (S.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 H7.k_2.f("$this$TextButton", columnLayout);
@@ -45,7 +45,7 @@ public final class ButtonAndHeaderContent implements G7.f_2 {
                 return unit;
             }
             case 1: { // Submit
-                U_2 columnLayout = (U_2) obj;
+                U_2 columnLayout = U_2.of(obj);
                 S.o_2 composer = (S.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 H7.k_2.f("$this$TextButton", columnLayout);

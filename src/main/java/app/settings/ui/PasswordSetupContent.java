@@ -46,7 +46,7 @@ public final class PasswordSetupContent implements G7.f_2 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                U_2 rowScope = (U_2) receiver;
+                U_2 rowScope = U_2.of(receiver);
                 S.o_2 composer = (S.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 H7.k_2.f("$this$TextButton", rowScope);
@@ -64,7 +64,7 @@ public final class PasswordSetupContent implements G7.f_2 {
                 return u7.p_2.a;
             }
             default: {
-                M_2 padding = (M_2) receiver;
+                M_2 padding = M_2.of(receiver);
                 S.o_2 composer = (S.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 H7.k_2.f("padding", padding);

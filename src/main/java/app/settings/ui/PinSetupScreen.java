@@ -17,7 +17,7 @@ import S.k0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import ui.settings.dialog.StateUpdateAction;
 import app.ui.launcher.LauncherUiKt;

@@ -13,7 +13,7 @@ import S.k0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.actions.ConfirmActionRunner;
 
@@ -40,7 +40,7 @@ public final class RatingCardContent implements G7.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        z.t_2 cardScope = (z.t_2) obj;
+        z.t_2 cardScope = z.t_2.of(obj);
         S.o_2 composer = (S.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         H7.k_2.f("$this$Card", cardScope);
@@ -93,7 +93,7 @@ public final class RatingCardContent implements G7.f_2 {
             M_2 bodyStyle = ((E3_2) composer.k(typography)).k;
             x3_2.b("How would you rate your experience with Lumen?", null, color, 0L, null, null, null, 0L, null, new Z0.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65018);
             z.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, f));
-            p5.a_2 horizontal = z.i.e;
+            z.f_2 horizontal = z.i.e;
             e0.i verticalAlignment = e0.c_2.A;
             T_2 starRowPolicy = S_2.a(horizontal, verticalAlignment, composer, 6);
             int starRowKeyHash = composer.P;

@@ -32,7 +32,7 @@ public final class SampleTextContent implements G7.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         S.o_2 composer = (S.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        H7.k_2.f("$this$Card", (z.t_2) obj);
+        H7.k_2.f("$this$Card", z.t_2.of(obj));
         if ((intValue & 81) == 16 && composer.x()) {
             composer.N();
         } else {

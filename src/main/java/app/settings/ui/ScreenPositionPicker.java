@@ -1,8 +1,8 @@
 package app.settings.ui;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.SizeKt;
 
 import base.UnitValue;
 

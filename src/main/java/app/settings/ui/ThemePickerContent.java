@@ -20,7 +20,7 @@ import S.W0_2;
 import S.Y_2;
 import S.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import z.S_2;
 import z.T_2;
@@ -50,7 +50,7 @@ public final class ThemePickerContent implements G7.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        u7.p_2 unit = u7.p_2.a;
+        kotlin.Unit unit = u7.p_2.a;
         V0_2 uiState = this.uiState;
         switch (variant) {
             case 0:

@@ -11,7 +11,7 @@ import S.W0_2;
 import S.Y_2;
 import S.k0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.garroren.lumen_launcher.features.settings.SettingsViewModel;
 

@@ -85,7 +85,7 @@ import android.view.DragEvent
 import android.view.View
 import android.view.ViewParent
 
-import androidx.compose.foundation.layout.FillElement
+import layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -1255,7 +1255,7 @@ abstract class ComposeHelpers {
                 val offsetState = slot2 as d0_2
                 composer.p(false)
                 val themeState: V0_2 = S.b_2.l(commonModel.d, composer)
-                val arrangement: p5.a_2 = z.i.e
+                val arrangement: z.f_2 = z.i.e
                 val modifierBase: e0.o_2 = e0.o_2.b
                 val padded: r_2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b, 0.0f, 0.0f, 5.0f, 0.0f, 11)
                 val columnPolicy: s_2 = z.r_2.a(arrangement, e0.c_2.D, composer, 6)
@@ -1688,7 +1688,7 @@ abstract class ComposeHelpers {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
                 val dispatcher: b.y_2 = dispatcherOwner.a()
-                val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.v_2
+                val lifecycleOwner = androidx.lifecycle.v_2.of(composer.k(androidx.lifecycle.compose.LocalLifecycleOwner))
                 // Registration is rebuilt when the dispatcher or the lifecycle owner instance
                 // changes.
                 val ownersChanged = composer.i(dispatcher) or composer.i(lifecycleOwner)
@@ -2234,7 +2234,7 @@ abstract class ComposeHelpers {
             // These four keys (flow, lifecycle, minimum state, context) decide when collection
             // restarts.
             val keys = arrayOfNulls<Any>(4)
-            val lifecycleOwner = composer.k(P1.g_2.a) as androidx.lifecycle.v_2
+            val lifecycleOwner = androidx.lifecycle.v_2.of(composer.k(P1.g_2.a))
             val minActiveState = androidx.lifecycle.o_2.STARTED
             val collectContext = y7.j_2.r
             val uiStateFlow: Z7.z_2 = model.i
@@ -2267,7 +2267,7 @@ abstract class ComposeHelpers {
                 composer.e0(slot4)
             }
             val effect = slot4 as G7.e_2
-            val effectContext: y7.i = composer.b.h()
+            val effectContext: kotlin.coroutines.CoroutineContext = composer.b.h()
             val effectKeys = Arrays.copyOf(keysCopy, keysCopy.size)
             var keysChanged = false
             for (key in effectKeys) {

@@ -7,9 +7,9 @@ import state.MainScreenState
 
 internal suspend fun delayedClear(
     viewModel: MainScreenViewModel,
-    uiState: V0_2<MainScreenState>,
+    uiState: V0_2,
 ) {
-    val query = uiState.value.searchQuery
+    val query = (uiState.value as MainScreenState).searchQuery
     // An empty query starts no delay and sets nothing.
     if (query.isNotEmpty()) {
         // Clears 2000 ms later, even if the query changed meanwhile.

@@ -21,7 +21,7 @@ import app.billing.BillingHelper;
 import U1.w_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import b1.m_2;
@@ -101,13 +101,13 @@ public final class ScreenContentLambda implements f_2 {
 	public final Object g(Object obj, Object obj2, Object obj3) {
 		s7.c_2 shape = E_2.a;
 		o_2 modifierCompanion = o_2.b;
-		p_2 unit = p_2.a;
+		kotlin.Unit unit = p_2.a;
 		Object obj4 = this.third;
 		Object obj5 = this.first;
 		Object obj6 = this.second;
 		switch (this.kind) {
 			case 0:
-				M_2 paddingValues = (M_2) obj;
+				M_2 paddingValues = M_2.of(obj);
 				S.o_2 composer = (S.o_2) obj2;
 				int intValue = ((Number) obj3).intValue();
 				k_2.f("paddingValues", paddingValues);
@@ -216,11 +216,11 @@ public final class ScreenContentLambda implements f_2 {
 									commonViewModel,
 									passDialogState,
 									6);
-					u7.c_2.b(stringResource, z, state3, clickHandler, composer3, 0);
+					app.ui.passwordmanagement.PassManagementScreens.showTitledCard(stringResource, z, state3, clickHandler, composer3, 0);
 				}
 				return unit;
 			default:
-				M_2 innerPadding = (M_2) obj;
+				M_2 innerPadding = M_2.of(obj);
 				S.o_2 composer4 = (S.o_2) obj2;
 				int intValue4 = ((Number) obj3).intValue();
 				k_2.f("innerPadding", innerPadding);

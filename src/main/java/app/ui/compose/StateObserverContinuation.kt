@@ -9,7 +9,7 @@ import state.MainScreenState
 
 private suspend fun observeState(
     viewModel: MainScreenViewModel,
-    uiState: V0_2<MainScreenState>,
+    uiState: V0_2,
     lifecycleOwner: LifecycleOwner,
 ) {
     // Drops the pending clear when below RESUMED and restarts it each time the owner resumes.

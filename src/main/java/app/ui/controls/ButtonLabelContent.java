@@ -28,7 +28,7 @@ public final class ButtonLabelContent implements f_2 {
 
     @Override // G7.f_2
     public final Object g(Object obj, Object obj2, Object obj3) {
-        U_2 rowScope = (U_2) obj;
+        U_2 rowScope = U_2.of(obj);
         o_2 composer = (o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         H7.k_2.f("$this$Button", rowScope);

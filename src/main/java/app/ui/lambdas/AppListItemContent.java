@@ -33,7 +33,7 @@ import U1.HostOwner;
 import X1.Reconciler;
 import Z6.AppEntry;
 import a0.ComposableLambdas;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import c3.ModifierUtils;
 import c6.AppIdentity;
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel;
@@ -94,7 +94,7 @@ public final class AppListItemContent extends Lambda implements ItemsContent4 {
         String str;
         UsageEntry usageEntry;
         // obj3 is always the Composer. obj4 carries the change flags for the first two arguments.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj3;
         switch (this.mode) {
             case 0:
@@ -220,7 +220,7 @@ public final class AppListItemContent extends Lambda implements ItemsContent4 {
                     int i5 = i2 & 112 ^ 48;
                     boolean z = changed | ((i5 > 32 && composer.changed(intValue)) || (i2 & 48) == 32);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     // The action is built on first composition (slot still Empty) or when its
                     // inputs changed. Otherwise the remembered instance is reused, so the button
                     // keeps the same callback across recompositions.

@@ -63,12 +63,12 @@ public final class ListItemClickLambda implements BooleanCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ReadableValue state = this.packages;
         int i = this.index;
         MutableValue mutableState = this.clickedIndex;
         int kind = this.kind;
-        long offset = ((PackedOffset) obj).packed;
+        long offset = PackedOffset.of(obj).packed;
         // All three kinds run the same steps: record the index, then open the app at that index.
         switch (kind) {
             case 0:

@@ -7,7 +7,7 @@ import U1.HostOwner;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui.passwordmanagement.Unit;
 import v.CoroutineHelpers;
-import x0.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import y6.PassDialogState;
 import y7.Continuation;
 import app.launcher.coroutine.CoroutineSingletons;

@@ -128,7 +128,7 @@ public final class SettingsLambda implements BooleanCallback {
                 mutableState3.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 4:
-                PackedOffset offset = (PackedOffset) obj;
+                PackedOffset offset = PackedOffset.of(obj);
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.first;
                 NullChecks.checkParameter("$onAlphabetListDrag", composableLambda2);
                 FloatValue distanceState = (FloatValue) this.second;
@@ -138,7 +138,7 @@ public final class SettingsLambda implements BooleanCallback {
                 composableLambda2.invoke(Float.valueOf(Float.intBitsToFloat((int) (packed & 4294967295L))), Float.valueOf(distanceState.getFloat()));
                 return UnitValue.INSTANCE;
             case 5:
-                LaunchResult launchResult = (LaunchResult) obj;
+                LaunchResult launchResult = LaunchResult.of(obj);
                 MainScreenViewModel mainScreenViewModel = (MainScreenViewModel) this.first;
                 NullChecks.checkParameter("$viewModel", mainScreenViewModel);
                 NavigationController navigationController = (NavigationController) this.second;

@@ -20,7 +20,7 @@ public abstract class LifecycleOwnerLocal {
      * composition locals. Each composer.U is matched by a composer.p(false), including on the
      * fallback branch.
      */
-    public static g0_2 getLifecycleOwner(o_2 composer) {
+    public static g0_2 getLifecycleOwner(runtime.Composer composer) {
         composer.U(-584162872);
         g0_2 lifecycleOwner = (g0_2) composer.k(LocalLifecycleOwner);
         if (lifecycleOwner == null) {

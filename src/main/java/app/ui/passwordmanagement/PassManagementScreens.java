@@ -16,7 +16,7 @@ import U1.w_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.garroren.lumen_launcher.features.CommonViewModel;
@@ -56,7 +56,7 @@ public abstract class PassManagementScreens {
         final Y_2 flagState = (Y_2) cachedState;
         composer.p(false);
         final S6.d_2 featureAuthenticator = S6.b_2.a(composer);
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         // The effect is keyed on the constant p_2.a, so it starts once on entering composition and
         // recomposition does not restart it.
         S.b_2.f(new w6.d_2(featureAuthenticator, commonViewModel, flagState, null), composer, unit);

@@ -24,7 +24,7 @@ public final class WallpaperCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object i) {
-        z.t_2 cardScope = (z.t_2) obj;
+        z.t_2 cardScope = z.t_2.of(obj);
         o_2 composer = (o_2) obj2;
         int intValue = ((Number) i).intValue();
         H7.k_2.f("$this$Card", cardScope);

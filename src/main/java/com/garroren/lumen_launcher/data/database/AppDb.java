@@ -26,9 +26,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
+import H7.Intrinsics;
 
 /**
  * Base for the database: holds the open helper, query executor and invalidation tracker, and
@@ -145,7 +145,7 @@ public abstract class AppDb {
     }
 
     public Map getRequiredTypeConverters() {
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
 
     /**

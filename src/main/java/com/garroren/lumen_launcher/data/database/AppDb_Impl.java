@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import H7.Intrinsics;
 
 import openhelper.OpenHelperCallback;
 

@@ -12,7 +12,7 @@ import talrenix.TimeRange;
 import talrenix.UsageStateUpdater;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import H7.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -31,7 +31,7 @@ public final class TalreNixViewModel extends ViewModel {
         TimeRange timeRange = TimeRange.DAILY;
         MutableStateFlow state = StateFlowKt.MutableStateFlow(new TalreNixUiState(0L, 0L, 0L, System.currentTimeMillis(), timeRange, EmptyList.INSTANCE));
         this.usageState = state;
-        BuildersKt.u(ViewModelKt.getViewModelScope(this), null, 0, new UsageStateUpdater(this, timeRange, null), 3);
+        W7.E_2.u(ViewModelKt.getViewModelScope(this), null, 0, new UsageStateUpdater(this, timeRange, null), 3);
     }
 
     /**

@@ -13,7 +13,7 @@ import hiddenapp.SetAppHiddenCoroutine;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import H7.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -66,7 +66,7 @@ public final class HiddenAppViewModel extends ViewModel {
         this.filteredQuery = filter;
         StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
-        BuildersKt.u(ViewModelKt.getViewModelScope(this), null, 0, new LoadAppsCoroutine(this, null), 3);
+        W7.E_2.u(ViewModelKt.getViewModelScope(this), null, 0, new LoadAppsCoroutine(this, null), 3);
     }
 
     /**
@@ -75,9 +75,9 @@ public final class HiddenAppViewModel extends ViewModel {
      */
     public final void search(String query) {
         Intrinsics.f("query", query);
-        queryState.j(query);
+        queryState.setValue(query);
 
-        BuildersKt.u(ViewModelKt.getViewModelScope(this), Dispatchers.b, 0, new SearchAppsCoroutine(this, null), 2);
+        W7.E_2.u(ViewModelKt.getViewModelScope(this), W7.N.b, 0, new SearchAppsCoroutine(this, null), 2);
     }
 
     /**
@@ -86,7 +86,7 @@ public final class HiddenAppViewModel extends ViewModel {
      */
     public final void setAppHidden(String packageName, boolean hidden) {
         Intrinsics.f("packageName", packageName);
-        BuildersKt.u(ViewModelKt.getViewModelScope(this), Dispatchers.b, 0, new SetAppHiddenCoroutine(this, packageName, hidden, null), 2);
+        W7.E_2.u(ViewModelKt.getViewModelScope(this), W7.N.b, 0, new SetAppHiddenCoroutine(this, packageName, hidden, null), 2);
         sharedPref.put("is_update_required", Boolean.valueOf(true));
     }
 }

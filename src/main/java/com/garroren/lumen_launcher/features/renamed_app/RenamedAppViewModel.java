@@ -11,7 +11,7 @@ import dao.AppRepository;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import H7.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -77,8 +77,8 @@ public final class RenamedAppViewModel extends ViewModel {
      */
     public final void search(String query) {
         Intrinsics.f("query", query);
-        queryState.j(query);
+        queryState.setValue(query);
 
-        BuildersKt.u(ViewModelKt.getViewModelScope(this), Dispatchers.b, 0, new FilterAppsAction(this, null), 2);
+        W7.E_2.u(ViewModelKt.getViewModelScope(this), W7.N.b, 0, new FilterAppsAction(this, null), 2);
     }
 }

@@ -5,7 +5,7 @@ import app.launcher.ui2.SetupCoroutine;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import H7.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -45,7 +45,7 @@ public final class SetupViewModel extends ViewModel {
         this.batteryOptimizationIgnored = batteryOptimizationIgnored;
         this.batteryState = batteryOptimizationIgnored;
 
-        BuildersKt.u(ViewModelKt.getViewModelScope(this), null, 0, new SetupCoroutine(this, null), 3);
+        W7.E_2.u(ViewModelKt.getViewModelScope(this), null, 0, new SetupCoroutine(this, null), 3);
 
     }
 }

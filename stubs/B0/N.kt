@@ -1,0 +1,16 @@
+// Adapter: the compiled code's name for androidx.compose.ui.layout.MeasurePolicy (values the real library
+// makes are wrapped; the wrapper is itself a MeasurePolicy handing every member on to the held one).
+// measure.MeasurePolicy and measure.NodeMeasurePolicy are its other names.
+package B0
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+open class N(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, measure.MeasurePolicy, measure.NodeMeasurePolicy {
+    override fun equals(other: Any?): Boolean = real == (if (other is N) other.real else other)
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+
+    companion object {
+        @JvmStatic fun of(policy: MeasurePolicy): N = policy as? N ?: N(policy)
+    }
+}

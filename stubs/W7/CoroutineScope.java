@@ -1,0 +1,5 @@
+// Adapter: one of the compiled code's names for kotlinx.coroutines.CoroutineScope (see W7.C_2).
+package W7;
+
+public interface CoroutineScope extends W7.C_2 {
+}

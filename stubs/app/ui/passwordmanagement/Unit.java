@@ -1,0 +1,10 @@
+// Adapter: one of the compiled code's names for kotlin.Unit (see u7.p_2); the field holds the real kotlin.Unit.INSTANCE.
+package app.ui.passwordmanagement;
+
+public final class Unit {
+    private Unit() {}
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+}

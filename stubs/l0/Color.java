@@ -1,0 +1,13 @@
+// Adapter: one of the compiled code's names for androidx.compose.ui.graphics Color (raw packed longs): Black, c = White, areEqual; hands on to
+// l0.p_2 / l0.E_2.
+package l0;
+
+public final class Color {
+    private Color() {}
+
+    public static final long Black = l0.p_2.b;
+    public static final long c = l0.p_2.c;
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,10 @@
+// Adapter: the compiled code's name for the holder of androidx.compose.ui.node.ComposeUiNode.Companion
+// (the compiled code only null-checks it).
+package node;
+
+public final class UiNode {
+    private UiNode() {}
+
+    public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

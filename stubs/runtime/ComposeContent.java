@@ -1,0 +1,6 @@
+// Adapter: one of the compiled code's names for androidx.compose.runtime.CompositionLocalMap (see S.AdaptedLocalMap).
+package runtime;
+
+public interface ComposeContent {
+    androidx.compose.runtime.CompositionLocalMap real();
+}

@@ -1,0 +1,8 @@
+// Adapter: one of the compiled code's names for androidx.compose.ui.text.style.TextAlign (see Z0.k_2).
+package style;
+
+public class TextAlign extends Z0.k_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
+}

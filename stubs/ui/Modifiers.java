@@ -1,0 +1,12 @@
+// Adapter: the compiled code's name for androidx.compose.ui.ComposedModifierKt (materialize = the
+// Composer.materializeModifier step of node emission, composed = Modifier.composed).
+package ui;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Modifiers {
+    private Modifiers() {}
+
+    public static e0.r_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return e0.r_2.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, e0.r_2.real(modifier)));
+    }
+}
