@@ -23,7 +23,7 @@ done < <(find src/main/java -type f \( -name '*.java' -o -name '*.kt' \) -print0
 # AAR classes and resources.
 stamp=$T/aars/.unpacked
 mkdir -p "$T/classes" "$T/test-classes" "$T/aar-res" "$GEN"
-if [[ ! -f $stamp ]]; then
+if [[ "$(cat "$stamp" 2>/dev/null)" != "$(ls "$T"/aars "$T"/test-aars)" ]]; then
   packages=()
   for aar in "$T"/aars/*.aar; do
     name=$(basename "$aar" .aar)
@@ -50,7 +50,7 @@ if [[ ! -f $stamp ]]; then
     -e 's#<id name="([^"]+)"\s*/>#<item name="\1" type="id"/>#g' \
     -e '/<attr name="android:lStar"\s*\/>/d'
   printf '%s\n' "${packages[@]}" | sort -u > "$T/aar-packages.txt"
-  touch "$stamp"
+  ls "$T"/aars "$T"/test-aars > "$stamp"
 fi
 
 res_args=(-S src/main/res)

@@ -1,6 +1,7 @@
 // Adapter: the compiled code's name for an R8-merged class: c = androidx.compose.foundation.lazy
 // LazyColumn (masks passed straight on; the state comes as a B.E_2 and the content gets a B.i);
-// N/O = kotlin.math roundToInt(Float), P = roundToLong(Float).
+// N/O = kotlin.math roundToInt(Float), P = roundToLong(Float); M = androidx.room.util.DBUtil.query
+// (database, query, maybeCopy).
 package J7;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -37,5 +38,9 @@ public final class a_2 {
 
     public static long P(float value) {
         return MathKt.roundToLong(value);
+    }
+
+    public static android.database.Cursor M(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query, boolean maybeCopy) {
+        return androidx.room.util.DBUtil.query(database, query, maybeCopy);
     }
 }

@@ -17,12 +17,12 @@ import intrinsics.Checks;
 
 import navigation.NavController;
 
-import password.PassDialogState;
+import app.passdialog.PassDialogState;
 
 import app.ui.components.ComposeHelpers;
 import runtime.Composer;
 
-import state.CommonUiState;
+import i6.CommonUiState;
 
 /**
  * Re-runs a dialog call when its scope restarts; kind fixes what the generic fields hold. Kind 0

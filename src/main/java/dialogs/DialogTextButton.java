@@ -12,7 +12,7 @@ import material.Buttons;
 
 import runtime.Composer;
 
-import state.CommonUiState;
+import i6.CommonUiState;
 
 /**
  * Dialog text button whose label comes from TextButtonLabel. Kind 0 uses label kind 1. Any other

@@ -14,7 +14,7 @@ import resources.Strings;
 
 import runtime.Composer;
 
-import state.CommonUiState;
+import i6.CommonUiState;
 
 import text.TextStyle;
 
@@ -45,7 +45,7 @@ public final class DialogTitleText implements Lambda2 {
                         Texts.text(Strings.stringResource(2131755054, composer), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(((Typography) composer.consume(LocalTypography.KEY)).bodyStyle,
-                                        this.uiState.contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                                        this.uiState.textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class DialogTitleText implements Lambda2 {
                         Texts.text(Strings.stringResource(2131755093, composer), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(((Typography) composer.consume(LocalTypography.KEY)).bodyStyle,
-                                        this.uiState.contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                                        this.uiState.textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class DialogTitleText implements Lambda2 {
                         // At 0.6 the colour is 40% background and 60% content colour, so this line
                         // is fainter than contentColor. Mask 65530 (0xFFFA) leaves bit 2 clear, so
                         // this colour replaces the default.
-                        Texts.text(label, null, Colors.lerp(uiState.backgroundColor, uiState.contentColor, 0.6F), 0L,
+                        Texts.text(label, null, Colors.lerp(uiState.themeColor, uiState.textColor, 0.6F), 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(LocalTypography.KEY)).labelStyle, composer, 0, 0,
                                 65530);

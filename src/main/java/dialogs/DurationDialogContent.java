@@ -42,7 +42,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import popup.DialogState;
+import app.dialog.DialogState;
 
 import resources.Strings;
 
@@ -52,7 +52,7 @@ import runtime.Composer;
 import runtime.LocalMap;
 import runtime.MutableState;
 
-import state.CommonUiState;
+import i6.CommonUiState;
 
 import text.TextStyle;
 
@@ -155,7 +155,7 @@ public final class DurationDialogContent implements Lambda2 {
                         TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.KEY)).titleStyle;
                         CommonUiState uiState = this.uiState;
                         Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy(titleStyle, uiState.contentColor, 0L, null, null, 0L, 0, 0L, null, null,
+                                TextStyle.copy(titleStyle, uiState.textColor, 0L, null, null, 0L, 0, 0L, null, null,
                                         16777214), composer, 0, 0, 65534);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(base, 18));
                         // The number of columns follows the available width, with 80 as the cell

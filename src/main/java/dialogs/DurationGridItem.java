@@ -13,12 +13,12 @@ import intrinsics.Checks;
 
 import java.util.List;
 
-import popup.DialogState;
+import app.dialog.DialogState;
 
 import runtime.Composer;
 import runtime.MutableState;
 
-import state.CommonUiState;
+import i6.CommonUiState;
 
 import widgets.OptionChips;
 
@@ -57,9 +57,9 @@ public final class DurationGridItem implements Lambda4 {
             List options = this.options;
             String label = (String) ((Pair) options.get(index)).first;
             CommonUiState uiState = this.uiState;
-            long background = uiState.backgroundColor;
+            long background = uiState.themeColor;
             // Chip accent colour, 80% of the way from background to content colour.
-            long blended = Colors.lerp(background, uiState.contentColor, 0.8F);
+            long blended = Colors.lerp(background, uiState.textColor, 0.8F);
             // selectedDuration must hold a non-null Pair. Options match by first only, so two
             // options with the same label both get the thick border.
             MutableState selectedDuration = this.selectedDuration;

@@ -50,7 +50,7 @@ import runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.State;
 
-import state.CommonUiState;
+import i6.CommonUiState;
 
 import style.TextAlign;
 
@@ -144,15 +144,15 @@ public final class MessageDialogContent implements Lambda2 {
                         State uiState = this.uiState;
                         // Title and message use 80% of the way from background to content colour.
                         // Button fills use 20%, which stays close to the background.
-                        long titleColor = Colors.lerp(((CommonUiState) uiState.getValue()).backgroundColor,
-                                ((CommonUiState) uiState.getValue()).contentColor, 0.8F);
+                        long titleColor = Colors.lerp(((CommonUiState) uiState.getValue()).themeColor,
+                                ((CommonUiState) uiState.getValue()).textColor, 0.8F);
                         // Mask 65530 leaves bit 2 clear, so the blended colour is used.
                         Texts.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 65530);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(base, 15));
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-                        long messageColor = Colors.lerp(((CommonUiState) uiState.getValue()).backgroundColor,
-                                ((CommonUiState) uiState.getValue()).contentColor, 0.8F);
+                        long messageColor = Colors.lerp(((CommonUiState) uiState.getValue()).themeColor,
+                                ((CommonUiState) uiState.getValue()).textColor, 0.8F);
                         TextAlign textAlign = new TextAlign(3);
                         // Mask 65018 (0xFDFA) leaves bits 2 and 9 clear, so both the colour and
                         // textAlign given here are used.
@@ -193,8 +193,8 @@ public final class MessageDialogContent implements Lambda2 {
                         // An empty first label drops its button; a null label throws on length().
                         if (length > 0) {
                             Modifier buttonModifier = androidx.compose.foundation.a_2.a(base,
-                                    Colors.lerp(((CommonUiState) uiState.getValue()).backgroundColor,
-                                            ((CommonUiState) uiState.getValue()).contentColor, 0.2F), rectangle);
+                                    Colors.lerp(((CommonUiState) uiState.getValue()).themeColor,
+                                            ((CommonUiState) uiState.getValue()).textColor, 0.2F), rectangle);
                             ComposableLambda label = ComposableLambdas.remember(-395917868,
                                     new ButtonLabel(firstButtonText, uiState, 1), composer);
                             // Mask 508 (0x1FC) keeps arguments 2–8 at defaults, so the action, the
@@ -210,8 +210,8 @@ public final class MessageDialogContent implements Lambda2 {
                             float gap = 8;
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.m(base, gap));
                             Modifier buttonModifier = androidx.compose.foundation.a_2.a(base,
-                                    Colors.lerp(((CommonUiState) uiState.getValue()).backgroundColor,
-                                            ((CommonUiState) uiState.getValue()).contentColor, 0.2F), rectangle);
+                                    Colors.lerp(((CommonUiState) uiState.getValue()).themeColor,
+                                            ((CommonUiState) uiState.getValue()).textColor, 0.2F), rectangle);
                             // The 8 that spaces the buttons also sizes this shape's corners. Only
                             // the second button is given a shape; the first keeps the default.
                             CornerShape shape = CornerShapes.rounded(gap);
@@ -240,8 +240,8 @@ public final class MessageDialogContent implements Lambda2 {
                                 androidx.compose.foundation.layout.d_2.q(BaseModifier.INSTANCE));
                         CornerShape shape = ((Shapes) composer.consume(LocalShapes.KEY)).cardShape;
                         State uiState = this.uiState;
-                        long color = Colors.lerp(((CommonUiState) uiState.getValue()).backgroundColor,
-                                ((CommonUiState) uiState.getValue()).contentColor, 0.2F);
+                        long color = Colors.lerp(((CommonUiState) uiState.getValue()).themeColor,
+                                ((CommonUiState) uiState.getValue()).textColor, 0.2F);
                         String secondButtonText = this.secondButtonText;
                         Lambda0 secondAction = this.secondAction;
                         // Mask 120 (0x78) defaults arguments 3–6, so the modifier, the card shape

@@ -9,7 +9,7 @@ import intrinsics.Checks;
 
 import java.util.List;
 
-import popup.DialogState;
+import app.dialog.DialogState;
 
 import runtime.MutableState;
 

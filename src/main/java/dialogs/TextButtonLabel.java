@@ -16,14 +16,14 @@ import resources.Strings;
 
 import runtime.Composer;
 
-import state.CommonUiState;
+import i6.CommonUiState;
 
 import text.TextStyle;
 
 /**
  * Label for a dialog text button. kind picks the text: 0 and 1 read string resources, 2 shows
  * "OK", and any other value shows "Cancel". Every label uses the body style recoloured with
- * uiState.contentColor.
+ * uiState.textColor.
  */
 public final class TextButtonLabel implements Lambda3 {
     public final int kind;
@@ -57,7 +57,7 @@ public final class TextButtonLabel implements Lambda3 {
                         Texts.text(Strings.stringResource(2131755053, composer), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(((Typography) composer.consume(LocalTypography.KEY)).bodyStyle,
-                                        uiState.contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                                        uiState.textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class TextButtonLabel implements Lambda3 {
                         Texts.text(Strings.stringResource(2131755065, composer), null, 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(((Typography) composer.consume(LocalTypography.KEY)).bodyStyle,
-                                        uiState.contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                                        uiState.textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class TextButtonLabel implements Lambda3 {
                         // Literal labels pass 6 as changed flags; resource labels pass 0.
                         Texts.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(((Typography) composer.consume(LocalTypography.KEY)).bodyStyle,
-                                        uiState.contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                                        uiState.textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 6, 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class TextButtonLabel implements Lambda3 {
                     } else {
                         Texts.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy(((Typography) composer.consume(LocalTypography.KEY)).bodyStyle,
-                                        uiState.contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
+                                        uiState.textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214),
                                 composer, 6, 0, 65534);
                     }
                     return Unit.INSTANCE;

@@ -302,7 +302,7 @@ public final class TalreNixScreenLambda implements G7.f_2 {
                     // The button color mixes backgroundColor and textColor with factor 0.2f;
                     // tapping it runs PermissionStateAction with hasPermissionState so the screen
                     // can update.
-                    app.ui.components.ComposeHelpers.ActionButton(0.0d, new D6.PermissionStateAction(context, (Y_2) this.hasPermissionState, 2), "Grant Permission", 0.0f, 0, 0, null, E_2.w(this.backgroundColor, textColor, 0.2f), textColor, 0, 0, 0, 0, 0, 0, composer, 384, 0, 32377);
+                    app.ui.components.ComposeHelpers.NameCard(0.0d, new D6.PermissionStateAction(context, (Y_2) this.hasPermissionState, 2), "Grant Permission", 0.0f, 0, 0, null, E_2.w(this.backgroundColor, textColor, 0.2f), textColor, 0, 0, 0, 0, 0, 0, composer, 384, 0, 32377);
                 }
                 // Both branches must leave exactly one node (closed by p(true)) and one group from
                 // T (closed by p(false)) open here.

@@ -4,7 +4,7 @@ import android.app.AlarmManager
 import android.app.usage.UsageStatsManager
 import android.content.Context
 import app.ui.AppUiUtils
-import app.ui2.UiHelpers
+import app.ui2.formatTime
 import com.garroren.lumen_launcher.features.digital_wellbeing.TalreNixViewModel
 import kotlinx.coroutines.flow.update
 import usage.AppInfo
@@ -44,7 +44,7 @@ fun updateUsageState(viewModel: TalreNixViewModel, timeRange: TimeRange) {
     val usageStats = AppUiUtils.queryUsageStats(context, timeRange)
     val formattedUsageStats = usageStats.map {
         // Each app's time is formatted for the selected range.
-        val time = UiHelpers.formatTime(it.usageTimeMillis, timeRange)
+        val time = formatTime(it.usageTimeMillis, timeRange)
         AppInfo(it.usageTimeMillis, it.label, time)
     }
     // update replaces the state from its current value, so fields not named here keep their

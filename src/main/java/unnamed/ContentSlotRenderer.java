@@ -42,7 +42,7 @@ import layout.ButtonScope;
 import layout.Arrangement;
 import layout.ColumnScope;
 
-import theme.CommonUiState;
+import i6.CommonUiState;
 
 import app.ui.components.ComposeHelpers;
 
@@ -96,7 +96,7 @@ public final class ContentSlotRenderer implements TriFunction {
                     TextStyleSpec textStyle = ((ThemeTokens) composer.consume(TypographyTokens.localTypography)).defaultStyle;
                     // The label size is fixed at 18 sp, and the color comes from primaryColor in
                     // the current state.
-                    TextLabel.text("Let's Start", null, ((CommonUiState) this.state.getValue()).primaryColor, CommonComponents.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3078, 0, 65522);
+                    TextLabel.text("Let's Start", null, ((CommonUiState) this.state.getValue()).themeColor, CommonComponents.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3078, 0, 65522);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 int changed = ((Number) number).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-                    long contentColor = ((CommonUiState) this.state.getValue()).secondaryColor;
+                    long contentColor = ((CommonUiState) this.state.getValue()).textColor;
                     TextStyleSpec textStyle = ((ThemeTokens) composer.consume(TypographyTokens.localTypography)).defaultStyle;
                     // ModifierCompanion.instance is passed explicitly here, while the other button
                     // labels pass null.
@@ -133,13 +133,13 @@ public final class ContentSlotRenderer implements TriFunction {
                 if ((number2 & 0x5b) != 18 || !composer.getSkipping()) {
                     ComposeModifier modifier = columnScope.align(d_2.c, AlignmentConstants.centerHorizontally);
                     UiStateHolder holder = this.state;
-                    ComposeModifier background = androidx.compose.foundation.a_2.a(modifier, ((CommonUiState) holder.getValue()).primaryColor, ColorUtils.rectangleShape);
+                    ComposeModifier background = androidx.compose.foundation.a_2.a(modifier, ((CommonUiState) holder.getValue()).themeColor, ColorUtils.rectangleShape);
                     // Only the top and bottom values are set to 10. The two horizontal arguments
                     // are zero.
                     float top = 10;
                     float bottom = 10;
                     ComposeModifier padded = androidx.compose.foundation.layout.a_2.o(background, 0.0F, top, 0.0F, bottom, 5);
-                    long contentColor = ((CommonUiState) holder.getValue()).secondaryColor;
+                    long contentColor = ((CommonUiState) holder.getValue()).textColor;
                     long labelSize = CommonComponents.sp(20);
                     TextStyleSpec textStyle = ((ThemeTokens) composer.consume(TypographyTokens.localTypography)).defaultStyle;
                     // The label takes the padded modifier built above, so the primaryColor
@@ -159,10 +159,10 @@ public final class ContentSlotRenderer implements TriFunction {
                     ModifierCompanion companion = ModifierCompanion.instance;
                     FillElement fillElement = d_2.c;
                     UiStateHolder holder = this.state;
-                    ComposeModifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fillElement, ((CommonUiState) holder.getValue()).primaryColor, ColorUtils.rectangleShape), 10);
+                    ComposeModifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fillElement, ((CommonUiState) holder.getValue()).themeColor, ColorUtils.rectangleShape), 10);
                     // While locked, the label and the lock icon are spread apart. Once unlocked,
                     // only the label remains and it is centered.
-                    ColumnLayout measurePolicy = RowLayout.rowMeasurePolicy(!((CommonUiState) holder.getValue()).unlocked ? Arrangement.spaceBetween : Arrangement.center, AlignmentConstants.centerVertically, composer, 48);
+                    ColumnLayout measurePolicy = RowLayout.rowMeasurePolicy(!((CommonUiState) holder.getValue()).isPurchased ? Arrangement.spaceBetween : Arrangement.center, AlignmentConstants.centerVertically, composer, 48);
                     int compositeKeyHash = composer.compositeKeyHash;
                     ComposeContent compositionLocals = composer.currentCompositionLocalMap();
                     ComposeModifier layoutModifier = FlowLayout.materializeModifier(composer, modifier);
@@ -194,7 +194,7 @@ public final class ContentSlotRenderer implements TriFunction {
                         CompositeKeys.updateHash(compositeKeyHash, composer, compositeKeyHash, nodeBlock);
                     }
                     Updater.set(UiNodeSetters.setModifier, composer, layoutModifier);
-                    long contentColor = ((CommonUiState) holder.getValue()).secondaryColor;
+                    long contentColor = ((CommonUiState) holder.getValue()).textColor;
                     long labelSize = CommonComponents.sp(20);
                     TextStyleSpec textStyle = ((ThemeTokens) composer.consume(TypographyTokens.localTypography)).defaultStyle;
                     TextLabel.text("Choose", companion, contentColor, labelSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer, 3126, 0, 65008);
@@ -203,7 +203,7 @@ public final class ContentSlotRenderer implements TriFunction {
                     // the slots of what follows.
                     composer.startReplaceableGroup(1822859418);
                     // The icon is emitted only while the state is locked.
-                    if (!((CommonUiState) holder.getValue()).unlocked) {
+                    if (!((CommonUiState) holder.getValue()).isPurchased) {
                         IconComposables.icon(ComposeHelpers.painterResource(2131230807, composer), "Lock", null, 0L, composer, 56, 12);
                     }
                     // The first end closes the replaceable group and the second closes the row
@@ -223,7 +223,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     TextStyleSpec textStyle = ((ThemeTokens) composer.consume(TypographyTokens.localTypography)).defaultStyle;
                     // This matches case 0 except for the label text.
-                    TextLabel.text("NEXT", null, ((CommonUiState) this.state.getValue()).primaryColor, CommonComponents.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3078, 0, 65522);
+                    TextLabel.text("NEXT", null, ((CommonUiState) this.state.getValue()).themeColor, CommonComponents.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3078, 0, 65522);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -240,7 +240,7 @@ public final class ContentSlotRenderer implements TriFunction {
                     // primaryColor is passed both as the color argument and inside a copied style.
                     // The copy mask 16777214 (0xFFFFFE) leaves only bit 0 clear, so only the color
                     // override is applied.
-                    TextLabel.text("NEXT", null, ((CommonUiState) holder.getValue()).primaryColor, CommonComponents.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(textStyle, ((CommonUiState) holder.getValue()).primaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 3078, 0, 65522);
+                    TextLabel.text("NEXT", null, ((CommonUiState) holder.getValue()).themeColor, CommonComponents.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(textStyle, ((CommonUiState) holder.getValue()).themeColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 3078, 0, 65522);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class ContentSlotRenderer implements TriFunction {
                     TextStyleSpec textStyle = ((ThemeTokens) composer.consume(TypographyTokens.localTypography)).defaultStyle;
                     // The color argument is 0L here, so the label color comes only from the style
                     // copy, which sets it to secondaryColor.
-                    TextLabel.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(textStyle, ((CommonUiState) this.state.getValue()).secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
+                    TextLabel.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(textStyle, ((CommonUiState) this.state.getValue()).textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -269,7 +269,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     TextStyleSpec textStyle = ((ThemeTokens) composer.consume(TypographyTokens.localTypography)).defaultStyle;
                     // Same pattern as "Save", with secondaryColor applied through the style copy.
-                    TextLabel.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(textStyle, ((CommonUiState) this.state.getValue()).secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
+                    TextLabel.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(textStyle, ((CommonUiState) this.state.getValue()).textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     TextStyleSpec textStyle = ((ThemeTokens) composer.consume(TypographyTokens.localTypography)).defaultStyle;
-                    TextLabel.text("Reset to original", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(textStyle, ((CommonUiState) this.state.getValue()).secondaryColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
+                    TextLabel.text("Reset to original", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(textStyle, ((CommonUiState) this.state.getValue()).textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     TextStyleSpec textStyle = ((ThemeTokens) composer.consume(TypographyTokens.localTypography)).defaultStyle;
                     // No size is passed (0L), so the text size comes from defaultStyle.
-                    TextLabel.text("Update", null, ((CommonUiState) this.state.getValue()).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    TextLabel.text("Update", null, ((CommonUiState) this.state.getValue()).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -309,7 +309,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     TextStyleSpec textStyle = ((ThemeTokens) composer.consume(TypographyTokens.localTypography)).defaultStyle;
-                    TextLabel.text("Cancel", null, ((CommonUiState) this.state.getValue()).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                    TextLabel.text("Cancel", null, ((CommonUiState) this.state.getValue()).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class ContentSlotRenderer implements TriFunction {
                     // its strings. Both colors are read from the current state.
                     IconPainter painter = ImageComponents.featureIcon();
                     UiStateHolder holder = this.state;
-                    FeatureRows.featureRow("App usage restriction (Coming Soon)", "Add app usage restrictions by setting a specific duration limit for individual apps.", painter, ((CommonUiState) holder.getValue()).primaryColor, ((CommonUiState) holder.getValue()).secondaryColor, composer, 54);
+                    FeatureRows.featureRow("App usage restriction (Coming Soon)", "Add app usage restrictions by setting a specific duration limit for individual apps.", painter, ((CommonUiState) holder.getValue()).themeColor, ((CommonUiState) holder.getValue()).textColor, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     IconPainter painter = ImageComponents.featureIcon();
                     UiStateHolder holder = this.state;
-                    FeatureRows.featureRow("In App Weather (Coming Soon)", "View weather information directly without needing any additional apps.", painter, ((CommonUiState) holder.getValue()).primaryColor, ((CommonUiState) holder.getValue()).secondaryColor, composer, 54);
+                    FeatureRows.featureRow("In App Weather (Coming Soon)", "View weather information directly without needing any additional apps.", painter, ((CommonUiState) holder.getValue()).themeColor, ((CommonUiState) holder.getValue()).textColor, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class ContentSlotRenderer implements TriFunction {
                     UiStateHolder holder = this.state;
                     // The question and answer text come from string resources, looked up with the
                     // composer on each run.
-                    CommonComponents.questionItem(((CommonUiState) holder.getValue()).primaryColor, ((CommonUiState) holder.getValue()).secondaryColor, UiHelpers.stringResource(2131755266, composer), UiHelpers.stringResource(2131755066, composer), composer, 0);
+                    CommonComponents.questionItem(((CommonUiState) holder.getValue()).themeColor, ((CommonUiState) holder.getValue()).textColor, UiHelpers.stringResource(2131755266, composer), UiHelpers.stringResource(2131755066, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class ContentSlotRenderer implements TriFunction {
                     UiStateHolder holder = this.state;
                     // The question and answer are literal strings. The flag value passed differs
                     // from the resource-based item above.
-                    CommonComponents.questionItem(((CommonUiState) holder.getValue()).primaryColor, ((CommonUiState) holder.getValue()).secondaryColor, "Is it a one-time payment?", "Yes, it's a one-time payment.", composer, 3456);
+                    CommonComponents.questionItem(((CommonUiState) holder.getValue()).themeColor, ((CommonUiState) holder.getValue()).textColor, "Is it a one-time payment?", "Yes, it's a one-time payment.", composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -383,7 +383,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     IconPainter painter = ImageComponents.featureIcon();
                     UiStateHolder holder = this.state;
-                    FeatureRows.featureRow("Notification Filter", "Filter unlimited app notification", painter, ((CommonUiState) holder.getValue()).primaryColor, ((CommonUiState) holder.getValue()).secondaryColor, composer, 54);
+                    FeatureRows.featureRow("Notification Filter", "Filter unlimited app notification", painter, ((CommonUiState) holder.getValue()).themeColor, ((CommonUiState) holder.getValue()).textColor, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -397,7 +397,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     IconPainter painter = ImageComponents.featureIcon();
                     UiStateHolder holder = this.state;
-                    FeatureRows.featureRow("Favorite App", "Add unlimited favorite app", painter, ((CommonUiState) holder.getValue()).primaryColor, ((CommonUiState) holder.getValue()).secondaryColor, composer, 54);
+                    FeatureRows.featureRow("Favorite App", "Add unlimited favorite app", painter, ((CommonUiState) holder.getValue()).themeColor, ((CommonUiState) holder.getValue()).textColor, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -411,7 +411,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     IconPainter painter = ImageComponents.featureIcon();
                     UiStateHolder holder = this.state;
-                    FeatureRows.featureRow("Hide", "Hide unlimited app.", painter, ((CommonUiState) holder.getValue()).primaryColor, ((CommonUiState) holder.getValue()).secondaryColor, composer, 54);
+                    FeatureRows.featureRow("Hide", "Hide unlimited app.", painter, ((CommonUiState) holder.getValue()).themeColor, ((CommonUiState) holder.getValue()).textColor, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -425,7 +425,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     IconPainter painter = ImageComponents.featureIcon();
                     UiStateHolder holder = this.state;
-                    FeatureRows.featureRow("Rename", "Rename unlimited app", painter, ((CommonUiState) holder.getValue()).primaryColor, ((CommonUiState) holder.getValue()).secondaryColor, composer, 54);
+                    FeatureRows.featureRow("Rename", "Rename unlimited app", painter, ((CommonUiState) holder.getValue()).themeColor, ((CommonUiState) holder.getValue()).textColor, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -439,7 +439,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     IconPainter painter = ImageComponents.featureIcon();
                     UiStateHolder holder = this.state;
-                    FeatureRows.featureRow("Wallpaper", "Choose custom wallpaper", painter, ((CommonUiState) holder.getValue()).primaryColor, ((CommonUiState) holder.getValue()).secondaryColor, composer, 54);
+                    FeatureRows.featureRow("Wallpaper", "Choose custom wallpaper", painter, ((CommonUiState) holder.getValue()).themeColor, ((CommonUiState) holder.getValue()).textColor, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -453,7 +453,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     IconPainter painter = ImageComponents.featureIcon();
                     UiStateHolder holder = this.state;
-                    FeatureRows.featureRow("App lock", "Lock unlimited app", painter, ((CommonUiState) holder.getValue()).primaryColor, ((CommonUiState) holder.getValue()).secondaryColor, composer, 54);
+                    FeatureRows.featureRow("App lock", "Lock unlimited app", painter, ((CommonUiState) holder.getValue()).themeColor, ((CommonUiState) holder.getValue()).textColor, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -467,7 +467,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     IconPainter painter = ImageComponents.featureIcon();
                     UiStateHolder holder = this.state;
-                    FeatureRows.featureRow("App Block", "Block addictive app", painter, ((CommonUiState) holder.getValue()).primaryColor, ((CommonUiState) holder.getValue()).secondaryColor, composer, 54);
+                    FeatureRows.featureRow("App Block", "Block addictive app", painter, ((CommonUiState) holder.getValue()).themeColor, ((CommonUiState) holder.getValue()).textColor, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -481,7 +481,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     IconPainter painter = ImageComponents.featureIcon();
                     UiStateHolder holder = this.state;
-                    FeatureRows.featureRow("Docks", "Access all exiting docks", painter, ((CommonUiState) holder.getValue()).primaryColor, ((CommonUiState) holder.getValue()).secondaryColor, composer, 54);
+                    FeatureRows.featureRow("Docks", "Access all exiting docks", painter, ((CommonUiState) holder.getValue()).themeColor, ((CommonUiState) holder.getValue()).textColor, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -497,7 +497,7 @@ public final class ContentSlotRenderer implements TriFunction {
                 if ((changed & 0x51) != 16 || !composer.getSkipping()) {
                     IconPainter painter = ImageComponents.featureIcon();
                     UiStateHolder holder = this.state;
-                    FeatureRows.featureRow("App Usage", "Show app usage statistics.", painter, ((CommonUiState) holder.getValue()).primaryColor, ((CommonUiState) holder.getValue()).secondaryColor, composer, 54);
+                    FeatureRows.featureRow("App Usage", "Show app usage statistics.", painter, ((CommonUiState) holder.getValue()).themeColor, ((CommonUiState) holder.getValue()).textColor, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

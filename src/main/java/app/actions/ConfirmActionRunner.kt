@@ -11,10 +11,10 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import app.billing.BiometricAuthenticator
-import app.lock.LockType
+import g6.LockType
 import app.main.state.FavoritesCollector
-import app.password.PassDialogState
-import app.state.CommonUiState
+import app.passdialog.PassDialogState
+import i6.CommonUiState
 import app.util.ToastHelper
 import com.garroren.lumen_launcher.R
 import com.garroren.lumen_launcher.features.CommonViewModel
@@ -160,7 +160,7 @@ internal class ConfirmActionRunner : () -> Unit {
                 val photoPickerLauncher = secondary as ActivityResultLauncher<PickVisualMediaRequest>
                 // Non-pro users are routed to the pro features screen, and the picker is never
                 // launched for them.
-                if (!state.value.isPro) {
+                if (!state.value.isPurchased) {
                     navController.navigate("PRO_FEATURES")
                 } else {
                     photoPickerLauncher.launch(
@@ -210,7 +210,7 @@ internal class ConfirmActionRunner : () -> Unit {
                     passwordDialogState.setShowDialog(true)
                 }
                 passwordDialogState.setShowPassword(false)
-                passwordDialogState.successDialog.value = true
+                passwordDialogState.customLockSelected.value = true
             }
 
             else -> {

@@ -13,7 +13,7 @@ import W7.E_2;
 import android.content.Context;
 
 import app.main.state.ConditionalFetch;
-import app.ui.dialogs.PassDialogState;
+import app.passdialog.PassDialogState;
 
 import com.garroren.lumen_launcher.R;
 import com.garroren.lumen_launcher.features.CommonViewModel;
@@ -91,14 +91,14 @@ public final class MultiActionLambda implements G7.e_2 {
                 Intrinsics.f("data", data);
                 // A failed check only raises the error flag, and nothing is stored.
                 if (!booleanValue) {
-                    passDialogState.error.setValue(Boolean.TRUE);
+                    passDialogState.showFlagDialog.setValue(Boolean.TRUE);
                     return Unit.a;
                 }
                 // Save before loadPin so the reload reads the new value, and signal success only
                 // after both have run.
-                commonViewModel.store.save("pin", data);
+                commonViewModel.preferences.save("pin", data);
                 commonViewModel.loadPin();
-                passDialogState.success.setValue(Boolean.TRUE);
+                passDialogState.showActionDialog.setValue(Boolean.TRUE);
                 return Unit.a;
         }
     }

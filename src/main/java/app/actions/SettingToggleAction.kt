@@ -1,6 +1,6 @@
 package app.actions
 
-import app.state.CommonUiState
+import i6.CommonUiState
 import com.garroren.lumen_launcher.features.CommonViewModel
 
 /**
@@ -42,14 +42,14 @@ internal class SettingToggleAction(
                 viewModel.loadBatteryStatus()
             }
             4 -> {
-                val s = viewModel.state
+                val s = viewModel._state
                 var localCurrent: CommonUiState
                 var localNext: CommonUiState
                 // Retry until the compare-and-set on the state flow succeeds
                 do {
-                    localCurrent = s.value
+                    localCurrent = s.value as CommonUiState
                     localNext = localCurrent.copy(
-                        timeTrackingErrorMessageStatus = true
+                        timeTrackingMsgVisible = true
                     )
                 } while (!s.compareAndSet(localCurrent, localNext))
 

@@ -4,17 +4,17 @@ import actions.Action0;
 
 import android.content.Context;
 
-import apps.AppIdentity;
+import app.model.AppIdentity;
 
 import app.ui.passwordmanagement.Unit;
 
 import com.garroren.lumen_launcher.R;
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel;
 
-import dialogs.DialogState;
+import app.dialog.DialogState;
 
-import entries.AppEntry;
-import entries.FavoriteEntry;
+import app.model.AppEntry;
+import app.model.FavoriteEntry;
 
 import toast.ToastUtils;
 
@@ -55,7 +55,7 @@ public final class DialogActionContinuation implements Action0 {
                                 AppIdentity currentIdentity;
                                 boolean hidden;
                                 if (currentEntry != null && (currentIdentity = currentEntry.identity) != null) {
-                                    hidden = currentIdentity.hidden;
+                                    hidden = currentIdentity.isHidden;
                                 } else {
                                     hidden = false;
                                 }
@@ -71,7 +71,7 @@ public final class DialogActionContinuation implements Action0 {
                     AppIdentity latestIdentity;
                     String appName;
                     if (latestEntry != null && (latestIdentity = latestEntry.identity) != null) {
-                        appName = latestIdentity.displayName;
+                        appName = latestIdentity.label;
                     } else {
                         appName = null;
                     }
@@ -99,7 +99,7 @@ public final class DialogActionContinuation implements Action0 {
                                 AppIdentity currentIdentity;
                                 boolean hidden;
                                 if (currentEntry != null && (currentIdentity = currentEntry.identity) != null) {
-                                    hidden = currentIdentity.hidden;
+                                    hidden = currentIdentity.isHidden;
                                 } else {
                                     hidden = false;
                                 }
@@ -112,7 +112,7 @@ public final class DialogActionContinuation implements Action0 {
                     AppIdentity latestIdentity;
                     String appName;
                     if (latestEntry != null && (latestIdentity = latestEntry.identity) != null) {
-                        appName = latestIdentity.displayName;
+                        appName = latestIdentity.label;
                     } else {
                         appName = null;
                     }
@@ -140,7 +140,7 @@ public final class DialogActionContinuation implements Action0 {
                                 AppIdentity currentIdentity;
                                 boolean hidden;
                                 if (currentEntry != null && (currentIdentity = currentEntry.identity) != null) {
-                                    hidden = currentIdentity.hidden;
+                                    hidden = currentIdentity.isHidden;
                                 } else {
                                     hidden = false;
                                 }
@@ -152,7 +152,7 @@ public final class DialogActionContinuation implements Action0 {
                     AppIdentity latestIdentity;
                     String appName;
                     if (latestEntry != null && (latestIdentity = latestEntry.identity) != null) {
-                        appName = latestIdentity.displayName;
+                        appName = latestIdentity.label;
                     } else {
                         appName = null;
                     }
@@ -178,7 +178,7 @@ public final class DialogActionContinuation implements Action0 {
                                 AppIdentity currentIdentity;
                                 boolean hidden;
                                 if (currentEntry != null && (currentIdentity = currentEntry.identity) != null) {
-                                    hidden = currentIdentity.hidden;
+                                    hidden = currentIdentity.isHidden;
                                 } else {
                                     hidden = false;
                                 }
@@ -190,7 +190,7 @@ public final class DialogActionContinuation implements Action0 {
                     AppIdentity latestIdentity;
                     String appName;
                     if (latestEntry != null && (latestIdentity = latestEntry.identity) != null) {
-                        appName = latestIdentity.displayName;
+                        appName = latestIdentity.label;
                     } else {
                         appName = null;
                     }

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
 
-import apps.AppListItem;
+import app.model.AppListItem;
 
 import app.ui.passwordmanagement.Unit;
 
@@ -19,7 +19,7 @@ import com.garroren.lumen_launcher.R;
 import com.garroren.lumen_launcher.features.CommonViewModel;
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel;
 
-import common.CommonUiState;
+import i6.CommonUiState;
 
 import compose.ComposableLambda;
 
@@ -27,13 +27,13 @@ import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
-import dialogs.DialogState;
+import app.dialog.DialogState;
 
 import dragdrop.DragDropState;
 
 import effects.DisposableEffectResult;
 
-import entries.AppEntry;
+import app.model.AppEntry;
 
 import app.home2.HomeUiState;
 
@@ -47,11 +47,11 @@ import lang.Intrinsics;
 
 import lazy.LazyListScope;
 
-import lock.LockType;
+import g6.LockType;
 
 import navigation.NavHostController;
 
-import passcode.PassDialogState;
+import app.passdialog.PassDialogState;
 
 import app.billing.PackageChangeReceiver;
 
@@ -110,7 +110,7 @@ public final class MainScreenContinuation implements Action1 {
                         String packageName;
                         // A missing entry, item or package name falls back to an empty package
                         // name.
-                        if (entry == null || (item = entry.item) == null || (packageName = item.packageName) == null) {
+                        if (entry == null || (item = entry.app) == null || (packageName = item.packageName) == null) {
                             packageName = "";
                         }
                         int messageRes;
@@ -124,7 +124,7 @@ public final class MainScreenContinuation implements Action1 {
                             // The package is gone, so drop it from the list.
                             AppEntry currentEntry = dialogState.appEntry();
                             if (currentEntry != null) {
-                                AppListItem currentItem = currentEntry.item;
+                                AppListItem currentItem = currentEntry.app;
                                 if (currentItem != null) {
                                     String currentPackage = currentItem.packageName;
                                     if (currentPackage != null) {
@@ -163,7 +163,7 @@ public final class MainScreenContinuation implements Action1 {
                     // Size, keys and item content all read this one list, so the item count and
                     // the keys stay consistent within a pass.
                     List list = ((HomeUiState) homeUiState.getValue()).apps;
-                    long accentColor = ((CommonUiState) commonUiState.getValue()).accentColor;
+                    long accentColor = ((CommonUiState) commonUiState.getValue()).themeColor;
                     int size = list.size();
                     ItemKeyProvider keyProvider = new ItemKeyProvider(7, list);
                     LazyItemContent itemContent = new LazyItemContent(list, dragDropState, accentColor, commonUiState);
@@ -237,14 +237,14 @@ public final class MainScreenContinuation implements Action1 {
                     PassDialogState passDialogState = (PassDialogState) this.third;
                     // With a password set, enabling switches to CUSTOM. Without one, the password
                     // dialog is shown and the lock type is left unchanged.
-                    if (((CommonUiState) commonUiState.getValue()).password.length() > 0) {
+                    if (((CommonUiState) commonUiState.getValue()).pin.length() > 0) {
                         if (enabled) {
                             commonViewModel.setLockType(LockType.CUSTOM);
                         }
                     } else {
                         // No password set yet: ask for one first.
                         Boolean shown = Boolean.TRUE;
-                        passDialogState.isShown.setValue(shown);
+                        passDialogState.customLockSelected.setValue(shown);
                         passDialogState.show(true);
                     }
                     // Disabling drops a CUSTOM lock to NONE whether or not a password exists.

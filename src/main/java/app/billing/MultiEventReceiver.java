@@ -6,9 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.battery.ChargingStatus;
-import app.battery.DischargingStatus;
-import app.battery.FullStatus;
+import com.garroren.lumen_launcher.enums.BatteryStatus;
 
 import com.google.android.gms.internal.measurement.S3_2;
 
@@ -51,13 +49,13 @@ public final class MultiEventReceiver extends BroadcastReceiver {
                         chargeState = (Y_2) this.target;
                         // Percentage uses integer division, truncating. For example, level 2 with
                         // scale 3 gives 66, and level 45 with scale 100 gives 45.
-                        batteryStatus = new ChargingStatus(level * 100 / scale);
+                        batteryStatus = new BatteryStatus.ChargingWithValue(level * 100 / scale);
                     } else if (status == 5) {
                         chargeState = (Y_2) this.target;
-                        batteryStatus = new FullStatus(level * 100 / scale);
+                        batteryStatus = new BatteryStatus.FullyCharged(level * 100 / scale);
                     } else {
                         chargeState = (Y_2) this.target;
-                        batteryStatus = new DischargingStatus(level * 100 / scale);
+                        batteryStatus = new BatteryStatus.NotCharging(level * 100 / scale);
                     }
                     chargeState.setValue(batteryStatus);
                     break;

@@ -5,7 +5,7 @@ import channels.ProducerChannel;
 
 import android.util.Log;
 
-import updates.VersionInfo;
+import update.VersionInfo;
 
 import runtime.NullChecks;
 

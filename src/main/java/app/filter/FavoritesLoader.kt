@@ -2,20 +2,20 @@ package app.filter
 
 import androidx.collection.ArrayMap
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
 
-import app.launcher.ui.AppIdentity
-import app.launcher.ui.FavoriteEntry
-import app.launcher.ui.FavoriteRecord
-import app.launcher.ui.Loading
-import app.launcher.ui.Success
+
+import app.model.AppIdentity
+import app.model.FavoriteEntry
+import app.model.FavoriteRecord
+import app.data.result.AppsResult.Loading
+import app.data.result.AppsResult.Success
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal suspend fun FlowCollector<Any>.loadFavorites(store: LauncherStore) {
+internal suspend fun FlowCollector<Any>.loadFavorites(store: FilteredNotificationRepository) {
     emit(Loading)
-    val dao = store.database.favoritesDao()
+    val dao = store.database.getAppRepository()
     val query = RoomSQLiteQuery.acquire("SELECT * FROM favorite_packages ORDER by position ASC", 0)
     val database = dao.database
     database.assertNotSuspendingTransaction()
@@ -23,11 +23,11 @@ internal suspend fun FlowCollector<Any>.loadFavorites(store: LauncherStore) {
     // rows.
     database.beginTransaction()
     val list = try {
-        val cursor = DBUtil.query(database, query, true)
+        val cursor = androidx.room.util.query(database, query, true)
         try {
-            val nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name")
-            val positionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "position")
-            val packageNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "packageName")
+            val nameIndex = getColumnIndexOrThrow(cursor, "name")
+            val positionIndex = getColumnIndexOrThrow(cursor, "position")
+            val packageNameIndex = getColumnIndexOrThrow(cursor, "packageName")
 
             // First pass collects the package names whose identities are loaded in one go
             val identities = ArrayMap<String, AppIdentity?>(0)
@@ -42,16 +42,16 @@ internal suspend fun FlowCollector<Any>.loadFavorites(store: LauncherStore) {
             cursor.moveToPosition(-1)
             dao.fetchAppInfo(identities)
 
-            val result = ArrayList<FavoriteRecord>(cursor.count)
+            val result = ArrayList<FavoriteEntry>(cursor.count)
             while (cursor.moveToNext()) {
                 val name = if (cursor.isNull(nameIndex)) null else cursor.getString(nameIndex)
                 val position = cursor.getInt(positionIndex)
                 val packageName = if (cursor.isNull(packageNameIndex)) null else cursor.getString(packageNameIndex)
-                val favorite = FavoriteEntry(position, name, packageName)
+                val favorite = FavoriteRecord(position, name, packageName)
                 val key = if (cursor.isNull(packageNameIndex)) null else cursor.getString(packageNameIndex)
                 // A null package name, or a key with no fetched identity, gives a null identity.
                 val identity = if (key != null) identities[key] else null
-                result.add(FavoriteRecord(favorite, identity))
+                result.add(FavoriteEntry(favorite, identity))
             }
             // Marked only after both passes finish; an exception ends the transaction without it.
             database.setTransactionSuccessful()

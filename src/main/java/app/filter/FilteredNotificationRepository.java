@@ -20,14 +20,14 @@ import dbutil.DbQueries;
 
 import dao.AppRepository;
 import dao.FilteredAppDao;
-import dao.FilteredNotificationDao;
+import dao.NotificationDao;
 import dao.InsertAdapter;
 import dao.UpdateStatement;
 
 import com.garroren.lumen_launcher.data.database.AppDb;
 
-import entities.AppIdentity;
-import entities.FavoriteRecord;
+import app.model.AppIdentity;
+import app.model.FavoriteRecord;
 
 import runtime.NullChecks;
 
@@ -49,7 +49,7 @@ public final class FilteredNotificationRepository {
     }
 
     public final int countFiltered() {
-        FilteredNotificationDao notificationDao = this.database.getNotificationDao();
+        NotificationDao notificationDao = this.database.getNotificationDao();
         // getClass() throws on a null DAO before any query is acquired.
         notificationDao.getClass();
         int count = 0;
@@ -70,14 +70,14 @@ public final class FilteredNotificationRepository {
     }
 
     public final void insertFilter(FavoriteRecord favoriteRecord) {
-        AppRepository additionalInfoDao = this.database.getAdditionalInfoDao();
-        AppDb appDb = (AppDb) additionalInfoDao.db;
+        AppRepository additionalInfoDao = this.database.getAppRepository();
+        AppDb appDb = (AppDb) additionalInfoDao.database;
         appDb.assertNotSuspendingTransaction();
         // The insert commits only when setTransactionSuccessful is reached; an exception ends the
         // transaction without committing.
         appDb.beginTransaction();
         try {
-            ((InsertAdapter) additionalInfoDao.dao).insert(favoriteRecord);
+            ((InsertAdapter) additionalInfoDao.factory).insert(favoriteRecord);
             appDb.setTransactionSuccessful();
         } finally {
             appDb.endTransaction();
@@ -129,7 +129,7 @@ public final class FilteredNotificationRepository {
         FilteredAppDao filteredAppDao = this.database.getFilteredAppDao();
         AppDb appDb = (AppDb) filteredAppDao.database;
         appDb.assertNotSuspendingTransaction();
-        SharedStatement enabledStatement = (UpdateStatement) filteredAppDao.enabledStatement;
+        SharedStatement enabledStatement = (UpdateStatement) filteredAppDao.setBlockedStatement;
         SqlStatement statement = enabledStatement.acquire();
         // The flag is stored as 1 for true and 0 for false.
         statement.bindLong(1, (long) (z ? 1 : 0));
@@ -145,6 +145,11 @@ public final class FilteredNotificationRepository {
         } finally {
             enabledStatement.release(statement);
         }
+    }
+
+    /** The favourites with their additional info (Loading, then Success(list of FavoriteEntry)). */
+    public final kotlinx.coroutines.flow.Flow favorites() {
+        return FavoritesFlow.favoritesFlow(this);
     }
 
     public FilteredNotificationRepository() {}

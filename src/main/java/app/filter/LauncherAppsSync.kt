@@ -4,12 +4,12 @@ import android.content.Context
 import android.content.pm.LauncherApps
 import android.os.UserManager
 
-import app.launcher.ui.AppIdentity
-import app.launcher.ui.AppListItem
-import app.launcher.ui.AppRepository
-import app.launcher.ui.FavoriteEntry
-import app.launcher.ui.Loading
-import app.launcher.ui.Success
+import app.model.AppIdentity
+import app.model.AppListItem
+import repository.AppRepository
+import app.model.FavoriteRecord
+import app.data.result.AppsResult.Loading
+import app.data.result.AppsResult.Success
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -38,10 +38,10 @@ internal suspend fun FlowCollector<Any>.syncLauncherApps(
                 // as stale below.
                 if (info.applicationInfo.packageName != "com.garroren.lumen_launcher") {
                     val existing = list.firstOrNull {
-                        it.item.packageName == info.applicationInfo.packageName
+                        it.app.packageName == info.applicationInfo.packageName
                     }
                     // Whatever is left in the list afterwards is no longer installed
-                    list.removeIf { it.item.packageName == info.applicationInfo.packageName }
+                    list.removeIf { it.app.packageName == info.applicationInfo.packageName }
                     if (existing == null) {
                         val launchIntent = context.packageManager
                             .getLaunchIntentForPackage(info.applicationInfo.packageName ?: "")
@@ -62,7 +62,7 @@ internal suspend fun FlowCollector<Any>.syncLauncherApps(
                                 if (packageName.lowercase().startsWith("com.google.android.calendar") ||
                                     packageName.lowercase().startsWith("com.android.settings")
                                 ) {
-                                    repository.favorites.insertFavorite(FavoriteEntry(0, label, packageName))
+                                    repository.favorites.insertFavorite(FavoriteRecord(0, label, packageName))
                                     repository.preferences.set("is_inserted_default_app", true)
                                 }
                             }

@@ -2,8 +2,8 @@ package app.filter;
 
 import app.ui.apps.AppListScreenKt;
 
-import entities.AppIdentity;
-import entries.AppEntry;
+import app.model.AppIdentity;
+import app.model.AppEntry;
 import runtime.NullChecks;
 import sorting.SortableItem;
 

@@ -1,16 +1,16 @@
 package app.filter
 
-import app.launcher.ui.AppRepository
-import app.launcher.ui.Loading
-import app.launcher.ui.Success
+import repository.AppRepository
+import app.data.result.AppsResult.Loading
+import app.data.result.AppsResult.Success
 
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Any>.loadVisibleApps(repository: AppRepository) {
     emit(Loading)
     // Entries without an identity stay visible; only isHidden == true is dropped.
-    val entries = repository.database.packageDao().getAll()
+    val entries = repository.database.getPackageDao().getAll()
         .filter { it.identity?.isHidden != true }
-        .sortedWith(SortModeCallbacks(0))
+        .sortedWith(OrderingComparator(0))
     emit(Success(entries))
 }

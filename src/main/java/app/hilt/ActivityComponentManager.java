@@ -75,7 +75,7 @@ public final class ActivityComponentManager implements ComponentProvider {
                         if (((ActivityRetainedCImpl) this.component) == null) {
                             HostActivity hostActivity = (HostActivity) this.activity;
                             HostActivity retainedOwner = (HostActivity) this.retainedManager;
-                            this.component = ((ScopedViewModel) new StateHolder(hostActivity, new RetainedViewModelFactory(1, retainedOwner)).createViewModel(ViewModelKt.kotlinClass(ScopedViewModel.class))).componentRef;
+                            this.component = ((ScopedViewModel) new StateHolder(hostActivity, new RetainedViewModelFactory(1, retainedOwner)).createViewModel(ScopedViewModel.class)).componentRef;
                         }
                     }
                 }

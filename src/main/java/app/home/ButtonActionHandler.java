@@ -41,7 +41,7 @@ public final class ButtonActionHandler implements Function2 {
 			 Intrinsics.f("$onClick", it);
 			 // The lowest bit of actionIndex is always set before it is passed on, and every
 			 // branch does the same.
-			 ComposeHelpers.ActionButton(it, currentComposer, b_2.B(this.actionIndex | 1));
+			 ComposeHelpers.DefaultLauncherPrompt(it, currentComposer, b_2.B(this.actionIndex | 1));
 			 return Unit.INSTANCE;
 		 }
 

@@ -12,7 +12,7 @@ import U1.w_2;
 
 import androidx.lifecycle.S_2;
 
-import app.info.AppInfo;
+import app.model.AppIdentity;
 import app.launch.AppLauncher;
 import app.model.AppEntry;
 import app.model.FavoriteEntry;
@@ -61,7 +61,7 @@ public final class ClickedItemAction implements Function0 {
 				 List homePackages = ((HomeUiState)packages.getValue()).homePackages;
 				 Integer index = (Integer)clickedIndex.getValue();
 				 Intrinsics.checkNotNull(index);
-				 AppInfo appInfo = ((FavoriteEntry)homePackages.get(index)).appInfo;
+				 AppIdentity appInfo = ((FavoriteEntry)homePackages.get(index)).identity;
 				 // A time limit that has not yet run out opens the remaining-time screen instead of the app
 				 if((appInfo != null ? appInfo.limitEndTime : 0L) - currentTime > 0L) {
 					 List homePackages1 = ((HomeUiState)packages.getValue()).homePackages;
@@ -69,11 +69,11 @@ public final class ClickedItemAction implements Function0 {
 					 Intrinsics.checkNotNull(index1);
 					 // State and index are read again at each step rather than reused. The entry
 					 // checked here is the one in the list at this moment.
-					 if(((FavoriteEntry)homePackages1.get(index1)).appInfo != null) {
+					 if(((FavoriteEntry)homePackages1.get(index1)).identity != null) {
 						 List homePackages2 = ((HomeUiState)packages.getValue()).homePackages;
 						 Integer index2 = (Integer)clickedIndex.getValue();
 						 Intrinsics.checkNotNull(index2);
-						 AppInfo appIdentity = ((FavoriteEntry)homePackages2.get(index2)).appInfo;
+						 AppIdentity appIdentity = ((FavoriteEntry)homePackages2.get(index2)).identity;
 						 Intrinsics.checkNotNull(appIdentity);
 						 // The AppInfo is stored under "add_info_obj" in the current back-stack
 						 // entry before navigating. If there is no entry or record, navigation
@@ -94,7 +94,7 @@ public final class ClickedItemAction implements Function0 {
 					 Intrinsics.checkNotNull(index1);
 					 // Here the package name comes from favorite.packageName rather than appInfo,
 					 // so a favorite with a null appInfo still opens.
-					 String packageName = ((FavoriteEntry)homePackages1.get(index1)).favorite.packageName;
+					 String packageName = ((FavoriteEntry)homePackages1.get(index1)).app.packageName;
 					 AppLauncher.openPackage(navHostController.a_3, packageName);
 				 }
 
@@ -116,16 +116,16 @@ public final class ClickedItemAction implements Function0 {
 				 List packageList = (List)packages.getValue();
 				 Integer index = (Integer)clickedIndex.getValue();
 				 Intrinsics.checkNotNull(index);
-				 AppInfo appInfo = ((AppEntry)packageList.get(index)).appInfo;
+				 AppIdentity appInfo = ((AppEntry)packageList.get(index)).identity;
 				 if((appInfo != null ? appInfo.limitEndTime : 0L) - currentTime > 0L) {
 					 List packageList1 = (List)packages.getValue();
 					 Integer index1 = (Integer)clickedIndex.getValue();
 					 Intrinsics.checkNotNull(index1);
-					 if(((AppEntry)packageList1.get(index1)).appInfo != null) {
+					 if(((AppEntry)packageList1.get(index1)).identity != null) {
 						 List packageList2 = (List)packages.getValue();
 						 Integer index2 = (Integer)clickedIndex.getValue();
 						 Intrinsics.checkNotNull(index2);
-						 AppInfo appIdentity = ((AppEntry)packageList2.get(index2)).appInfo;
+						 AppIdentity appIdentity = ((AppEntry)packageList2.get(index2)).identity;
 						 Intrinsics.checkNotNull(appIdentity);
 						 h_2 backStackEntry = navHostController.f();
 						 if(backStackEntry != null) {
@@ -141,7 +141,7 @@ public final class ClickedItemAction implements Function0 {
 					 List packageList1 = (List)packages.getValue();
 					 Integer index1 = (Integer)clickedIndex.getValue();
 					 Intrinsics.checkNotNull(index1);
-					 AppInfo appIdentity = ((AppEntry)packageList1.get(index1)).appInfo;
+					 AppIdentity appIdentity = ((AppEntry)packageList1.get(index1)).identity;
 					 String packageName;
 					 // A missing appInfo or packageName becomes an empty string, which is still
 					 // passed to openPackage.
@@ -170,16 +170,16 @@ public final class ClickedItemAction implements Function0 {
 				 List packageList = (List)packages.getValue();
 				 Integer index = (Integer)clickedIndex.getValue();
 				 Intrinsics.checkNotNull(index);
-				 AppInfo appInfo = ((AppEntry)packageList.get(index)).appInfo;
+				 AppIdentity appInfo = ((AppEntry)packageList.get(index)).identity;
 				 if((appInfo != null ? appInfo.limitEndTime : 0L) - currentTime > 0L) {
 					 List packageList1 = (List)packages.getValue();
 					 Integer index1 = (Integer)clickedIndex.getValue();
 					 Intrinsics.checkNotNull(index1);
-					 if(((AppEntry)packageList1.get(index1)).appInfo != null) {
+					 if(((AppEntry)packageList1.get(index1)).identity != null) {
 						 List packageList2 = (List)packages.getValue();
 						 Integer index2 = (Integer)clickedIndex.getValue();
 						 Intrinsics.checkNotNull(index2);
-						 AppInfo appIdentity = ((AppEntry)packageList2.get(index2)).appInfo;
+						 AppIdentity appIdentity = ((AppEntry)packageList2.get(index2)).identity;
 						 Intrinsics.checkNotNull(appIdentity);
 						 h_2 backStackEntry = navHostController.f();
 						 if(backStackEntry != null) {
@@ -195,7 +195,7 @@ public final class ClickedItemAction implements Function0 {
 					 List packageList1 = (List)packages.getValue();
 					 Integer index1 = (Integer)clickedIndex.getValue();
 					 Intrinsics.checkNotNull(index1);
-					 AppInfo appIdentity = ((AppEntry)packageList1.get(index1)).appInfo;
+					 AppIdentity appIdentity = ((AppEntry)packageList1.get(index1)).identity;
 					 String packageName;
 					 if(appIdentity == null || (packageName = appIdentity.packageName) == null) {
 						 packageName = "";

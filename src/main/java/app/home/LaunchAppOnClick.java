@@ -11,7 +11,7 @@ import U1.w_2;
 
 import app.applist.AppListType;
 import app.billing.BiometricAuthenticator;
-import app.info.AppInfo;
+import app.model.AppIdentity;
 import app.model.FavoriteEntry;
 import app.navigation.LauncherScreens;
 import app.settings.ui.PassDialogState;
@@ -62,7 +62,7 @@ public final class LaunchAppOnClick implements Function2 {
       this.clickedIndex.setValue(index);
       AppListType source = AppListType.ALL_APP;
       // The launched app is looked up in the current home state, not taken from the clicked item
-      AppInfo appInfo = ((FavoriteEntry)((HomeUiState)this.homeUiState.getValue()).homePackages.get(itemIndex)).appInfo;
+      AppIdentity appInfo = ((FavoriteEntry)((HomeUiState)this.homeUiState.getValue()).homePackages.get(itemIndex)).identity;
       // If the favorite at this position has a null appInfo, checkNotNull throws and launchApp is
       // never reached. The position must also still be within homePackages.
       Intrinsics.checkNotNull(appInfo);

@@ -19,9 +19,9 @@ import U1.w_2;
 
 import layout.FillElement;
 
-import app.common.CommonUiState;
+import i6.CommonUiState;
 import app.dialog.DialogState;
-import app.info.AppInfo;
+import app.model.AppIdentity;
 import app.model.FavoriteEntry;
 import app.notifications.MelteTixPage;
 import app.notifications.NotificationListPage;
@@ -96,7 +96,7 @@ public final class PagerContentBuilder implements Function4 {
 
 				 CommonUiState itemState = (CommonUiState)this.itemState;
 				 long fontSize = c3.b_2.R(itemState.fontSize, 4294967296L);
-				 long backgroundColor = itemState.backgroundColor;
+				 long backgroundColor = itemState.themeColor;
 				 long textColor = itemState.textColor;
 				 long nameColor = E_2.w(backgroundColor, textColor, 0.8F);
 				 int nameStyle = builder.d(new O0.E_2(nameColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
@@ -104,9 +104,9 @@ public final class PagerContentBuilder implements Function4 {
 				 // builder.c(nameStyle) runs in finally, so it stays paired with builder.d even if
 				 // the item lookup throws.
 				 try {
-					 AppInfo appInfo = ((FavoriteEntry)((HomeUiState)homeUiState.getValue()).homePackages.get(i)).appInfo;
+					 AppIdentity appInfo = ((FavoriteEntry)((HomeUiState)homeUiState.getValue()).homePackages.get(i)).identity;
 					 String name;
-					 if(appInfo == null || (name = appInfo.name) == null) {
+					 if(appInfo == null || (name = appInfo.label) == null) {
 						 // A missing appInfo or name shows the fixed text "Empty Name".
 						 name = "Empty Name";
 					 }
@@ -117,14 +117,14 @@ public final class PagerContentBuilder implements Function4 {
 				 }
 
 				 // With hideUsageInfo set, neither the separator nor the usage text is appended.
-				 if(!itemState.hideUsageInfo) {
+				 if(!itemState.timeTrackingMsgVisible) {
 					 long usageFontSize = c3.b_2.K(10);
 					 long usageColor = E_2.w(backgroundColor, textColor, 0.8F);
 					 int usageStyle = builder.d(new O0.E_2(usageColor, usageFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
 
 					 try {
 						 Map appUsage = ((HomeUiState)homeUiState.getValue()).appUsage;
-						 AppInfo appInfo = ((FavoriteEntry)((HomeUiState)homeUiState.getValue()).homePackages.get(i)).appInfo;
+						 AppIdentity appInfo = ((FavoriteEntry)((HomeUiState)homeUiState.getValue()).homePackages.get(i)).identity;
 						 String usage = null;
 						 // Usage is keyed by package name, and a null appInfo looks up a null key.
 						 // The bullet separator is added only when the usage string is non-empty.
@@ -155,7 +155,7 @@ public final class PagerContentBuilder implements Function4 {
 				 // The handler reads homeUiState when a gesture fires, not when this item is
 				 // composed.
 				 r_2 clickModifier = z_2.b(paddedModifier, unit, new ItemPointerHandler(navHostController, dialogState, homeUiState, i, onClickItem));
-				 int textAlign = itemState.textAlign;
+				 int textAlign = itemState.favAppPosIndex;
 				 Z0.k_2 alignment = new Z0.k_2(textAlign);
 
 				 x3_2.c(
@@ -168,7 +168,7 @@ public final class PagerContentBuilder implements Function4 {
 		 }
 
 		 default: {
-			 E.z_2 pagerScope = (E.z_2)item;
+			 androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope)item;
 			 int page = ((Number)index).intValue();
 			 o_2 composer1 = (o_2)composer;
 			 ((Number)$dirty).intValue();
@@ -181,8 +181,8 @@ public final class PagerContentBuilder implements Function4 {
 					 composer1.T(-1373254322);
 				 } else {
 					 composer1.T(-1373825125);
-					 long backgroundColor = ((CommonUiState)commonUiState.getValue()).backgroundColor;
-					 long foregroundColor = ((CommonUiState)commonUiState.getValue()).foregroundColor;
+					 long backgroundColor = ((CommonUiState)commonUiState.getValue()).themeColor;
+					 long foregroundColor = ((CommonUiState)commonUiState.getValue()).textColor;
 					 CommonViewModel commonViewModel = (CommonViewModel)this.dialogState;
 					 NotificationListPage.Content(backgroundColor, foregroundColor, this.navHostController, (MelteTixViewModel)this.itemState, commonViewModel, composer1, 37376);
 				 }
@@ -227,8 +227,8 @@ public final class PagerContentBuilder implements Function4 {
 				 D0.g_2 setModifier = D0.h_2.c;
 				 S.b_2.y(setModifier, composer1, materialized);
 				 MelteTixPage.Content(
-						 ((CommonUiState)commonUiState.getValue()).backgroundColor,
-						 ((CommonUiState)commonUiState.getValue()).foregroundColor,
+						 ((CommonUiState)commonUiState.getValue()).themeColor,
+						 ((CommonUiState)commonUiState.getValue()).textColor,
 						 this.navHostController,
 						 (MelteTixViewModel)this.itemState,
 						 (CommonViewModel)this.dialogState,
@@ -239,7 +239,7 @@ public final class PagerContentBuilder implements Function4 {
 				 // While the flag is false, a half-transparent overlay covers the page and swallows clicks
 				 if(!(Boolean)((V0_2)this.onClickItem).getValue()) {
 					 r_2 overlay = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
-							 l0.p_2.b(0.5F, ((CommonUiState)commonUiState.getValue()).backgroundColor), E_2.a), false, null, new StateDefaults(7), 7);
+							 l0.p_2.b(0.5F, ((CommonUiState)commonUiState.getValue()).themeColor), E_2.a), false, null, new StateDefaults(7), 7);
 					 N overlayPolicy = z.n_2.d(alignment, false);
 					 int overlayKeyHash = composer1.P;
 					 k0_2 overlayLocalMap = composer1.m();

@@ -4,8 +4,8 @@ import H7.k_2;
 
 import U7.c_2;
 
-import entries.AppEntry;
-import entries.FavoriteEntry;
+import app.model.AppEntry;
+import app.model.FavoriteEntry;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -41,7 +41,7 @@ public final class ActionButtonsLambda implements ComposableLambda2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composerInstance.isSkipping()) {
                     composerInstance.skipToGroupEnd();
                 } else {
-                    IconViews.vectorIcon(ComposeHelpers.scrollUpIcon(), "Scroll to top", null, this.color, composerInstance, 48, 4);
+                    IconViews.vectorIcon(ComposeHelpers.getKeyboardArrowUp(), "Scroll to top", null, this.color, composerInstance, 48, 4);
                 }
                 return Unit.INSTANCE;
 

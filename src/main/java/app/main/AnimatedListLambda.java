@@ -104,7 +104,7 @@ public final class AnimatedListLambda implements ComposableLambda3 {
                     // An empty list draws nothing and leaves the time-range state unread.
                     if (!appItems.isEmpty()) {
                         TimeRange timeRange = (TimeRange) ((MutableState) this.viewState).getValue();
-                        ComposeHelpers.itemList(appItems, timeRange, this.backgroundColor, this.contentColor, composerInstance2, 6);
+                        ComposeHelpers.ScreenTimeChart(appItems, timeRange, this.backgroundColor, this.contentColor, composerInstance2, 6);
                     }
                 }
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.ui.lifecycle.LifecycleOwnerLocal;
 import app.ui.passwordmanagement.PassManagementScreens;
 import app.ui.passwordmanagement.Unit;
 
-import model.AppIdentity;
+import app.model.AppIdentity;
 
 import functions.ItemsContent4;
 
@@ -63,7 +63,7 @@ import com.garroren.lumen_launcher.features.wallpaper.SetupWallpaperViewModel;
 
 import factory.ViewModelFactory;
 
-import state.CommonUiState;
+import i6.CommonUiState;
 
 import java.util.Iterator;
 
@@ -283,9 +283,9 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 // that state changes. The state value is read twice below. Both reads come from
                 // the same holder within one composition.
                 UiStateHolder state = StateCollectors.collectAsState(((CommonViewModel) viewModel6).readOnlyState, composer6);
-                // dailyUsage and dailyLimit are passed as they are, with no comparison made here.
+                // The theme and text colours are passed as they are, with no comparison made here.
                 // The click handler captures navController, so taps navigate from this screen.
-                AppUiUtils.DailyUsageContent(((CommonUiState) state.getValue()).dailyUsage, ((CommonUiState) state.getValue()).dailyLimit, new NavigationClickHandler(this.navController, 18), composer6, 0);
+                AppUiUtils.DailyUsageContent(((CommonUiState) state.getValue()).themeColor, ((CommonUiState) state.getValue()).textColor, new NavigationClickHandler(this.navController, 18), composer6, 0);
                 return Unit.INSTANCE;
 
             case 5:
@@ -355,7 +355,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 composer8.endBlock(false);
                 composer8.endBlock(false);
                 
-                ComposeHelpers.showMainScreen(this.navController, mainScreenViewModel, (CommonViewModel) viewModel10, composer8, 584);
+                ComposeHelpers.MainScreen(this.navController, mainScreenViewModel, (CommonViewModel) viewModel10, composer8, 584);
                 return Unit.INSTANCE;
 
             case 7:
@@ -426,7 +426,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 composer10.endBlock(false);
                 composer10.endBlock(false);
                 
-                ComposeHelpers.showSettingsDetail(this.navController, settingsViewModel2, (CommonViewModel) viewModel14, composer10, 584);
+                ComposeHelpers.SettingsScreen(this.navController, settingsViewModel2, (CommonViewModel) viewModel14, composer10, 584);
                 return Unit.INSTANCE;
 
             case 9:

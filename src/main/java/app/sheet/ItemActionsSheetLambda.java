@@ -4,7 +4,7 @@ import callbacks.Action0;
 import callbacks.BooleanCallback;
 import callbacks.ComposableLambda2;
 import app.ui.components.ComposeHelpers;
-import model.AppEntry;
+import app.model.AppEntry;
 import result.VoidResult;
 import runtime.ComposeSupport;
 import runtime.UiComposer;
@@ -75,7 +75,7 @@ public final class ItemActionsSheetLambda implements ComposableLambda2 {
         Checks.checkParameter("$item", item);
         // Only the first changed mask gets its low bit set before updateChangedFlags. changed1 and
         // defaults are forwarded as captured.
-        ComposeHelpers.itemActionsSheet(onInfoClick, onReOrderClick, onAddRemoveClick, onUninstallClick, onDismissRequest, onRenameClicked, onHideClicked, onBlockClicked, onLockClicked, item, this.enabled, composer, ComposeSupport.updateChangedFlags(this.changed | 1), ComposeSupport.updateChangedFlags(this.changed1), this.defaults);
+        ComposeHelpers.AppOptionsSheet(onInfoClick, onReOrderClick, onAddRemoveClick, onUninstallClick, onDismissRequest, onRenameClicked, onHideClicked, onBlockClicked, onLockClicked, item, this.enabled, composer, ComposeSupport.updateChangedFlags(this.changed | 1), ComposeSupport.updateChangedFlags(this.changed1), this.defaults);
         // Always returns the shared VoidResult instance, whatever the sheet does.
         return VoidResult.INSTANCE;
     }

@@ -10,7 +10,7 @@ import color.Colors;
 import color.SolidFill;
 import app.ui.components.ComposeHelpers;
 import editicon.IconCache;
-import entity.AppIdentity;
+import app.model.AppIdentity;
 import flow.AlignmentConstants;
 import flow.ModifierFactory;
 import flow.ModifierRoot;
@@ -30,7 +30,7 @@ import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.PaddingSides;
 import layout.Spacers;
-import model.AppEntry;
+import app.model.AppEntry;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
@@ -47,7 +47,7 @@ import runtime.StringState;
 import runtime.UiComposer;
 import runtime.UiStateHolder;
 import scroll.ScrollHelpers;
-import state.CommonUiState;
+import i6.CommonUiState;
 import support.NodeHelpers;
 import timeutil.TimeUtils;
 import toggles.StateToggle;
@@ -143,7 +143,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
             UiStateHolder colors = this.colors;
             // One tint is used for every row. Only the delete row replaces its tint argument with
             // a translucent red.
-            long tint = ColorUtils.blend(((CommonUiState) colors.getValue()).background, ((CommonUiState) colors.getValue()).foreground, 0.8f);
+            long tint = ColorUtils.blend(((CommonUiState) colors.getValue()).themeColor, ((CommonUiState) colors.getValue()).textColor, 0.8f);
             // The wall clock is read once per composition. The schedule label changes only when
             // the sheet recomposes, and it shifts if the device clock is changed.
             long currentTimeMillis = System.currentTimeMillis();
@@ -152,7 +152,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
             // Without an identity the expiry counts as 0, so remaining is negative and the second
             // schedule label shows. For example, expiresAt = now + 60000 gives remaining = 60000,
             // which picks the first label.
-            long remaining = (appIdentity != null ? appIdentity.expiresAt : 0L) - currentTimeMillis;
+            long remaining = (appIdentity != null ? appIdentity.limitEndTime : 0L) - currentTimeMillis;
             // Icons are built once and cached in static holders
             VectorIcon infoIcon = InfoIconHolder.info;
             if (infoIcon == null) {
@@ -342,7 +342,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
                 AppIdentity appIdentity2 = appEntry.identity;
                 String toggleLabel;
                 // A missing identity counts as inactive and picks the second label.
-                if (appIdentity2 != null && appIdentity2.active) {
+                if (appIdentity2 != null && appIdentity2.isLocked) {
                     composer.startGroup(167090338);
                     toggleLabel = UiHelpers.string(2131755257, composer);
                 } else {
@@ -408,7 +408,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
             composer.end(false);
             // Icon and label both follow the current expanded value, read again after the expanded
             // rows were emitted.
-            VectorIcon expandIcon = ((Boolean) expanded.getValue()).booleanValue() ? ComposeHelpers.collapseIcon() : TimeUtils.expandIcon();
+            VectorIcon expandIcon = ((Boolean) expanded.getValue()).booleanValue() ? ComposeHelpers.getKeyboardArrowUp() : TimeUtils.expandIcon();
             String expandLabel;
             if ((Boolean) expanded.getValue()) {
                 composer.startGroup(167116997);

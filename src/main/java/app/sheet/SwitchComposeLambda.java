@@ -4,7 +4,7 @@ import layout.FillElement;
 import callbacks.ComposableLambda2;
 import color.ColorUtils;
 import app.ui.components.ComposeHelpers;
-import entity.AppIdentity;
+import app.model.AppIdentity;
 import flow.AlignmentConstants;
 import flow.HorizontalAlignment;
 import flow.ModifierFactory;
@@ -15,7 +15,7 @@ import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.Spacers;
-import model.AppEntry;
+import app.model.AppEntry;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
@@ -26,7 +26,7 @@ import runtime.ComposeSupport;
 import runtime.NodeApplier;
 import runtime.UiComposer;
 import runtime.UiStateHolder;
-import state.CommonUiState;
+import i6.CommonUiState;
 import style.TextAlignment;
 import support.NodeHelpers;
 import theme.TextComposables;
@@ -101,7 +101,7 @@ public final class SwitchComposeLambda implements ComposableLambda2 {
                         UiStateHolder uiStateHolder = (UiStateHolder) this.first;
                         // The bar and the title tint read the holder's current colors each time
                         // this body runs.
-                        ComposeHelpers.colorBar(((CommonUiState) uiStateHolder.getValue()).foreground, composer, 0);
+                        ComposeHelpers.SheetDragHandle(((CommonUiState) uiStateHolder.getValue()).textColor, composer, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
                         AppIdentity appIdentity = ((AppEntry) this.second).identity;
                         String str;
@@ -112,7 +112,7 @@ public final class SwitchComposeLambda implements ComposableLambda2 {
                         TextStyleSpec textStyleSpec = ((TextLabel) composer.consume(TypographyTokens.local)).style;
                         // The title tint mixes background and foreground at a fixed 0.8 ratio, the
                         // same mix the sheet rows use.
-                        long tint = ColorUtils.blend(((CommonUiState) uiStateHolder.getValue()).background, ((CommonUiState) uiStateHolder.getValue()).foreground, 0.8f);
+                        long tint = ColorUtils.blend(((CommonUiState) uiStateHolder.getValue()).themeColor, ((CommonUiState) uiStateHolder.getValue()).textColor, 0.8f);
                         long fontSize = MiscHelpers.sp(18);
                         FontWeightSpec fontWeight = FontWeightSpec.heading;
                         TextComposables.text(str, androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, 8, 7), tint, fontSize, null, fontWeight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleSpec, composer, 199728, 0, 64976);
@@ -128,7 +128,7 @@ public final class SwitchComposeLambda implements ComposableLambda2 {
                     } else {
                         // Copies the theme text style with only the foreground color replaced.
                         // Here second is a CommonUiState value, not a holder.
-                        TextStyleSpec textStyleSpec = TextStyleSpec.copyOf(((TextLabel) composer.consume(TypographyTokens.local)).style, ((CommonUiState) this.second).foreground, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                        TextStyleSpec textStyleSpec = TextStyleSpec.copyOf(((TextLabel) composer.consume(TypographyTokens.local)).style, ((CommonUiState) this.second).textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                         TextComposables.text((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 65534);
                     }
                     return VoidResult.INSTANCE;
@@ -141,7 +141,7 @@ public final class SwitchComposeLambda implements ComposableLambda2 {
                     } else {
                         // The color is read from the holder on every run, so the text follows
                         // color changes when recomposed.
-                        long color = ((CommonUiState) ((UiStateHolder) this.first).getValue()).foreground;
+                        long color = ((CommonUiState) ((UiStateHolder) this.first).getValue()).textColor;
                         TextStyleSpec textStyleSpec = ((TextLabel) composer.consume(TypographyTokens.local)).style;
                         TextComposables.text((String) this.second, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0, 0, 65530);
                     }

@@ -15,8 +15,8 @@ import util.Checks;
  * setting its low bit.
  */
 public final class TextButtonLambda implements ComposableLambda2 {
-    public final VectorIcon icon;
-    public final IconPainter painter;
+    public final r0.e_2 icon;
+    public final q0.b_2 painter;
     public final String text;
     public final Action0 onClick;
     public final long tint;
@@ -24,7 +24,7 @@ public final class TextButtonLambda implements ComposableLambda2 {
     public final int changed;
     public final int defaults;
 
-    public TextButtonLambda(VectorIcon icon, IconPainter painter, String text, Action0 onClick, long tint, long contentColor, int changed, int defaults) {
+    public TextButtonLambda(r0.e_2 icon, q0.b_2 painter, String text, Action0 onClick, long tint, long contentColor, int changed, int defaults) {
         this.icon = icon;
         this.painter = painter;
         this.text = text;

@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.launcher.ui.SettingsContentLambda;
 import app.settings.ui.StateUpdater;
-import app.ui.CommonUiState;
+import i6.CommonUiState;
 
 import l0.E_2;
 
@@ -128,9 +128,9 @@ public final class TextFieldContent implements Function2 {
                     V0_2 s1 = this.colorsState;
                     // The same 0.8 blend colors these three slots and the text style below. All
                     // other color slots take j8.
-                    long jW = E_2.w(((CommonUiState) s1.getValue()).startColor, ((CommonUiState) s1.getValue()).endColor, 0.8F);
-                    long jW2 = E_2.w(((CommonUiState) s1.getValue()).startColor, ((CommonUiState) s1.getValue()).endColor, 0.8F);
-                    long jW3 = E_2.w(((CommonUiState) s1.getValue()).startColor, ((CommonUiState) s1.getValue()).endColor, 0.8F);
+                    long jW = E_2.w(((CommonUiState) s1.getValue()).themeColor, ((CommonUiState) s1.getValue()).textColor, 0.8F);
+                    long jW2 = E_2.w(((CommonUiState) s1.getValue()).themeColor, ((CommonUiState) s1.getValue()).textColor, 0.8F);
+                    long jW3 = E_2.w(((CommonUiState) s1.getValue()).themeColor, ((CommonUiState) s1.getValue()).textColor, 0.8F);
                     long j8 = l0.p_2.g;
                     l3 colorsA3 = b2_2.d((h0_2) composer2.k(j0_2.a), composer2)
                             .a(j8, j8, j8, j8, j8, j8, j8, j8, j8, j8, null, jW, jW2, j8, jW3, j8, j8, j8, j8, j8, j8,
@@ -138,7 +138,7 @@ public final class TextFieldContent implements Function2 {
                     Y_2 stringState = this.valueState;
                     z_2 value = (z_2) stringState.getValue();
                     M_2 textStyleA = M_2.a(((E3_2) composer2.k(F3_2.a)).k,
-                            E_2.w(((CommonUiState) s1.getValue()).startColor, ((CommonUiState) s1.getValue()).endColor, 0.8F), 0L, null, null, 0L,
+                            E_2.w(((CommonUiState) s1.getValue()).themeColor, ((CommonUiState) s1.getValue()).textColor, 0.8F), 0L, null, null, 0L,
                             0, 0L, null, null, 16777214);
                     FillElement modifier = androidx.compose.foundation.layout.d_2.a;
                     composer2.T(1352636095);
@@ -176,7 +176,7 @@ public final class TextFieldContent implements Function2 {
                         Function0 action03 = (Function0) objH2;
                         composer2.p(false);
                         e0.h_2 alignment = e0.c_2.F;
-                        s2_2.i(action03, androidx.compose.foundation.a_2.a(new HorizontalAlignElement(alignment), E_2.w(((CommonUiState) s1.getValue()).startColor, ((CommonUiState) s1.getValue()).endColor, 0.2F), E_2.a), false, null, null, null, null, null, null, a0.f_2.e(-1200113523, new ContentSlotRenderer(s1, 8), composer2), composer2, 805306368, 508);
+                        s2_2.i(action03, androidx.compose.foundation.a_2.a(new HorizontalAlignElement(alignment), E_2.w(((CommonUiState) s1.getValue()).themeColor, ((CommonUiState) s1.getValue()).textColor, 0.2F), E_2.a), false, null, null, null, null, null, null, a0.f_2.e(-1200113523, new ContentSlotRenderer(s1, 8), composer2), composer2, 805306368, 508);
                     }
                     composer2.p(false);
                     // p(true) closes what X() opened above, on both the create and reuse paths.

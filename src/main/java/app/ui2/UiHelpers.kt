@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpers")
+
 package app.ui2
 
 import alphabet.AppDialogAction
@@ -42,7 +44,12 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchColors
 import androidx.compose.material3.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
@@ -65,7 +72,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.ResourceFont
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.window.DialogProperties
+import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleObserver
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -80,7 +96,7 @@ import callbacks.ScreenCallback
 import com.garroren.lumen_launcher.features.CommonViewModel
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
 import com.garroren.lumen_launcher.features.settings.SettingsViewModel
-import dialog.DialogState
+import app.dialog.DialogState
 import app.home2.HomeUiState
 import interval.IntervalConfirmButton
 import interval.IntervalDialogTitle
@@ -100,8 +116,7 @@ import security.rememberAuthenticator
 import settings.DismissAction
 import settings.PreferenceToggle
 import settings.ScreenTimeToggle
-import state.CommonUiState
-import switches.SwitchCallback
+import i6.CommonUiState
 import toggles.ExpandToggle
 import usage.TimeRange
 import java.text.SimpleDateFormat
@@ -123,16 +138,17 @@ var cachedClassLoader: ClassLoader? = null
 var dynamiteThread: Thread? = null
 
 @JvmField
-var graphicsValue: l0.e_2? = null
+var graphicsValue: androidx.compose.ui.graphics.ImageBitmap? = null
 
 @JvmField
-var graphicsHolder: l0.n_2? = null
+var graphicsHolder: androidx.compose.ui.graphics.Canvas? = null
 
 @JvmField
-var drawValue: n0.b_2? = null
+var drawValue: androidx.compose.ui.graphics.drawscope.CanvasDrawScope? = null
 
+// Cache of the Icons.Filled.Refresh vector, built on first use by its reader.
 @JvmField
-var vectorValue: r0.e_2? = null
+var Refresh: vector.ImageVector? = null
 
 @Throws(PackageManager.NameNotFoundException::class)
 fun getParentActivityIntent(context: Context, componentName: ComponentName): Intent? {
@@ -177,99 +193,8 @@ fun modulateAlpha(alpha: Float, color: Color): Color {
  * Integer fields use -1 for "not present", except max-stale, which becomes Int.MAX_VALUE when
  * given with no value.
  */
-fun parseCacheControl(headers: Headers): CacheControl {
-    val size = headers.size
-    var canUseHeaderValue = true
-    var headerValue: String? = null
-    var noCache = false
-    var noStore = false
-    var maxAgeSeconds = -1
-    var sMaxAgeSeconds = -1
-    var isPrivate = false
-    var isPublic = false
-    var mustRevalidate = false
-    var maxStaleSeconds = -1
-    var minFreshSeconds = -1
-    var onlyIfCached = false
-    var noTransform = false
-    var immutable = false
-    for (index in 0 until size) {
-        val name = headers.name(index)
-        val value = headers.value(index)
-        if (name.equals("Cache-Control", ignoreCase = true)) {
-            if (headerValue == null) {
-                headerValue = value
-            } else {
-                canUseHeaderValue = false
-            }
-        } else {
-            if (!name.equals("Pragma", ignoreCase = true)) {
-                continue
-            }
-            canUseHeaderValue = false
-        }
-        var pos = 0
-        // Worked example: "max-age=60, private" yields directive "max-age" with parameter "60",
-        // then an empty directive at the comma that matches nothing, then "private" with no
-        // parameter.
-        while (pos < value.length) {
-            var tokenEnd = pos
-            // A directive name runs up to the first '=', ',' or ';' and is trimmed.
-            while (tokenEnd < value.length && !"=,;".contains(value[tokenEnd])) {
-                tokenEnd++
-            }
-            val directive = value.substring(pos, tokenEnd).trim()
-            val parameter: String?
-            if (tokenEnd != value.length && value[tokenEnd] != ',' && value[tokenEnd] != ';') {
-                var parameterStart = tokenEnd + 1
-                while (parameterStart < value.length &&
-                    (value[parameterStart] == ' ' || value[parameterStart] == '\t')
-                ) {
-                    parameterStart++
-                }
-                // A quoted parameter is taken verbatim up to the next quote, so commas inside
-                // quotes do not split it.
-                if (parameterStart < value.length && value[parameterStart] == '"') {
-                    val quotedStart = parameterStart + 1
-                    val closingQuote = value.indexOf('"', quotedStart)
-                    parameter = value.substring(quotedStart, closingQuote)
-                    pos = closingQuote + 1
-                } else {
-                    pos = parameterStart
-                    // Unquoted parameters stop at ',' or ';', leaving pos on that delimiter; the
-                    // next pass reads it as an empty directive and moves on.
-                    while (pos < value.length && !",;".contains(value[pos])) {
-                        pos++
-                    }
-                    parameter = value.substring(parameterStart, pos).trim()
-                }
-            } else {
-                pos = tokenEnd + 1
-                parameter = null
-            }
-            when {
-                "no-cache".equals(directive, ignoreCase = true) -> noCache = true
-                "no-store".equals(directive, ignoreCase = true) -> noStore = true
-                "max-age".equals(directive, ignoreCase = true) -> maxAgeSeconds = parameter.toNonNegativeInt(-1)
-                "s-maxage".equals(directive, ignoreCase = true) -> sMaxAgeSeconds = parameter.toNonNegativeInt(-1)
-                "private".equals(directive, ignoreCase = true) -> isPrivate = true
-                "public".equals(directive, ignoreCase = true) -> isPublic = true
-                "must-revalidate".equals(directive, ignoreCase = true) -> mustRevalidate = true
-                "max-stale".equals(directive, ignoreCase = true) ->
-                    maxStaleSeconds = parameter.toNonNegativeInt(Int.MAX_VALUE)
-                "min-fresh".equals(directive, ignoreCase = true) -> minFreshSeconds = parameter.toNonNegativeInt(-1)
-                "only-if-cached".equals(directive, ignoreCase = true) -> onlyIfCached = true
-                "no-transform".equals(directive, ignoreCase = true) -> noTransform = true
-                "immutable".equals(directive, ignoreCase = true) -> immutable = true
-            }
-        }
-    }
-    return CacheControl(
-        noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic, mustRevalidate,
-        maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable,
-        if (canUseHeaderValue) headerValue else null
-    )
-}
+fun parseCacheControl(headers: Headers): CacheControl =
+    CacheControl.parse(headers)
 
 @Composable
 fun rememberDialogState(): DialogState {
@@ -283,6 +208,15 @@ fun stringResource(@StringRes id: Int): String {
     return LocalContext.current.resources.getString(id)
 }
 
+// The form compiled callers use: a read-only lookup that takes the composer and no changed flags.
+@OptIn(InternalComposeApi::class)
+fun stringResource(@StringRes id: Int, composer: Composer): String {
+    composer.consume(LocalConfiguration)
+    return composer.consume(LocalContext).resources.getString(id)
+}
+
+fun string(@StringRes id: Int, composer: Composer): String = stringResource(id, composer)
+
 /**
  * The long packs two float bit patterns: x in the high 32 bits, y in the low 32. Equal halves
  * print as a single circular radius.
@@ -290,11 +224,7 @@ fun stringResource(@StringRes id: Int): String {
 fun cornerRadiusToString(packedValue: Long): String {
     val x = Float.fromBits((packedValue shr 32).toInt())
     val y = Float.fromBits((packedValue and 0xffffffffL).toInt())
-    return if (x == y) {
-        "CornerRadius.circular(" + K1.A_2.Q(x) + ")"
-    } else {
-        "CornerRadius.elliptical(" + K1.A_2.Q(x) + ", " + K1.A_2.Q(y) + ")"
-    }
+    return CornerRadius(x, y).toString()
 }
 
 /**
@@ -481,6 +411,21 @@ fun getDynamiteClassLoader(): ClassLoader? {
     return cachedClassLoader
 }
 
+// The loader thread idles on its own monitor until interrupted; only its context class loader is used.
+private class DynamiteThread(group: ThreadGroup, name: String) : Thread(group, name) {
+    override fun run() {
+        synchronized(this) {
+            while (true) {
+                try {
+                    (this as Object).wait()
+                } catch (e: InterruptedException) {
+                    return
+                }
+            }
+        }
+    }
+}
+
 @Composable
 fun IntervalPicker(
     commonUiState: CommonUiState,
@@ -504,7 +449,7 @@ fun IntervalPicker(
     // Starts with an empty label and zero minutes until an option is chosen.
     val selectedInterval = remember { mutableStateOf("" to 0L) }
     // The container colour lies 20% of the way from primary to secondary.
-    val containerColor = lerp(commonUiState.primaryColor, commonUiState.secondaryColor, 0.2f)
+    val containerColor = Color(l0.E_2.w(commonUiState.themeColor, commonUiState.textColor, 0.2f).toULong())
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
@@ -532,11 +477,12 @@ fun HomeContent(
 }
 
 @Composable
+@JvmName("ColoredSwitch")
 fun ColoredSwitch(
     checked: Boolean,
     trackColorTrue: Color,
     trackColorFalse: Color,
-    onChange: (Boolean) -> Unit
+    onChange: (Boolean) -> Any?
 ) {
     // Each lerp fraction is how far from trackColorTrue toward trackColorFalse the colour sits:
     // 0.6 is 60% of the way. Every disabled state uses the same 0.8 mix.
@@ -559,7 +505,7 @@ fun ColoredSwitch(
         disabledUncheckedIconColor = lerp(trackColorTrue, trackColorFalse, 0.8f)
     )
     // Keyed on onChange so the callback object is rebuilt only when the handler itself changes.
-    val onCheckedChange = remember(onChange) { SwitchCallback(1, onChange) }
+    val onCheckedChange = remember(onChange) { { checked: Boolean -> onChange(checked); Unit } }
     Switch(
         checked = checked,
         onCheckedChange = onCheckedChange,
@@ -567,46 +513,17 @@ fun ColoredSwitch(
     )
 }
 
-fun defaultScale(): b1.d_2 {
-    return b1.d_2(1f, 1f)
+fun defaultScale(): Density {
+    return Density(1f, 1f)
 }
 
 @Composable
 fun Dialog(
     onDismissRequest: () -> Unit,
-    properties: e1.o_2 = e1.o_2(7, false, false),
+    properties: DialogProperties = DialogProperties(),
     content: @Composable () -> Unit
 ) {
-    val view = LocalView.current
-    val density = LocalDensity.current
-    val layoutDirection = LocalLayoutDirection.current
-    val compositionContext = rememberCompositionContext()
-    // Holding content in updated state lets the dialog show new content without being rebuilt.
-    val currentContent = rememberUpdatedState(content)
-    // The id is saveable, so the dialog keeps the same id across recreation of the host.
-    val dialogId = rememberSaveable(init = e1.c_2.t) as UUID
-    // A new dialog is built only when the view or density changes; other parameter changes do not
-    // rebuild it.
-    val dialog = remember(view, density) {
-        val wrapper = e1.q_2(onDismissRequest, properties, view, layoutDirection, density, dialogId)
-        val dialogContent = a0.e_2(488261145, true, P.X1_2(currentContent, 1))
-        val layout = wrapper.x
-        layout.setParentCompositionContext(compositionContext)
-        layout.A.value = dialogContent
-        layout.E = true
-        layout.e()
-        wrapper
-    }
-    // The dispose effect is tied to this dialog instance and restarts when a new one is built.
-    val disposeEffect = remember(dialog) { e1.a_2(dialog, 0) }
-    DisposableEffect(dialog, disposeEffect)
-    // Keyed on every value the dialog depends on after creation, so a change to any of them
-    // produces a new effect object.
-    val updateEffect = remember(dialog, onDismissRequest, properties, layoutDirection) {
-        P.G1_2(dialog, onDismissRequest, properties, layoutDirection, 2)
-    }
-    // SideEffect runs after every successful composition, not only when the keys change.
-    SideEffect(updateEffect)
+    androidx.compose.ui.window.Dialog(onDismissRequest, properties, content)
 }
 
 @Composable
@@ -615,7 +532,7 @@ fun MainScreen(
     pagerState: PagerState,
     commonViewModel: CommonViewModel
 ) {
-    val appState = commonViewModel.appState.collectAsState()
+    val appState = commonViewModel.readOnlyState.collectAsState()
 
     val context = LocalContext.current
 
@@ -655,7 +572,7 @@ fun MainScreen(
                 .padding(16.dp)
                 .weight(1f)
                 .fillMaxWidth(),
-            contentAlignment = appState.value.homeAlignment
+            contentAlignment = appState.value.favAppPos
         ) {
             HomeContent(
                 appListWithOpenCounts,
@@ -674,9 +591,9 @@ fun MainScreen(
             )
         }
         Spacer(modifier = Modifier.height(10.dp))
-        if (appState.value.gestureActionsEnabled) {
+        if (appState.value.bottomNavVisible) {
             Box(modifier = Modifier.pointerInput(Unit, GestureHandler(navHostController, 1))) {
-                val gestureActionCount = appState.value.gestureActionCount
+                val gestureActionCount = appState.value.dockType
                 val navContext = navHostController.context
                 when (gestureActionCount) {
                     "ONE" -> K1.A_2.h(navContext)
@@ -697,7 +614,7 @@ fun MainScreen(
     val currentRequest = pendingAuthenticationAction.currentRequest()
     // The message depends on whether the app in the pending request is locked; with no request the
     // second message is used.
-    val message = if (currentRequest?.app?.isLocked == true) {
+    val message = if (currentRequest?.identity?.isLocked == true) {
         stringResource(2131755257)
     } else {
         stringResource(2131755139)
@@ -747,14 +664,15 @@ fun OnLifecycleEvent(onEvent: ((LifecycleOwner, Lifecycle.Event) -> Unit)?) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("InputDialog")
 fun TextInputDialog(
     title: String? = "Open",
-    onDismissRequest: () -> Unit,
-    onConfirm: ((String) -> Unit)?
+    onDismissRequest: () -> Any?,
+    onConfirm: ((String) -> Any?)?
 ) {
     val context = LocalContext.current
     val commonViewModel: CommonViewModel = viewModel()
-    val appState = commonViewModel.appState.collectAsState()
+    val appState = commonViewModel.readOnlyState.collectAsState()
     val configuration = LocalConfiguration.current
     val inputText = remember { mutableStateOf("") }
     val secondaryText = remember { mutableStateOf("") }
@@ -768,6 +686,7 @@ fun TextInputDialog(
 }
 
 @Composable
+@JvmName("SettingsContent")
 fun SettingsScreen(
     viewModel: SettingsViewModel,
     textColor: Color,
@@ -779,7 +698,7 @@ fun SettingsScreen(
 
     // Read once on first composition; it is not re-evaluated when the screen recomposes.
     val accessibilityServiceEnabled = remember { mutableStateOf(a.a_2.q(context)) }
-    val appState = commonViewModel.appState.collectAsState()
+    val appState = commonViewModel.readOnlyState.collectAsState()
     val showClockModal = remember { mutableStateOf(false) }
     val toggleExpanded = remember { ExpandToggle(showClockModal, 4) }
 
@@ -804,7 +723,7 @@ fun SettingsScreen(
                     text = "Preferences",
                     color = lerp(textColor, iconColor, 0.8f),
                     fontSize = 18.sp,
-                    fontWeight = S0.z_2.v,
+                    fontWeight = FontWeight.Medium,
                     style = androidx.compose.material3.MaterialTheme.typography.bodyMedium
                 )
                 Spacer(modifier = Modifier.height(5.dp))
@@ -813,12 +732,12 @@ fun SettingsScreen(
                     modifier = Modifier.padding(top = 2.dp),
                     color = lerp(textColor, iconColor, 0.8f),
                     fontSize = 12.sp,
-                    fontWeight = S0.z_2.v,
+                    fontWeight = FontWeight.Medium,
                     style = androidx.compose.material3.MaterialTheme.typography.bodyMedium
                 )
             }
             Icon(
-                imageVector = if (showClockModal.value) f3.a_2.B() else Z4.u_2.u(),
+                imageVector = if (showClockModal.value) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
                 contentDescription = "Next Arrow",
                 tint = lerp(textColor, iconColor, 0.8f)
             )
@@ -826,11 +745,11 @@ fun SettingsScreen(
 
         if (showClockModal.value) {
             Column(modifier = Modifier.fillMaxWidth()) {
-                val timeFormat = appState.value.timeFormat
-                val gestureActionsEnabled = appState.value.gestureActionsEnabled
-                val showAlphabetScroll = appState.value.showAlphabetScroll
-                val showBatteryStatus = appState.value.showBatteryStatus
-                val screenTimeHidden = appState.value.screenTimeHidden
+                val timeFormat = appState.value.timeFormatLabel
+                val gestureActionsEnabled = appState.value.bottomNavVisible
+                val showAlphabetScroll = appState.value.alphabetScrollVisible
+                val showBatteryStatus = appState.value.batteryStatusVisible
+                val screenTimeHidden = appState.value.timeTrackingMsgVisible
                 viewModel.clockUse24HourFormat.collectAsState()
                 viewModel.clockShowSeconds.collectAsState()
                 val itemStyle = androidx.compose.material3.MaterialTheme.typography.bodyMedium.copy(color = lerp(textColor, iconColor, 0.8f))
@@ -881,7 +800,7 @@ fun SettingsScreen(
 @Composable
 fun LetterBubble(offsetX: Dp, offsetY: Float, letter: Char) {
     val commonViewModel: CommonViewModel = viewModel()
-    val appState = commonViewModel.appState.collectAsState()
+    val appState = commonViewModel.readOnlyState.collectAsState()
     val bubbleSize = 96.dp
     Surface(
         modifier = Modifier
@@ -891,7 +810,7 @@ fun LetterBubble(offsetX: Dp, offsetY: Float, letter: Char) {
                 with(LocalDensity.current) { offsetY.toDp() } - bubbleSize / 2
             ),
         shape = CircleShape,
-        color = lerp(appState.value.primaryColor, appState.value.secondaryColor, 0.2f)
+        color = Color(l0.E_2.w(appState.value.themeColor, appState.value.textColor, 0.2f).toULong())
     ) {
         LetterBubbleText(letter, appState)
     }
@@ -899,17 +818,28 @@ fun LetterBubble(offsetX: Dp, offsetY: Float, letter: Char) {
 
 @Composable
 fun StackLayout(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
-    Layout(content = content, modifier = modifier, measurePolicy = e1.d_2.b)
+    Layout(content = content, modifier = modifier, measurePolicy = simpleStackPolicy)
+}
+
+// Measures every child with the incoming constraints and stacks them at the top-left corner; the
+// layout takes the largest child's size (at least the minimum constraints).
+private val simpleStackPolicy = MeasurePolicy { measurables, constraints ->
+    val placeables = measurables.map { it.measure(constraints) }
+    val width = placeables.maxOfOrNull { it.width } ?: constraints.minWidth
+    val height = placeables.maxOfOrNull { it.height } ?: constraints.minHeight
+    layout(maxOf(width, constraints.minWidth), maxOf(height, constraints.minHeight)) {
+        placeables.forEach { it.placeRelative(0, 0) }
+    }
 }
 
 /**
  * Throws NullPointerException when the context is restricted or no typeface is returned.
  */
-fun loadFont(font: S0.G_2, context: Context): Typeface {
+fun loadFont(font: ResourceFont, context: Context): Typeface {
     val typeface = if (context.isRestricted) {
         null
     } else {
-        k1.m_2.a(context, font.a, TypedValue(), 0, null, false)
+        ResourcesCompat.getFont(context, font.resId)
     }
     return typeface!!
 }
@@ -919,10 +849,10 @@ suspend fun awaitStarted(lifecycle: K7.a_2) {
     if (lifecycle.i().compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
         return
     }
-    var observer: androidx.lifecycle.u_2? = null
+    var observer: LifecycleObserver? = null
     try {
         suspendCancellableCoroutine<Unit> { continuation ->
-            val startObserver = B2.c_2(continuation)
+            val startObserver = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_START) continuation.resumeWith(Result.success(Unit)) }
             observer = startObserver
             lifecycle.f(startObserver)
         }
@@ -971,7 +901,7 @@ fun checkScrollableContainerConstraints(constraints: Constraints, orientation: O
         }
         message = "Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
     }
-    y.b_2.c(message)
+    throw IllegalStateException(message)
 }
 
 fun intsEqual(i1: Int, i2: Int): Boolean = i1 == i2
@@ -1041,17 +971,17 @@ fun getNameForNavigator(navigatorClass: Class<*>): String {
     return name
 }
 
-abstract class UiHelpers : Q0.d_2 {
+abstract class GraphemeClusterSegmentFinder {
 
-    override fun a(index: Int): Int = findIndexAfter(index)
+    fun a(index: Int): Int = findIndexAfter(index)
 
-    override fun b(index: Int): Int = findIndexBefore(index)
+    fun b(index: Int): Int = findIndexBefore(index)
 
     /**
      * Returns the previous index only when another index exists before it; otherwise -1. For
      * example, if the index before 5 is 3 and nothing lies before 3, l(5) is -1.
      */
-    override fun l(index: Int): Int {
+    fun l(index: Int): Int {
         val previous = findIndexBefore(index)
         if (previous == -1) {
             return -1
@@ -1062,7 +992,7 @@ abstract class UiHelpers : Q0.d_2 {
     /**
      * Mirror of l: returns the next index only when another index follows it, otherwise -1.
      */
-    override fun n(index: Int): Int {
+    fun n(index: Int): Int {
         val next = findIndexAfter(index)
         if (next == -1) {
             return -1

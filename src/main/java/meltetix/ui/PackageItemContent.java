@@ -17,13 +17,13 @@ import S.o_2;
 
 import U1.w_2;
 
-import apps.AppEntry;
+import app.model.AppEntry;
 
 import app.billing.BiometricAuthenticator;
 
 import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel;
 
-import common.CommonUiState;
+import i6.CommonUiState;
 
 import flow.r_2;
 
@@ -33,9 +33,9 @@ import l0.E_2;
 
 import app.ui.lambdas.PressGestureHandler;
 
-import model.AppIdentity;
+import app.model.AppIdentity;
 
-import passdialog.PassDialogState;
+import app.passdialog.PassDialogState;
 
 import app.ui.passwordmanagement.p_2;
 
@@ -154,13 +154,13 @@ public final class PackageItemContent extends l_2 implements G7.g_2 {
                 // whatever $packages holds at that position when it runs.
                 P.Y_2.a(enabled, new ToggleHandler(this.$viewModel, this.$packages, intValue, this.$navHostController), paddingWithDefaults, false, switchColors, null, composer, 0, 40);
                 AppIdentity appIdentity2 = appEntry.identity;
-                String str = appIdentity2 != null ? appIdentity2.name : null;
+                String str = appIdentity2 != null ? appIdentity2.label : null;
                 // A missing identity or a null name both show the literal "Empty Name".
                 if (str == null) {
                     str = "Empty Name";
                 }
                 // The text size comes from accentColor of the current CommonUiState.
-                long textSize = c3.b_2.R(((CommonUiState) this.$commonUiState.getValue()).accentColor, 4294967296L);
+                long textSize = c3.b_2.R(((CommonUiState) this.$commonUiState.getValue()).fontSize, 4294967296L);
                 long blend2 = E_2.w(this.$textColor, this.$backgroundColor, 0.8F);
                 float verticalPadding = 15;
                 r_2 padding2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.a, spacing, verticalPadding, spacing, verticalPadding);

@@ -11,7 +11,7 @@ import U1.w_2;
 
 import a0.e_2;
 
-import apps.AppEntry;
+import app.model.AppEntry;
 
 import app.billing.BiometricAuthenticator;
 
@@ -19,7 +19,7 @@ import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel
 
 import java.util.List;
 
-import passdialog.PassDialogState;
+import app.passdialog.PassDialogState;
 
 import app.ui.passwordmanagement.p_2;
 

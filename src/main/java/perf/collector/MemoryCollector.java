@@ -76,7 +76,7 @@ public final class MemoryCollector {
     long usedMem = runtime.totalMemory() - runtime.freeMemory();
     // Scaled, converted to KB and clamped to int range. With a multiplier of 1, 50,331,648 bytes
     // gives 49,152 KB.
-    int usedKb = ComposeHelpers.clampToInt(ConfigResolver.getMultiplier(5) * usedMem / 1024L);
+    int usedKb = ComposeHelpers.coerceLongInt(ConfigResolver.getMultiplier(5) * usedMem / 1024L);
     builder.j();
     MemorySample.setUsedMemoryKb((MemorySample) builder.s, usedKb);
     return (MemorySample) builder.h();

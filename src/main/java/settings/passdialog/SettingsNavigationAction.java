@@ -11,7 +11,7 @@ import functions.Action0;
 
 import results.EmptyResult;
 
-import passstate.PassDialogState;
+import app.passdialog.PassDialogState;
 
 /**
  * The constructor chosen sets the behaviour, and the two constructors differ only in argument

@@ -30,19 +30,19 @@ import android.net.Uri;
 import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import apps.AppIdentity;
+import app.model.AppIdentity;
 
 import b1.m_2;
 
 import com.garroren.lumen_launcher.MainActivity;
 
-import commonui.CommonUiState;
+import i6.CommonUiState;
 
 import composeutil.ComposeUtils;
 
 import flow.r_2;
 
-import favorites.FavoriteEntry;
+import app.model.FavoriteEntry;
 
 import java.io.File;
 import java.util.Arrays;
@@ -57,11 +57,11 @@ import l0.E_2;
 
 import app.ui.launcher.LauncherUiKt;
 
-import lockpass.PassDialogState;
+import app.passdialog.PassDialogState;
 
 import lockpassui.PassDialogAction;
 
-import presets.FontSizes;
+import Y5.FontSizes;
 
 import reconcile.ReconcileHelper;
 
@@ -142,7 +142,7 @@ public final class HomeComposables implements Function3 {
                         label = "";
                     }
                     V0_2 uiStateHolder = this.uiStateHolder;
-                    long textColor = E_2.w(((CommonUiState) uiStateHolder.getValue()).backgroundColor, ((CommonUiState) uiStateHolder.getValue()).contentColor, 0.8F);
+                    long textColor = E_2.w(((CommonUiState) uiStateHolder.getValue()).themeColor, ((CommonUiState) uiStateHolder.getValue()).textColor, 0.8F);
                     // The second argument is 4294967296L, which is 1L << 32.
                     long fontSize = ComposeUtils.withAlpha(((CommonUiState) uiStateHolder.getValue()).fontSize, 4294967296L);
                     r_2 textModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 20);
@@ -152,7 +152,7 @@ public final class HomeComposables implements Function3 {
                     q0.b_2 painter = f3.a_2.K(2131230814, composer);
                     // This repeats the textColor computation with the same 0.8F, so the label and
                     // the icon always get equal colours.
-                    long iconTint = E_2.w(((CommonUiState) uiStateHolder.getValue()).backgroundColor, ((CommonUiState) uiStateHolder.getValue()).contentColor, 0.8F);
+                    long iconTint = E_2.w(((CommonUiState) uiStateHolder.getValue()).themeColor, ((CommonUiState) uiStateHolder.getValue()).textColor, 0.8F);
                     e1_2.a(painter, "Reorder Icon", androidx.compose.foundation.layout.a_2.k(modifierCompanion, 5), iconTint, composer, 440, 0);
                     // p(true) closes the node opened by X(), so it must stay last in the else
                     // block.
@@ -203,7 +203,7 @@ public final class HomeComposables implements Function3 {
                     }
                     S.b_2.y(D0.h_2.c, composer, materialized);
                     V0_2 uiStateHolder = this.uiStateHolder;
-                    int wallpaperIndex = ((CommonUiState) uiStateHolder.getValue()).wallpaperIndex;
+                    int wallpaperIndex = ((CommonUiState) uiStateHolder.getValue()).wallpaper;
                     B0.T_2 contentScale = B0.k_2.e;
                     // An IN_APP wallpaper needs an index other than -1, and that index must exist
                     // in FontSizes.items, or get throws.
@@ -211,7 +211,7 @@ public final class HomeComposables implements Function3 {
                         // Each branch calls T once with its own key, and all three share the
                         // single p(false) below, so any new branch must also call T exactly once.
                         composer.T(-1519943975);
-                        v0.d_2.g(f3.a_2.K(((WallpaperItem) FontSizes.items.get(((CommonUiState) uiStateHolder.getValue()).wallpaperIndex)).wallpaperId, composer), null,
+                        v0.d_2.g(f3.a_2.K(((WallpaperItem) FontSizes.items.get(((CommonUiState) uiStateHolder.getValue()).wallpaper)).wallpaperId, composer), null,
                                 androidx.compose.foundation.layout.d_2.c, null, contentScale, 0.0F, null, composer, 25016, 104);
                     } else if (((CommonUiState) uiStateHolder.getValue()).wallpaperPath.length() > 0 && Intrinsics.a(((CommonUiState) uiStateHolder.getValue()).wallpaperType, "OTHER")) {
                         composer.T(-1519406063);
@@ -250,7 +250,7 @@ public final class HomeComposables implements Function3 {
                 // is ignored, so this case has no skip check.
                 b3_2 tabPosition = (b3_2) list.get(((e0_2) this.owner).j());
                 n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(e0.a_2.b(modifierCompanion,
-                        new x_2(5, tabPosition)), 2), ((CommonUiState) this.uiStateHolder.getValue()).contentColor, E_2.a), composer, 0);
+                        new x_2(5, tabPosition)), 2), ((CommonUiState) this.uiStateHolder.getValue()).textColor, E_2.a), composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -269,7 +269,7 @@ public final class HomeComposables implements Function3 {
                     // outlines match.
                     r_2 clipped = ComposeUtils.clip(outerPadded, H.e_2.a(cornerRadius));
                     V0_2 uiStateHolder = this.uiStateHolder;
-                    r_2 bordered = a.a_2.o(clipped, 1, E_2.w(((CommonUiState) uiStateHolder.getValue()).backgroundColor, ((CommonUiState) uiStateHolder.getValue()).contentColor, 0.3F),
+                    r_2 bordered = a.a_2.o(clipped, 1, E_2.w(((CommonUiState) uiStateHolder.getValue()).themeColor, ((CommonUiState) uiStateHolder.getValue()).textColor, 0.3F),
                             H.e_2.a(cornerRadius));
                     float vertical = 16;
                     // This applies 10 horizontally outside the border and 10 horizontally plus 16
@@ -314,7 +314,7 @@ public final class HomeComposables implements Function3 {
                     S.b_2.y(D0.h_2.c, composer, materialized);
                     x3_2.b(h3.g_2.H(2131755258, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null,
-                            M_2.a(((E3_2) composer.k(F3_2.a)).k, ((CommonUiState) uiStateHolder.getValue()).contentColor, 0L, null, null, 0L, 0, 0L,
+                            M_2.a(((E3_2) composer.k(F3_2.a)).k, ((CommonUiState) uiStateHolder.getValue()).textColor, 0L, null, null, 0L, 0, 0L,
                                     null, null, 16777214), composer, 0, 0, 65534);
                     composer.p(true);
                 }
@@ -336,7 +336,7 @@ public final class HomeComposables implements Function3 {
                     x3_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
                             .getString(2131755210, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, null, null, 0L, null,
                             new Z0.k_2(3), 0L, 0, false, 0, 0, null,
-                            M_2.a(((E3_2) composer.k(F3_2.a)).k, ((CommonUiState) this.uiStateHolder.getValue()).contentColor, ComposeUtils.sp(18), null, null,
+                            M_2.a(((E3_2) composer.k(F3_2.a)).k, ((CommonUiState) this.uiStateHolder.getValue()).textColor, ComposeUtils.sp(18), null, null,
                                     0L, 0, 0L, null, null, 16777212), composer, 0, 0, 65022);
                 }
                 return Unit.INSTANCE;

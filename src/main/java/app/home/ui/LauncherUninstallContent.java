@@ -8,11 +8,11 @@ import app.billing.BiometricAuthenticator;
 
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel;
 
-import commonui.CommonUiState;
+import i6.CommonUiState;
 
 import composeutil.ComposeUtils;
 
-import dialog.DialogState;
+import app.dialog.DialogState;
 
 import app.home2.HomeUiState;
 
@@ -22,7 +22,7 @@ import H7.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lockpass.PassDialogState;
+import app.passdialog.PassDialogState;
 
 /**
  * Captures every argument of ComposeUtils.showUninstallDialog, and invoke forwards them unchanged

@@ -7,13 +7,13 @@ import S.o_2;
 
 import androidx.compose.ui.ZIndexElement;
 
-import commonui.CommonUiState;
+import i6.CommonUiState;
 
 import dragdrop.DragDropState;
 
 import flow.r_2;
 
-import favorites.FavoriteEntry;
+import app.model.FavoriteEntry;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             FavoriteEntry favoriteEntry = (FavoriteEntry) item;
             composer.T(-1167392427);
             V0_2 uiStateHolder = this.uiStateHolder;
-            long background = ((CommonUiState) uiStateHolder.getValue()).backgroundColor;
+            long background = ((CommonUiState) uiStateHolder.getValue()).themeColor;
             long defaultTint = p_2.b;
             s2_2.d(itemModifier, null, s2_2.j(E_2.w(background, p_2.c(background, defaultTint) ? p_2.c : defaultTint, 0.17F), 0L, composer, 0, 14), null, null,
                     a0.f_2.e(-1598619568, new HomeComposables(favoriteEntry, uiStateHolder), composer), composer, 196608, 26);

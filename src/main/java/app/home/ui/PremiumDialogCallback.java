@@ -2,7 +2,7 @@ package app.home.ui;
 
 import U1.w_2;
 
-import dialog.DialogState;
+import app.dialog.DialogState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

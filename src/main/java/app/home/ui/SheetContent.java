@@ -10,7 +10,7 @@ import S.o_2;
 
 import layout.FillElement;
 
-import commonui.CommonUiState;
+import i6.CommonUiState;
 
 import dragdrop.DragDropState;
 
@@ -51,7 +51,7 @@ public final class SheetContent implements Function3 {
             composer.N();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            long background = ((CommonUiState) this.uiStateHolder.getValue()).backgroundColor;
+            long background = ((CommonUiState) this.uiStateHolder.getValue()).themeColor;
             long defaultTint = p_2.b;
             // One p_2.c test picks both arguments: when it holds, the target is p_2.c with 0.2F,
             // and otherwise it is p_2.b with 0.4F.

@@ -4,13 +4,13 @@ import U1.w_2;
 
 import android.content.Context;
 
-import apps.AppIdentity;
+import app.model.AppIdentity;
 
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel;
 
-import dialog.DialogState;
+import app.dialog.DialogState;
 
-import favorites.FavoriteEntry;
+import app.model.FavoriteEntry;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import toast.ToastUtils;
 
-public final class ShowLauncherToastAction extends SuspendLambda implements Function2 {
+public final class ShowLauncherToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final MainScreenViewModel viewModel;
     public final FavoriteEntry uninstallState;

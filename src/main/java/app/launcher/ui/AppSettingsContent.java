@@ -19,7 +19,7 @@ import S.k0_2;
 
 import U1.w_2;
 
-import app.common.CommonUiState;
+import i6.CommonUiState;
 import app.settings.ui.StateDefaults;
 import app.ui.button.LabelContent;
 import app.ui.hidden.HiddenAppListContent;
@@ -100,7 +100,7 @@ public final class AppSettingsContent implements G7.f_2 {
                 // from the scaffold padding.
                 N padding = new N(androidx.compose.foundation.layout.a_2.f(paddingValues, (b1.m_2) composer.k(B0_2.n)), paddingValues.b(), androidx.compose.foundation.layout.a_2.e(paddingValues, (b1.m_2) composer.k(B0_2.n)), 0);
                 e0.o_2 modifierCompanion = e0.o_2.b;
-                r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding), ((CommonUiState) this.colors.getValue()).backgroundColor, E_2.a);
+                r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding), ((CommonUiState) this.colors.getValue()).themeColor, E_2.a);
                 s_2 columnPolicy = z.r_2.a(z.i.e, e0.c_2.E, composer, 54);
                 int columnKey = composer.P;
                 k0_2 columnLocals = composer.m();
@@ -267,10 +267,10 @@ public final class AppSettingsContent implements G7.f_2 {
                 // The underlay uses the same 0.17 blend of background and content colour for fill
                 // and track as the progress track and the button container. Change all of them
                 // together to keep the tones matched.
-                q2_2.a(new StateDefaults(6), androidx.compose.foundation.layout.d_2.i(modifierCompanion, indicatorWidth), E_2.w(((CommonUiState) this.colors.getValue()).backgroundColor, ((CommonUiState) this.colors.getValue()).contentColor, 0.17f), cornerSize, E_2.w(((CommonUiState) this.colors.getValue()).backgroundColor, ((CommonUiState) this.colors.getValue()).contentColor, 0.17f), 0, 0.0F, composer, 3126, 96);
+                q2_2.a(new StateDefaults(6), androidx.compose.foundation.layout.d_2.i(modifierCompanion, indicatorWidth), E_2.w(((CommonUiState) this.colors.getValue()).themeColor, ((CommonUiState) this.colors.getValue()).textColor, 0.17f), cornerSize, E_2.w(((CommonUiState) this.colors.getValue()).themeColor, ((CommonUiState) this.colors.getValue()).textColor, 0.17f), 0, 0.0F, composer, 3126, 96);
                 r_2 progressModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, indicatorWidth);
-                long trackColor = E_2.w(((CommonUiState) this.colors.getValue()).backgroundColor, ((CommonUiState) this.colors.getValue()).contentColor, 0.17f);
-                long progressColor = ((CommonUiState) this.colors.getValue()).contentColor;
+                long trackColor = E_2.w(((CommonUiState) this.colors.getValue()).themeColor, ((CommonUiState) this.colors.getValue()).textColor, 0.17f);
+                long progressColor = ((CommonUiState) this.colors.getValue()).textColor;
                 // The group opened here is closed by composer.p(false) below; the remembered value
                 // lives inside it.
                 composer.T(1331153812);
@@ -311,7 +311,7 @@ public final class AppSettingsContent implements G7.f_2 {
                 // localisation.
                 String caption = h3.g_2.H(2131755223, composer);
                 W0_2 typography = F3_2.a;
-                M_2 captionStyle = M_2.a(((E3_2) composer.k(typography)).k, ((CommonUiState) this.colors.getValue()).contentColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                M_2 captionStyle = M_2.a(((E3_2) composer.k(typography)).k, ((CommonUiState) this.colors.getValue()).textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                 long captionSize = c3.b_2.K(14);
                 x3_2.b(caption, null, 0L, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 3072, 0, 65526);
                 z.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 4));
@@ -324,11 +324,11 @@ public final class AppSettingsContent implements G7.f_2 {
                 composer.p(true);
                 z.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 32));
                 H.d_2 buttonShape = H.e_2.a(cornerSize);
-                P.M_2 buttonColors = new P.M_2(E_2.w(((CommonUiState) this.colors.getValue()).backgroundColor, ((CommonUiState) this.colors.getValue()).contentColor, 0.17f), ((CommonUiState) this.colors.getValue()).contentColor, ((CommonUiState) this.colors.getValue()).contentColor, ((CommonUiState) this.colors.getValue()).contentColor);
+                P.M_2 buttonColors = new P.M_2(E_2.w(((CommonUiState) this.colors.getValue()).themeColor, ((CommonUiState) this.colors.getValue()).textColor, 0.17f), ((CommonUiState) this.colors.getValue()).textColor, ((CommonUiState) this.colors.getValue()).textColor, ((CommonUiState) this.colors.getValue()).textColor);
                 String buttonLabel = (String) this.viewModel;
                 s2_2.d(androidx.compose.foundation.layout.d_2.a, buttonShape, buttonColors, null, null, a0.f_2.e(1629846607, new LabelContent(0, buttonLabel), composer), composer, 196614, 24);
                 z.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 16));
-                x3_2.b(h3.g_2.H(2131755271, composer), null, 0L, 0L, null, null, null, 0L, null, new Z0.k_2(3), 0L, 0, false, 0, 0, null, M_2.a(((E3_2) composer.k(typography)).k, ((CommonUiState) this.colors.getValue()).contentColor, c3.b_2.K(13), null, null, 0L, 0, 0L, null, null, 16777212), composer, 0, 0, 65022);
+                x3_2.b(h3.g_2.H(2131755271, composer), null, 0L, 0L, null, null, null, 0L, null, new Z0.k_2(3), 0L, 0, false, 0, 0, null, M_2.a(((E3_2) composer.k(typography)).k, ((CommonUiState) this.colors.getValue()).textColor, c3.b_2.K(13), null, null, 0L, 0, 0L, null, null, 16777212), composer, 0, 0, 65022);
                 // Closes the outer column opened at the top of this branch.
                 composer.p(true);
                 return u7.p_2.a;
@@ -345,7 +345,7 @@ public final class AppSettingsContent implements G7.f_2 {
                 }
                 N padding = new N(androidx.compose.foundation.layout.a_2.f(paddingValues, (b1.m_2) composer.k(B0_2.n)), paddingValues.b(), androidx.compose.foundation.layout.a_2.e(paddingValues, (b1.m_2) composer.k(B0_2.n)), 0);
                 e0.o_2 modifierCompanion = e0.o_2.b;
-                r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding), ((CommonUiState) this.colors.getValue()).backgroundColor, E_2.a);
+                r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding), ((CommonUiState) this.colors.getValue()).themeColor, E_2.a);
                 s_2 columnPolicy = z.r_2.a(z.i.e, e0.c_2.E, composer, 54);
                 int columnKey = composer.P;
                 k0_2 columnLocals = composer.m();

@@ -1,11 +1,11 @@
 package app.launcher.ui
 
 import com.garroren.lumen_launcher.features.renamed_app.RenamedAppViewModel
-import com.garroren.newsfeed.data.local.relations.AllAppsWithAddInfo
-import result.AppsResult
-import result.Failure
-import result.Loading
-import result.Success
+import app.model.AppEntry
+import app.data.result.AppsResult
+import app.data.result.AppsResult.Failure
+import app.data.result.AppsResult.Loading
+import app.data.result.AppsResult.Success
 
 internal fun RenamedAppViewModel.onAppsResult(emittedValue: AppsResult) {
     // Failure and Loading leave both lists untouched; any other AppsResult subtype throws.
@@ -15,7 +15,7 @@ internal fun RenamedAppViewModel.onAppsResult(emittedValue: AppsResult) {
         }
         return
     }
-    val list = emittedValue.data as List<AllAppsWithAddInfo>
+    val list = emittedValue.data as List<AppEntry>
     val apps = list.toMutableList()
     allApps.value = apps
     // renamedApps receives the same list instance just stored in allApps.

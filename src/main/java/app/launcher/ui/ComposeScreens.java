@@ -12,7 +12,7 @@ import U1.w_2;
 
 import l0.E_2;
 
-import uistate.CommonUiState;
+import i6.CommonUiState;
 
 import app.settings.compose.ThemeTitleHolder;
 import app.settings.compose.ThemeTitleAltHolder;
@@ -76,8 +76,8 @@ public final class ComposeScreens implements G7.e_2 {
                     // The background color is read twice, once for the bar colors and once for the
                     // background modifier. Both reads come from the same state, so the bar and its
                     // backdrop match.
-                    C3_2 b = D3_2.b(((CommonUiState) themeState.getValue()).backgroundColor, l0.p_2.c, composer);
-                    long j = ((CommonUiState) themeState.getValue()).backgroundColor;
+                    C3_2 b = D3_2.b(((CommonUiState) themeState.getValue()).themeColor, l0.p_2.c, composer);
+                    long j = ((CommonUiState) themeState.getValue()).themeColor;
                     // The third argument is case 0 built with the same state and navigator, so
                     // that icon's clicks reach the navigator this bar was given.
                     z_2.e(ComposableSingletons.lambda1, androidx.compose.foundation.a_2.a(modifier, j, shape), a0.f_2.e(-1898397655, new ComposeScreens(0, themeState, navigator), composer), null, 0.0f, null, b, composer, 390, 184);
@@ -95,8 +95,8 @@ public final class ComposeScreens implements G7.e_2 {
             case 3:
                 if ((intValue & 11) != 2 || !composer.x()) {
                     float f = D3_2.a;
-                    C3_2 b = D3_2.b(((CommonUiState) themeState.getValue()).backgroundColor, l0.p_2.c, composer);
-                    long j = ((CommonUiState) themeState.getValue()).backgroundColor;
+                    C3_2 b = D3_2.b(((CommonUiState) themeState.getValue()).themeColor, l0.p_2.c, composer);
+                    long j = ((CommonUiState) themeState.getValue()).themeColor;
                     // This bar also fills the fourth slot with a TopAppBarLambda, and its trailing
                     // ints differ from the other bars.
                     z_2.e(ThemeTitleHolder.themeTitleStyle, androidx.compose.foundation.a_2.a(modifier, j, shape), a0.f_2.e(239125319, new ComposeScreens(2, themeState, navigator), composer), a0.f_2.e(-1538881858, new TopAppBarLambda(themeState, navigator), composer), 0.0f, null, b, composer, 3462, 176);
@@ -114,8 +114,8 @@ public final class ComposeScreens implements G7.e_2 {
             case 5:
                 if ((intValue & 11) != 2 || !composer.x()) {
                     float f = D3_2.a;
-                    C3_2 b = D3_2.b(((CommonUiState) themeState.getValue()).backgroundColor, l0.p_2.c, composer);
-                    long j = ((CommonUiState) themeState.getValue()).backgroundColor;
+                    C3_2 b = D3_2.b(((CommonUiState) themeState.getValue()).themeColor, l0.p_2.c, composer);
+                    long j = ((CommonUiState) themeState.getValue()).themeColor;
                     z_2.e(ThemeTitleAltHolder.themeTitleAltStyle, androidx.compose.foundation.a_2.a(modifier, j, shape), a0.f_2.e(-257208503, new ComposeScreens(4, themeState, navigator), composer), null, 0.0f, null, b, composer, 390, 184);
                 } else {
                     composer.N();
@@ -131,8 +131,8 @@ public final class ComposeScreens implements G7.e_2 {
             case 7:
                 if ((intValue & 11) != 2 || !composer.x()) {
                     float f = D3_2.a;
-                    C3_2 b = D3_2.b(((CommonUiState) themeState.getValue()).backgroundColor, l0.p_2.c, composer);
-                    long j = ((CommonUiState) themeState.getValue()).backgroundColor;
+                    C3_2 b = D3_2.b(((CommonUiState) themeState.getValue()).themeColor, l0.p_2.c, composer);
+                    long j = ((CommonUiState) themeState.getValue()).themeColor;
                     z_2.e(app.launcher.ui.ComposableSingletons.lambda1, androidx.compose.foundation.a_2.a(modifier, j, shape), a0.f_2.e(1212458215, new ComposeScreens(6, themeState, navigator), composer), null, 0.0f, null, b, composer, 390, 184);
                 } else {
                     composer.N();
@@ -143,7 +143,7 @@ public final class ComposeScreens implements G7.e_2 {
                     // This bar goes through z_2.c with no background modifier and no nested
                     // ComposeScreens. Its colors are given directly as three background colors
                     // followed by two content colors.
-                    z_2.c(app.launcher.ui.ComposableSingletons.lambda1, null, null, a0.f_2.e(-1674704510, new TopAppBarLambda(1, themeState, navigator), composer), 0.0f, null, new C3_2(((CommonUiState) themeState.getValue()).backgroundColor, ((CommonUiState) themeState.getValue()).backgroundColor, ((CommonUiState) themeState.getValue()).backgroundColor, ((CommonUiState) themeState.getValue()).contentColor, ((CommonUiState) themeState.getValue()).contentColor), composer, 3078, 182);
+                    z_2.c(app.launcher.ui.ComposableSingletons.lambda1, null, null, a0.f_2.e(-1674704510, new TopAppBarLambda(1, themeState, navigator), composer), 0.0f, null, new C3_2(((CommonUiState) themeState.getValue()).themeColor, ((CommonUiState) themeState.getValue()).themeColor, ((CommonUiState) themeState.getValue()).themeColor, ((CommonUiState) themeState.getValue()).textColor, ((CommonUiState) themeState.getValue()).textColor), composer, 3078, 182);
                 } else {
                     composer.N();
                 }
@@ -159,8 +159,8 @@ public final class ComposeScreens implements G7.e_2 {
                 if ((intValue & 11) != 2 || !composer.x()) {
                     float f = D3_2.a;
                     // Only this bar passes contentColor instead of l0.p_2.c as the second color.
-                    C3_2 b = D3_2.b(((CommonUiState) themeState.getValue()).backgroundColor, ((CommonUiState) themeState.getValue()).contentColor, composer);
-                    long j = ((CommonUiState) themeState.getValue()).backgroundColor;
+                    C3_2 b = D3_2.b(((CommonUiState) themeState.getValue()).themeColor, ((CommonUiState) themeState.getValue()).textColor, composer);
+                    long j = ((CommonUiState) themeState.getValue()).themeColor;
                     // The nested case 9 supplies this bar's navigation content.
                     z_2.e(SetupWallpaperContentHolder.content, androidx.compose.foundation.a_2.a(modifier, j, shape), a0.f_2.e(-1222981435, new ComposeScreens(9, themeState, navigator), composer), null, 0.0f, null, b, composer, 390, 184);
                 } else {
@@ -181,8 +181,8 @@ public final class ComposeScreens implements G7.e_2 {
                     composer.N();
                 } else {
                     float f = D3_2.a;
-                    C3_2 b = D3_2.b(((CommonUiState) themeState.getValue()).backgroundColor, l0.p_2.c, composer);
-                    long j = ((CommonUiState) themeState.getValue()).backgroundColor;
+                    C3_2 b = D3_2.b(((CommonUiState) themeState.getValue()).themeColor, l0.p_2.c, composer);
+                    long j = ((CommonUiState) themeState.getValue()).themeColor;
                     z_2.e(app.launcher.ui.ComposableSingletons.lambda1, androidx.compose.foundation.a_2.a(modifier, j, shape), a0.f_2.e(734388152, new ComposeScreens(11, themeState, navigator), composer), null, 0.0f, null, b, composer, 390, 184);
                 }
                 return unit;
@@ -196,8 +196,8 @@ public final class ComposeScreens implements G7.e_2 {
             case 14:
                 if ((intValue & 11) != 2 || !composer.x()) {
                     float f = D3_2.a;
-                    C3_2 b = D3_2.b(((CommonUiState) themeState.getValue()).backgroundColor, l0.p_2.c, composer);
-                    long j = ((CommonUiState) themeState.getValue()).backgroundColor;
+                    C3_2 b = D3_2.b(((CommonUiState) themeState.getValue()).themeColor, l0.p_2.c, composer);
+                    long j = ((CommonUiState) themeState.getValue()).themeColor;
                     z_2.e(app.launcher.ui.ComposableSingletons.lambda1, androidx.compose.foundation.a_2.a(modifier, j, shape), a0.f_2.e(-19308903, new ComposeScreens(13, themeState, navigator), composer), null, 0.0f, null, b, composer, 390, 184);
                 } else {
                     composer.N();
@@ -220,8 +220,8 @@ public final class ComposeScreens implements G7.e_2 {
             case 17:
                 if ((intValue & 11) != 2 || !composer.x()) {
                     float f = D3_2.a;
-                    C3_2 b = D3_2.b(((CommonUiState) themeState.getValue()).backgroundColor, l0.p_2.c, composer);
-                    long j = ((CommonUiState) themeState.getValue()).backgroundColor;
+                    C3_2 b = D3_2.b(((CommonUiState) themeState.getValue()).themeColor, l0.p_2.c, composer);
+                    long j = ((CommonUiState) themeState.getValue()).themeColor;
                     z_2.e(app.launcher.ui.ComposableSingletons.lambda1, androidx.compose.foundation.a_2.a(modifier, j, shape), a0.f_2.e(-1174554287, new ComposeScreens(16, themeState, navigator), composer), null, 0.0f, null, b, composer, 390, 184);
                 } else {
                     composer.N();
@@ -235,8 +235,8 @@ public final class ComposeScreens implements G7.e_2 {
                     composer.N();
                 } else {
                     float f = D3_2.a;
-                    C3_2 b = D3_2.b(((CommonUiState) themeState.getValue()).backgroundColor, l0.p_2.c, composer);
-                    long j = ((CommonUiState) themeState.getValue()).backgroundColor;
+                    C3_2 b = D3_2.b(((CommonUiState) themeState.getValue()).themeColor, l0.p_2.c, composer);
+                    long j = ((CommonUiState) themeState.getValue()).themeColor;
                     z_2.e(a0.f_2.e(528192617, new SettingsContentLambda(themeState, 22), composer), androidx.compose.foundation.a_2.a(modifier, j, shape), null, a0.f_2.e(-1117104610, new TopAppBarLambda(2, themeState, navigator), composer), 0.0f, null, b, composer, 3078, 180);
                 }
                 return unit;

@@ -4,9 +4,9 @@ import W7.C_2;
 
 import Z7.S_2;
 
-import app.data.entry.AppEntry;
-import app.data.rename.AppIdentity;
-import app.data.repository.AppRepository;
+import app.model.AppEntry;
+import app.model.AppIdentity;
+import repository.AppRepository;
 import app.filter.OrderingComparator;
 
 import com.garroren.lumen_launcher.data.database.AppDb;
@@ -24,8 +24,8 @@ public final class FilterAppsAction extends A7.i implements G7.e_2 {
     public final RenamedAppViewModel viewModel;
 
     public FilterAppsAction(RenamedAppViewModel renamedAppViewModel, y7.d_2 continuation) {
-        this.viewModel = renamedAppViewModel;
         super(2, continuation);
+        this.viewModel = renamedAppViewModel;
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class FilterAppsAction extends A7.i implements G7.e_2 {
         String query = (String) renamedAppViewModel.searchQuery.getValue();
         repository.getClass();
         H7.k_2.f("query", query);
-        ArrayList apps = ((AppDb) repository.database).appDao().getAppsWithRenames();
+        ArrayList apps = ((AppDb) repository.database).getPackageDao().getAppsWithRenames();
         ArrayList matches = new ArrayList();
         for (Object item : apps) {
             AppEntry appEntry = (AppEntry) item;
             String label = appEntry.app.label;
-            AppIdentity rename = appEntry.rename;
+            AppIdentity rename = appEntry.identity;
             // only apps whose label was actually changed are listed
             if (!H7.k_2.a(label, rename != null ? rename.label : null)) {
                 String renamedLabel = rename != null ? rename.label : null;

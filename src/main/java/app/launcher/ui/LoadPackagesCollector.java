@@ -3,9 +3,9 @@ package app.launcher.ui;
 import Z7.S_2;
 
 import app.data.result.AppsResult;
-import app.data.result.Failure;
-import app.data.result.Loading;
-import app.data.result.Success;
+import app.data.result.AppsResult.Failure;
+import app.data.result.AppsResult.Loading;
+import app.data.result.AppsResult.Success;
 
 import com.garroren.lumen_launcher.features.renamed_app.RenamedAppViewModel;
 
@@ -20,8 +20,8 @@ public final class LoadPackagesCollector extends A7.i implements G7.e_2 {
     public Object result;
 
     public LoadPackagesCollector(RenamedAppViewModel renamedAppViewModel, y7.d_2 continuation) {
-        this.viewModel = renamedAppViewModel;
         super(2, continuation);
+        this.viewModel = renamedAppViewModel;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class LoadPackagesCollector extends A7.i implements G7.e_2 {
                 S_2 allApps = Z7.StateFlowAdapter.of(renamedAppViewModel.allApps);
                 // The apps are copied into a new list before publishing, so the view model never
                 // holds the Success instance's collection.
-                ArrayList apps = v7.m_2.V((Collection) ((Success) appsResult).apps);
+                ArrayList apps = v7.m_2.V((Collection) ((Success) appsResult).data);
                 H7.B_2.b(apps);
                 allApps.j(apps);
                 // visibleApps is reset to the full list, replacing any filtered view from an

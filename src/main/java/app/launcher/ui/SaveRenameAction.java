@@ -13,10 +13,10 @@ public final class SaveRenameAction extends A7.i implements G7.e_2 {
     public final RenamedAppViewModel viewModel;
 
     public SaveRenameAction(RenamedAppViewModel renamedAppViewModel, String packageName, String newName, y7.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = renamedAppViewModel;
         this.packageName = packageName;
         this.newName = newName;
-        super(2, continuation);
     }
 
     @Override

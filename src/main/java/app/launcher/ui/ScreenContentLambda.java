@@ -20,11 +20,11 @@ import home.HomeScreens;
 import app.ui.launcher.LauncherUiKt;
 import app.ui.components.ComposeHelpers;
 import mainscreen.MainScreenLayout;
-import model.AppIdentity;
+import app.model.AppIdentity;
 import app.ui.passwordmanagement.PassManagementScreens;
 import password.SetupPasswordScreens;
 import screens.AppScreens;
-import state.CommonUiState;
+import i6.CommonUiState;
 import wallpaper.SetupWallpaperScreens;
 
 // Recomposition lambda of the screens and dialogs, selected by kind.

@@ -45,7 +45,7 @@ import icons.Icons;
 
 import java.util.ArrayList;
 
-import state.CommonUiState;
+import i6.CommonUiState;
 
 import graphics.Color;
 import graphics.ColorUtils;
@@ -100,7 +100,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.iconFromVector(LauncherUiKt.getArrowBackIcon(), "Back", null, ((CommonUiState) state.getValue()).contentColor, composer, 48, 4);
+                    IconComposables.iconFromVector(LauncherUiKt.getArrowBackIcon(), "Back", null, ((CommonUiState) state.getValue()).textColor, composer, 48, 4);
                 }
                 // Every case returns Unit.INSTANCE, whether it drew or skipped.
                 return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconComposables.iconFromPainter(ComposeHelpers.painterResource(R.drawable.ic_edit, composer2), "Edit", androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 20), ((CommonUiState) state.getValue()).contentColor, composer2, 440, 0);
+                    IconComposables.iconFromPainter(ComposeHelpers.painterResource(R.drawable.ic_edit, composer2), "Edit", androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 20), ((CommonUiState) state.getValue()).textColor, composer2, 440, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -117,7 +117,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconComposables.iconFromPainter(ComposeHelpers.painterResource(R.drawable.ic_delete, composer3), "Delete", androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 30), ((CommonUiState) state.getValue()).contentColor, composer3, 440, 0);
+                    IconComposables.iconFromPainter(ComposeHelpers.painterResource(R.drawable.ic_delete, composer3), "Delete", androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 30), ((CommonUiState) state.getValue()).textColor, composer3, 440, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -129,7 +129,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                     // The label color is a lerp from background toward content at 0.8. For
                     // example, a channel of 0 in background and 255 in content gives about 204, so
                     // the text sits slightly softer than full content color.
-                    TextLabel.text("Change App Font Size", androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, i, 0, null, TextStyleSpec.copyWith(((ThemeTokens) composer4.consume(compositionLocalKey)).bodyStyle, ColorUtils.lerp(((CommonUiState) state.getValue()).backgroundColor, ((CommonUiState) state.getValue()).contentColor, 0.8f), 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer4, 54, i, 65532);
+                    TextLabel.text("Change App Font Size", androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, i, 0, null, TextStyleSpec.copyWith(((ThemeTokens) composer4.consume(compositionLocalKey)).bodyStyle, ColorUtils.lerp(((CommonUiState) state.getValue()).themeColor, ((CommonUiState) state.getValue()).textColor, 0.8f), 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer4, 54, i, 65532);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -138,7 +138,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                     composer5.skipToGroupEnd();
                 } else {
                     CompositionLocalKey compositionLocalKey2 = TypographyTokens.LocalTypography;
-                    TextLabel.text("Change Alignment", androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, i, 0, null, TextStyleSpec.copyWith(((ThemeTokens) composer5.consume(compositionLocalKey2)).bodyStyle, ColorUtils.lerp(((CommonUiState) state.getValue()).backgroundColor, ((CommonUiState) state.getValue()).contentColor, 0.8f), 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer5, 54, i, 65532);
+                    TextLabel.text("Change Alignment", androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, i, 0, null, TextStyleSpec.copyWith(((ThemeTokens) composer5.consume(compositionLocalKey2)).bodyStyle, ColorUtils.lerp(((CommonUiState) state.getValue()).themeColor, ((CommonUiState) state.getValue()).textColor, 0.8f), 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer5, 54, i, 65532);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -147,7 +147,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                     composer6.skipToGroupEnd();
                 } else {
                     CompositionLocalKey compositionLocalKey3 = TypographyTokens.LocalTypography;
-                    TextLabel.text("Change App Font", androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, i, 0, null, TextStyleSpec.copyWith(((ThemeTokens) composer6.consume(compositionLocalKey3)).bodyStyle, ColorUtils.lerp(((CommonUiState) state.getValue()).backgroundColor, ((CommonUiState) state.getValue()).contentColor, 0.8f), 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer6, 54, i, 65532);
+                    TextLabel.text("Change App Font", androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, i, 0, null, TextStyleSpec.copyWith(((ThemeTokens) composer6.consume(compositionLocalKey3)).bodyStyle, ColorUtils.lerp(((CommonUiState) state.getValue()).themeColor, ((CommonUiState) state.getValue()).textColor, 0.8f), 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer6, 54, i, 65532);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -157,7 +157,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                 } else {
                     // This uses 0.6 rather than 0.8, so the text is dimmer. With the same channels
                     // of 0 and 255, the result is about 153.
-                    long dimmedColor = ColorUtils.lerp(((CommonUiState) state.getValue()).backgroundColor, ((CommonUiState) state.getValue()).contentColor, 0.6f);
+                    long dimmedColor = ColorUtils.lerp(((CommonUiState) state.getValue()).themeColor, ((CommonUiState) state.getValue()).textColor, 0.6f);
                     CompositionLocalKey compositionLocalKey4 = TypographyTokens.LocalTypography;
                     TextLabel.text("* * * *", androidx.compose.foundation.layout.d_2.a, dimmedColor, 0L, null, null, null, 0L, null, new style.TextLayoutOption(3), 0L, 0, false, i, 0, null, ((ThemeTokens) composer7.consume(compositionLocalKey4)).captionStyle, composer7, 54, 0, 65016);
                 }
@@ -170,7 +170,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                     CompositionLocalKey compositionLocalKey5 = TypographyTokens.LocalTypography;
                     // Unlike the other labels, this title uses the full content color with no
                     // lerp.
-                    TextLabel.text("Change Theme", androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, i, 0, null, TextStyleSpec.copyWith(((ThemeTokens) composer8.consume(compositionLocalKey5)).bodyStyle, ((CommonUiState) state.getValue()).contentColor, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer8, 54, i, 65532);
+                    TextLabel.text("Change Theme", androidx.compose.foundation.layout.d_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, i, 0, null, TextStyleSpec.copyWith(((ThemeTokens) composer8.consume(compositionLocalKey5)).bodyStyle, ((CommonUiState) state.getValue()).textColor, 0L, null, null, 0L, 3, 0L, null, null, 16744446), composer8, 54, i, 65532);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -178,7 +178,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    IconComposables.iconFromVector(LauncherUiKt.getArrowBackIcon(), "Back", null, ColorUtils.lerp(((CommonUiState) state.getValue()).backgroundColor, ((CommonUiState) state.getValue()).contentColor, 0.8f), composer9, 48, 4);
+                    IconComposables.iconFromVector(LauncherUiKt.getArrowBackIcon(), "Back", null, ColorUtils.lerp(((CommonUiState) state.getValue()).themeColor, ((CommonUiState) state.getValue()).textColor, 0.8f), composer9, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -186,7 +186,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    IconComposables.iconFromVector(LauncherUiKt.getArrowBackIcon(), "Back", null, ColorUtils.lerp(((CommonUiState) state.getValue()).backgroundColor, ((CommonUiState) state.getValue()).contentColor, 0.8f), composer10, 48, 4);
+                    IconComposables.iconFromVector(LauncherUiKt.getArrowBackIcon(), "Back", null, ColorUtils.lerp(((CommonUiState) state.getValue()).themeColor, ((CommonUiState) state.getValue()).textColor, 0.8f), composer10, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -194,7 +194,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    IconComposables.iconFromVector(LauncherUiKt.getArrowBackIcon(), "Back", null, ((CommonUiState) state.getValue()).contentColor, composer11, 48, 4);
+                    IconComposables.iconFromVector(LauncherUiKt.getArrowBackIcon(), "Back", null, ((CommonUiState) state.getValue()).textColor, composer11, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -249,9 +249,9 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                     // spacer, the title, then the hint. Reordering these calls changes the
                     // on-screen order.
                     SpacerKt.spacer(composer12, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 10));
-                    ComposeHelpers.divider(((CommonUiState) state.getValue()).contentColor, composer12, 0);
+                    ComposeHelpers.divider(((CommonUiState) state.getValue()).textColor, composer12, 0);
                     SpacerKt.spacer(composer12, androidx.compose.foundation.layout.d_2.c(modifierCompanion, 10));
-                    long titleColor = ColorUtils.lerp(((CommonUiState) state.getValue()).backgroundColor, ((CommonUiState) state.getValue()).contentColor, 0.8f);
+                    long titleColor = ColorUtils.lerp(((CommonUiState) state.getValue()).themeColor, ((CommonUiState) state.getValue()).textColor, 0.8f);
                     long titleSize = TextUnits.sp(18);
                     FontWeight fontWeightBold = FontWeight.Bold;
                     // Of the four padding values, only the fourth, 8, is nonzero.
@@ -260,7 +260,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                     // The title overrides the base body style with its own color, 18 sp size and
                     // bold weight.
                     TextLabel.text("Reorder App", paddedModifier, titleColor, titleSize, null, fontWeightBold, null, 0L, null, new style.TextLayoutOption(3), 0L, 0, false, 0, 0, null, ((ThemeTokens) composer12.consume(compositionLocalKey6)).bodyStyle, composer12, 199734, 0, 64976);
-                    long hintColor = ColorUtils.lerp(((CommonUiState) state.getValue()).backgroundColor, ((CommonUiState) state.getValue()).contentColor, 0.6f);
+                    long hintColor = ColorUtils.lerp(((CommonUiState) state.getValue()).themeColor, ((CommonUiState) state.getValue()).textColor, 0.6f);
                     FontWeight fontWeightNormal = FontWeight.Normal;
                     long hintSize = TextUnits.sp(12);
                     // The hint is dimmer (0.6) and smaller (12 sp) than the title, with normal
@@ -277,7 +277,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                 } else {
                     // The content description comes from a string resource, so it follows the
                     // device language.
-                    IconComposables.iconFromVector(Icons.getMenuIcon(), UiHelpers.stringResource(R.string.global_menu, composer13), null, ((CommonUiState) state.getValue()).contentColor, composer13, 0, 4);
+                    IconComposables.iconFromVector(Icons.getMenuIcon(), UiHelpers.stringResource(R.string.global_menu, composer13), null, ((CommonUiState) state.getValue()).textColor, composer13, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -285,7 +285,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    IconComposables.iconFromVector(LauncherUiKt.getArrowBackIcon(), "Back", null, ((CommonUiState) state.getValue()).contentColor, composer14, 48, 4);
+                    IconComposables.iconFromVector(LauncherUiKt.getArrowBackIcon(), "Back", null, ((CommonUiState) state.getValue()).textColor, composer14, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -295,7 +295,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                 } else {
                     // This label uses the accent color and a localized string instead of a fixed
                     // literal.
-                    TextLabel.text(UiHelpers.stringResource(R.string.default_theme, composer15), null, ((CommonUiState) state.getValue()).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer15.consume(TypographyTokens.LocalTypography)).captionStyle, composer15, 0, 0, 65530);
+                    TextLabel.text(UiHelpers.stringResource(R.string.default_theme, composer15), null, ((CommonUiState) state.getValue()).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer15.consume(TypographyTokens.LocalTypography)).captionStyle, composer15, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -304,7 +304,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                     composer16.skipToGroupEnd();
                 } else {
                     CompositionLocalKey compositionLocalKey7 = TypographyTokens.LocalTypography;
-                    TextLabel.text("Rename Application", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(((ThemeTokens) composer16.consume(compositionLocalKey7)).titleStyle, ColorUtils.lerp(((CommonUiState) state.getValue()).backgroundColor, ((CommonUiState) state.getValue()).contentColor, 0.8f), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer16, 6, 0, 65534);
+                    TextLabel.text("Rename Application", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(((ThemeTokens) composer16.consume(compositionLocalKey7)).titleStyle, ColorUtils.lerp(((CommonUiState) state.getValue()).themeColor, ((CommonUiState) state.getValue()).textColor, 0.8f), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer16, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -313,7 +313,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                     composer17.skipToGroupEnd();
                 } else {
                     CompositionLocalKey compositionLocalKey8 = TypographyTokens.LocalTypography;
-                    TextLabel.text("Application name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(((ThemeTokens) composer17.consume(compositionLocalKey8)).bodyStyle, ColorUtils.lerp(((CommonUiState) state.getValue()).backgroundColor, ((CommonUiState) state.getValue()).contentColor, 0.8f), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer17, 6, 0, 65534);
+                    TextLabel.text("Application name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(((ThemeTokens) composer17.consume(compositionLocalKey8)).bodyStyle, ColorUtils.lerp(((CommonUiState) state.getValue()).themeColor, ((CommonUiState) state.getValue()).textColor, 0.8f), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer17, 6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -358,7 +358,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                         // is never stored.
                         UiHelpers.Refresh = refreshIcon;
                     }
-                    IconComposables.iconFromVector(refreshIcon, "Reset name", null, ((CommonUiState) state.getValue()).contentColor, composer18, 48, 4);
+                    IconComposables.iconFromVector(refreshIcon, "Reset name", null, ((CommonUiState) state.getValue()).textColor, composer18, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -366,7 +366,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    IconComposables.iconFromVector(LauncherUiKt.getArrowBackIcon(), "Back", null, ((CommonUiState) state.getValue()).contentColor, composer19, 48, 4);
+                    IconComposables.iconFromVector(LauncherUiKt.getArrowBackIcon(), "Back", null, ((CommonUiState) state.getValue()).textColor, composer19, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -374,7 +374,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    IconComposables.iconFromVector(LauncherUiKt.getArrowBackIcon(), "Back", null, ((CommonUiState) state.getValue()).contentColor, composer20, 48, 4);
+                    IconComposables.iconFromVector(LauncherUiKt.getArrowBackIcon(), "Back", null, ((CommonUiState) state.getValue()).textColor, composer20, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -382,7 +382,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    IconComposables.iconFromVector(LauncherUiKt.getArrowBackIcon(), "Back", null, ColorUtils.lerp(((CommonUiState) state.getValue()).backgroundColor, ((CommonUiState) state.getValue()).contentColor, 0.8f), composer21, 48, 4);
+                    IconComposables.iconFromVector(LauncherUiKt.getArrowBackIcon(), "Back", null, ColorUtils.lerp(((CommonUiState) state.getValue()).themeColor, ((CommonUiState) state.getValue()).textColor, 0.8f), composer21, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -390,7 +390,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    IconComposables.iconFromVector(LauncherUiKt.getArrowBackIcon(), "Back", null, ColorUtils.lerp(((CommonUiState) state.getValue()).backgroundColor, ((CommonUiState) state.getValue()).contentColor, 0.8f), composer22, 48, 4);
+                    IconComposables.iconFromVector(LauncherUiKt.getArrowBackIcon(), "Back", null, ColorUtils.lerp(((CommonUiState) state.getValue()).themeColor, ((CommonUiState) state.getValue()).textColor, 0.8f), composer22, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -399,7 +399,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                     composer23.skipToGroupEnd();
                 } else {
                     // A linear progress bar drawn in content color.
-                    ProgressBars.linearProgress(((CommonUiState) state.getValue()).contentColor, 0, composer23, 0, 2);
+                    ProgressBars.linearProgress(((CommonUiState) state.getValue()).textColor, 0, composer23, 0, 2);
                 }
                 return Unit.INSTANCE;
             default:
@@ -410,7 +410,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                     ImageVector menuIcon = Icons.getMenuIcon();
                     // The default case draws the menu icon like case 12, but dimmed to 0.8 between
                     // background and content.
-                    long iconColor = ColorUtils.lerp(((CommonUiState) state.getValue()).backgroundColor, ((CommonUiState) state.getValue()).contentColor, 0.8f);
+                    long iconColor = ColorUtils.lerp(((CommonUiState) state.getValue()).themeColor, ((CommonUiState) state.getValue()).textColor, 0.8f);
                     IconComposables.iconFromVector(menuIcon, UiHelpers.stringResource(R.string.global_menu, composer24), null, iconColor, composer24, 0, 4);
                 }
                 return Unit.INSTANCE;

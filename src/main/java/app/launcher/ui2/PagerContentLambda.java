@@ -1,7 +1,7 @@
 package app.launcher.ui2;
 
 import E.H_2;
-import E.z_2;
+import androidx.compose.foundation.pager.PagerScope;
 
 import H7.k_2;
 
@@ -46,7 +46,7 @@ public final class PagerContentLambda implements G7.g_2 {
         SetupViewModel setupViewModel,
         w_2 navHostController,
         C_2 coroutineScope,
-        E.e_2 pagerState,
+        H_2 pagerState,
         e0_2 intState
     ) {
         this.commonViewModel = commonViewModel;
@@ -60,7 +60,7 @@ public final class PagerContentLambda implements G7.g_2 {
     @Override
     public final Object s(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         Object result;
-        z_2 pagerScope = (z_2)scopeArg;
+        PagerScope pagerScope = (PagerScope)scopeArg;
         int page = ((Number)pageArg).intValue();
         o_2 composer = (o_2)composerArg;
         ((Number)changedArg).intValue();

@@ -26,15 +26,15 @@ import com.garroren.lumen_launcher.features.CommonViewModel;
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel;
 import com.garroren.lumen_launcher.features.setup.SetupViewModel;
 
-import common.CommonUiState;
+import i6.CommonUiState;
 
-import dialog.DialogState;
+import app.dialog.DialogState;
 
-import favorites.FavoriteEntry;
+import app.model.FavoriteEntry;
 
 import app.home2.HomeUiState;
 
-import identity.AppIdentity;
+import app.model.AppIdentity;
 
 import app.main.state.PostLoadCheck;
 
@@ -42,7 +42,7 @@ import toast.ToastUtils;
 
 import app.ui.passwordmanagement.p_2;
 
-import wallpaper.WallpaperType;
+import g6.WallpaperType;
 
 /**
  * One class serves five actions chosen by caseIndex. The four Object fields are cast differently
@@ -110,7 +110,7 @@ public final class ScreenActionLambda implements G7.a_2 {
                     // package is launched.
                     AppIdentity appIdentity = ((FavoriteEntry)((HomeUiState)uiStateHolder.getValue()).homePackages.get((Integer)stringState.getValue())).identity;
                     // While the end time still lies ahead, the remaining-time screen is shown instead of launching.
-                    if ((appIdentity != null ? appIdentity.endTime : 0L) - now > 0L) {
+                    if ((appIdentity != null ? appIdentity.limitEndTime : 0L) - now > 0L) {
                         if (((FavoriteEntry)((HomeUiState)uiStateHolder.getValue()).homePackages.get((Integer)stringState.getValue())).identity != null) {
                             AppIdentity appIdentity2 = ((FavoriteEntry)((HomeUiState)uiStateHolder.getValue()).homePackages.get((Integer)stringState.getValue())).identity;
                             k_2.c(appIdentity2);
@@ -128,7 +128,7 @@ public final class ScreenActionLambda implements G7.a_2 {
                         }
                     }
                     else {
-                        String string = ((FavoriteEntry)((HomeUiState)uiStateHolder.getValue()).homePackages.get((Integer)stringState.getValue())).usageItem.packageName;
+                        String string = ((FavoriteEntry)((HomeUiState)uiStateHolder.getValue()).homePackages.get((Integer)stringState.getValue())).app.packageName;
                         TextActions.launchPackage(navHostController.a_3, string);
                         // Only a non-empty search query is reset after launching.
                         if (((HomeUiState)uiStateHolder.getValue()).searchText.length() > 0) {
@@ -151,14 +151,14 @@ public final class ScreenActionLambda implements G7.a_2 {
                 // Mode NONE only shows a toast. Otherwise the current pressed and solid colors are
                 // saved with wallpaper type NONE. Wallpaper and colors are reloaded after the
                 // save, and then the dialog flag is set.
-                if (k_2.a(((CommonUiState)uiStateHolder2.getValue()).mode, "NONE")) {
+                if (k_2.a(((CommonUiState)uiStateHolder2.getValue()).wallpaperType, "NONE")) {
                     ToastUtils.showToast(navHostController2.a_3, "Solid is already in selected mode.");
                 }
                 else {
-                    long solidColor = ((CommonUiState)uiStateHolder2.getValue()).solidColor;
-                    long pressedColor = ((CommonUiState)uiStateHolder2.getValue()).pressedColor;
+                    long solidColor = ((CommonUiState)uiStateHolder2.getValue()).homeColor;
+                    long pressedColor = ((CommonUiState)uiStateHolder2.getValue()).homeTextColor;
                     WallpaperType wallpaperType = WallpaperType.NONE;
-                    CommonViewModel.saveAppearance$default(commonViewModel, null, null, new l0.p_2(pressedColor), new l0.p_2(solidColor), null, -1,"", wallpaperType, 19);
+                    commonViewModel.saveAppearance(null, null, new l0.p_2(pressedColor), new l0.p_2(solidColor), null, -1,"", wallpaperType);
                     commonViewModel.loadWallpaper();
                     commonViewModel.loadColors();
                     stringState2.setValue(Boolean.TRUE);

@@ -3,11 +3,11 @@ package app.main.actions
 import S.V0_2
 import S.Y_2
 import U1.w_2
-import app.common.CommonUiState
+import i6.CommonUiState
 import app.dialog.DialogState
-import app.items.AppEntry
-import app.items.FavoriteEntry
-import app.password.PassDialogState
+import app.model.AppEntry
+import app.model.FavoriteEntry
+import app.passdialog.PassDialogState
 import app.util.showToast
 import app.ui.wallpaper.SaveWallpaperImage
 import c.h_2
@@ -48,10 +48,10 @@ class DialogActionHandler (
             0 -> { val enabled = o as Boolean; val nav = navController as w_2; val appItem = payload as AppEntry; val ctx = context as Context; val dState = dialogState as DialogState
                 // Time left before expiry shows the toast; a missing identity counts as expiry 0
                 // and opens the dialog.
-                if (enabled) w_2.k(nav, "PRO_FEATURES") else { val now = System.currentTimeMillis(); val endTime = appItem.identity?.expiryMillis ?: 0L; if (endTime - now > 0) { showToast(ctx, ctx.getString(R.string.pro_feature_msg)) } else { dState.setVisible(true) } }
+                if (enabled) w_2.k(nav, "PRO_FEATURES") else { val now = System.currentTimeMillis(); val endTime = appItem.identity?.limitEndTime ?: 0L; if (endTime - now > 0) { showToast(ctx, ctx.getString(R.string.pro_feature_msg)) } else { dState.setVisible(true) } }
             }
             1 -> { val enabled = o as Boolean; val nav = navController as w_2; val favItem = payload as FavoriteEntry; val ctx = context as Context; val dState = dialogState as DialogState
-                if (enabled) w_2.k(nav, "PRO_FEATURES") else { val now = System.currentTimeMillis(); val endTime = favItem.identity?.expiryMillis ?: 0L; if (endTime - now > 0) { showToast(ctx, ctx.getString(R.string.pro_feature_msg)) } else { dState.setVisible(true) } }
+                if (enabled) w_2.k(nav, "PRO_FEATURES") else { val now = System.currentTimeMillis(); val endTime = favItem.identity?.limitEndTime ?: 0L; if (endTime - now > 0) { showToast(ctx, ctx.getString(R.string.pro_feature_msg)) } else { dState.setVisible(true) } }
             }
             2 -> { val uri = o as Uri?; val scope = payload as CoroutineScope; val wallViewModel = context as SetupWallpaperViewModel; val nav = navController as w_2; val mainVM = dialogState as CommonViewModel
                 // A null Uri does nothing; saving runs on the IO dispatcher.
@@ -71,7 +71,7 @@ class DialogActionHandler (
             }
             else -> { val passText = o as String; val uiState = payload as CommonUiState; val dState = context as PassDialogState; val action = dialogState as () -> Unit; val nav = navController as w_2
                 // On success the dialog hides before the action runs; a mismatch leaves it open.
-                if (passText == uiState.password) { dState.setVisible(false); action.invoke() } else { val ctx = nav.a_3; showToast(ctx, ctx.getString(R.string.wrong_password)) } }
+                if (passText == uiState.pin) { dState.setVisible(false); action.invoke() } else { val ctx = nav.a_3; showToast(ctx, ctx.getString(R.string.wrong_password)) } }
         }
         // Every branch returns Unit.
         return Unit

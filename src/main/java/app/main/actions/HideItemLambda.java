@@ -10,8 +10,8 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.AppIdentity;
-import app.data.AppListItem;
+import app.model.AppIdentity;
+import app.model.AppListItem;
 import app.dialog.DialogState;
 import app.main.state.SaveAppEntry;
 import app.model.AppEntry;
@@ -69,7 +69,7 @@ public final class HideItemLambda implements Function1 {
             // missing.
             String label = "";
             AppIdentity appIdentity = item.identity;
-            AppListItem appListItem = item.listItem;
+            AppListItem appListItem = item.app;
             if (hidden) {
                 // packageName is read without a check, so the list item must be present on this
                 // path.

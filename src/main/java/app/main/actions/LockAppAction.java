@@ -8,10 +8,10 @@ import U1.NavHostController;
 import app.actions.MultiActionLambda;
 import app.actions.PermissionStateAction;
 import app.billing.BiometricAuthenticator;
-import app.common.CommonUiState;
+import i6.CommonUiState;
 import app.dialog.DialogState;
 import app.features.FilterType;
-import app.lock.PassDialogState;
+import app.passdialog.PassDialogState;
 import app.ui.lambdas.DialogActionLambda;
 
 import android.content.Context;
@@ -110,7 +110,7 @@ public final class LockAppAction implements Function0 {
                 Intrinsics.f("$authError$delegate", authError);
                 // authType picks the flow. "DEVICE" uses system authentication, "CUSTOM" uses the
                 // app password, and any other value is flagged as unsupported.
-                if (Intrinsics.areEqual(((CommonUiState) holder.getValue()).authType, "DEVICE")) {
+                if (Intrinsics.areEqual(((CommonUiState) holder.getValue()).lockType, "DEVICE")) {
                     if (authUtils3.canAuthenticate()) {
                         // Throws ClassCastException unless the context is a MainActivity.
                         MainActivity activity = (MainActivity) context3;
@@ -125,7 +125,7 @@ public final class LockAppAction implements Function0 {
                         // the state records it instead of prompting.
                         passDialogState.setDeviceUnavailable(true);
                     }
-                } else if (Intrinsics.areEqual(((CommonUiState) holder.getValue()).authType, "CUSTOM")) {
+                } else if (Intrinsics.areEqual(((CommonUiState) holder.getValue()).lockType, "CUSTOM")) {
                     // A non-empty stored password sets customPasswordSet, and an empty one sets
                     // customPasswordSetup instead.
                     if (((String) this.dialogState).length() > 0) {

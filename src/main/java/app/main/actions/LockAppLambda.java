@@ -12,10 +12,10 @@ import a0.ComposableLambdaImpl;
 
 import app.alphabet.DialogActionContinuation;
 import app.billing.BiometricAuthenticator;
-import app.common.CommonUiState;
+import i6.CommonUiState;
 import app.dialog.DialogState;
 import app.hidden.LazyItemContent;
-import app.lock.PassDialogState;
+import app.passdialog.PassDialogState;
 import app.settings.ui.StateDefaults;
 
 import android.content.Context;
@@ -102,7 +102,7 @@ public final class LockAppLambda implements Function1 {
                     dialogState.setAppEntry(null);
                     NavHostController.k(nav, "PRO_FEATURES");
                 } else {
-                    String authType = commonUiState.authType;
+                    String authType = commonUiState.lockType;
                     // This is the same three-way choice as LockAppAction kind 2, but here the
                     // password comes from commonUiState.
                     if (Intrinsics.areEqual(authType, "DEVICE")) {
@@ -124,7 +124,7 @@ public final class LockAppLambda implements Function1 {
                     } else if (Intrinsics.areEqual(authType, "CUSTOM")) {
                         // A non-empty password sets customPasswordSet, and an empty one sets
                         // customPasswordSetup.
-                        if (commonUiState.password.length() > 0) {
+                        if (commonUiState.pin.length() > 0) {
                             lockPassDialogState.setCustomPasswordSet(true);
                         } else {
                             lockPassDialogState.setCustomPasswordSetup(true);
@@ -155,7 +155,7 @@ public final class LockAppLambda implements Function1 {
                     dialogState2.setFavoriteEntry(null);
                     NavHostController.k(nav2, "PRO_FEATURES");
                 } else {
-                    String authType2 = commonUiState2.authType;
+                    String authType2 = commonUiState2.lockType;
                     if (Intrinsics.areEqual(authType2, "DEVICE")) {
                         if (authUtils2.canAuthenticate()) {
                             MainActivity activity2 = (MainActivity) context2;
@@ -168,7 +168,7 @@ public final class LockAppLambda implements Function1 {
                             lockPassDialogState2.setDeviceUnavailable(true);
                         }
                     } else if (Intrinsics.areEqual(authType2, "CUSTOM")) {
-                        if (commonUiState2.password.length() > 0) {
+                        if (commonUiState2.pin.length() > 0) {
                             lockPassDialogState2.setCustomPasswordSet(true);
                         } else {
                             lockPassDialogState2.setCustomPasswordSetup(true);

@@ -6,9 +6,9 @@ import S.b_2;
 import U1.NavHostController;
 
 import app.billing.BiometricAuthenticator;
-import app.common.CommonUiState;
+import i6.CommonUiState;
 import app.dialog.DialogState;
-import app.lock.PassDialogState;
+import app.passdialog.PassDialogState;
 import app.ui.AppUiUtils;
 
 import c.h_2;

@@ -4,8 +4,8 @@ import W7.E_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.AppListItem;
-import app.data.FavoriteRecord;
+import app.model.AppListItem;
+import app.model.FavoriteRecord;
 import app.dialog.DialogState;
 import app.main.state.RenameAppEntry;
 import app.model.AppEntry;
@@ -57,7 +57,7 @@ public final class RenameLambda implements Function1 {
                 // If the entry, its list item or its package name is missing, nothing happens and
                 // the dialog stays open.
                 if (appEntry != null) {
-                    AppListItem appListItem = appEntry.listItem;
+                    AppListItem appListItem = appEntry.app;
                     if (appListItem != null) {
                         String packageName = appListItem.packageName;
                         if (packageName != null) {
@@ -77,7 +77,7 @@ public final class RenameLambda implements Function1 {
                 Intrinsics.f("$dialogState", dialogState2);
                 Intrinsics.f("newName", newName);
                 FavoriteEntry favoriteEntry = dialogState2.getFavoriteEntry();
-                FavoriteRecord favoriteRecord = favoriteEntry != null ? favoriteEntry.favoriteRecord : null;
+                FavoriteRecord favoriteRecord = favoriteEntry != null ? favoriteEntry.app : null;
                 // Favorites are passed by label where app entries pass a package name. With no
                 // favorite or no label the key stays empty, yet the rename is still started and
                 // the dialog closed.

@@ -1,7 +1,8 @@
 package app.main.state
 
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
-import com.garroren.newsfeed.data.local.relations.AllAppsWithAddInfo
+import app.model.AppEntry
+import app.data.result.AppsResult
 
 class AllAppsCollector(private val viewModel: MainScreenViewModel) {
 
@@ -10,11 +11,11 @@ class AllAppsCollector(private val viewModel: MainScreenViewModel) {
         // success leaves isLoading and letterIndex untouched.
         when (result) {
             is AppsResult.Success -> {
-                val apps = result.apps as List<AllAppsWithAddInfo>
+                val apps = result.data as List<AppEntry>
                 val filtered = if (viewModel.uiState.value.searchText.isNotEmpty()) {
                     apps.filter { app ->
-                        app.identity.name?.lowercase()?.contains(viewModel.uiState.value.searchText.lowercase()) == true ||
-                                app.info.packageName.contains(viewModel.uiState.value.searchText.lowercase())
+                        app.app.label?.lowercase()?.contains(viewModel.uiState.value.searchText.lowercase()) == true ||
+                                app.app.packageName.contains(viewModel.uiState.value.searchText.lowercase())
                     }
                 } else {
                     apps
@@ -27,7 +28,7 @@ class AllAppsCollector(private val viewModel: MainScreenViewModel) {
                     )
                 )
             }
-            is AppsResult.Failure, is AppsResult.Failure2 -> {}
+            is AppsResult.Failure, is AppsResult.Loading -> {}
         }
     }
 }

@@ -2,14 +2,14 @@ package app.main.state
 
 import android.content.Context
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
-import com.garroren.newsfeed.data.local.relations.AllAppsWithAddInfo
+import app.model.AppEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.collectLatest
-import result.Failure
-import result.Loading
-import result.Success
+import app.data.result.AppsResult.Failure
+import app.data.result.AppsResult.Loading
+import app.data.result.AppsResult.Success
 
 suspend fun appsCollector(
     scope: CoroutineScope,
@@ -35,7 +35,7 @@ suspend fun appsCollector(
             is Success -> {
                 // The same list goes into both allPackageList and homePackages. Failure and
                 // Loading keep the last list.
-                val packages = result.data as List<AllAppsWithAddInfo>
+                val packages = result.data as List<AppEntry>
                 val currentState = viewModel.uiState.value
                 viewModel.updateState(
                     currentState.copy(

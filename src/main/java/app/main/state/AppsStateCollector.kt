@@ -2,21 +2,22 @@ package app.main.state
 
 import android.util.Log
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import app.data.result.AppsResult
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
-import com.garroren.newsfeed.data.local.relations.AllAppsWithAddInfo
+import app.model.AppEntry
 
 class AppsStateCollector(private val viewModel: MainScreenViewModel) {
 
     suspend fun emit(result: AppsResult) {
         when (result) {
             is AppsResult.Success -> {
-                val sorted = result.apps as List<AllAppsWithAddInfo>
+                val sorted = result.data as List<AppEntry>
                 val filtered = if (viewModel.uiState.value.searchText.isNotEmpty()) {
                     // Name matching ignores case; for the package name only the query is
                     // lowercased. An app with a null name can still match by package.
                     sorted.filter { app ->
-                        app.identity.name?.lowercase()?.contains(viewModel.uiState.value.searchText.lowercase()) == true ||
-                                app.info.packageName.contains(viewModel.uiState.value.searchText.lowercase())
+                        app.app.label?.lowercase()?.contains(viewModel.uiState.value.searchText.lowercase()) == true ||
+                                app.app.packageName.contains(viewModel.uiState.value.searchText.lowercase())
                     }
                 } else {
                     sorted
@@ -35,7 +36,7 @@ class AppsStateCollector(private val viewModel: MainScreenViewModel) {
                 viewModel.loadInitialData()
             }
 
-            is AppsResult.Failure2 -> {
+            is AppsResult.Loading -> {
                 // Only isRefreshing changes here; isLoading and error are left as they were.
                 viewModel.updateState(
                     viewModel.uiState.value.copy(

@@ -8,10 +8,10 @@ import com.garroren.lumen_launcher.features.main.MainScreenViewModel;
 import kotlin.ResultKt;
 import app.ui.passwordmanagement.Unit;
 import coroutines.Continuation;
-import dao.FavoriteDao;
-import dao.PackageDao;
+import dao.AppRepository;
+import dao.AllPackagesDao;
 import dbquery.QueryHelper;
-import filters.FilterType;
+import app.features.FilterType;
 import functions.ComposableLambda2;
 import scopes.CoroutineScope;
 import sqlquery.BoundQuery;
@@ -57,12 +57,12 @@ public final class CheckLimitReached extends ContinuationImpl implements Composa
             } else if (ordinal != 3) {
                 if (ordinal == 4) {
                     // Count of locked apps
-                    PackageDao packageDao = ((AppDb) mainScreenViewModel.appInfoRepository.database).getPackageDao();
+                    AllPackagesDao packageDao = ((AppDb) mainScreenViewModel.appInfoRepository.database).getPackageDao();
                     // The WHERE clause needs a matching info row, so apps without one are never
                     // counted.
                     BoundQuery query = BoundQuery.acquire("SELECT COUNT(*) FROM all_packages LEFT JOIN  packages_additional_info ON all_packages.packageName = packages_additional_info.packageName WHERE packages_additional_info.isLocked = 1", 0);
                     AppDb database = (AppDb) packageDao.database;
-                    database.assertQueryAllowed();
+                    database.assertNotSuspendingTransaction();
                     Cursor cursor = QueryHelper.query(database, query, false);
                     int count;
                     try {
@@ -79,10 +79,10 @@ public final class CheckLimitReached extends ContinuationImpl implements Composa
                 }
             } else {
                 // Count of favorite apps
-                FavoriteDao favoriteDao = mainScreenViewModel.appRepository.database.getFavoriteDao();
+                AppRepository favoriteDao = mainScreenViewModel.appRepository.database.getAppRepository();
                 BoundQuery query = BoundQuery.acquire("SELECT COUNT(*) FROM favorite_packages", 0);
                 AppDb database = (AppDb) favoriteDao.database;
-                database.assertQueryAllowed();
+                database.assertNotSuspendingTransaction();
                 Cursor cursor = QueryHelper.query(database, query, false);
                 int count;
                 try {
@@ -95,10 +95,10 @@ public final class CheckLimitReached extends ContinuationImpl implements Composa
             }
         } else {
             // Count of apps shown under a different name
-            PackageDao packageDao = ((AppDb) mainScreenViewModel.appInfoRepository.database).getPackageDao();
+            AllPackagesDao packageDao = ((AppDb) mainScreenViewModel.appInfoRepository.database).getPackageDao();
             BoundQuery query = BoundQuery.acquire("SELECT COUNT(*) FROM all_packages LEFT JOIN  packages_additional_info ON all_packages.packageName = packages_additional_info.packageName WHERE all_packages.name != packages_additional_info.secondaryName", 0);
             AppDb database = (AppDb) packageDao.database;
-            database.assertQueryAllowed();
+            database.assertNotSuspendingTransaction();
             Cursor cursor = QueryHelper.query(database, query, false);
             int count;
             try {

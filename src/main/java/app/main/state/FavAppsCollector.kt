@@ -1,7 +1,8 @@
 package app.main.state
 
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
-import com.garroren.newsfeed.data.local.relations.FavAppsWithAddInfo
+import app.model.FavoriteEntry
+import app.data.result.AppsResult
 
 class FavAppsCollector(private val viewModel: MainScreenViewModel) {
 
@@ -12,12 +13,12 @@ class FavAppsCollector(private val viewModel: MainScreenViewModel) {
                 // copy of the result.
                 viewModel.updateState(
                     viewModel.uiState.value.copy(
-                        favApps = (result.apps as List<FavAppsWithAddInfo>).toMutableList()
+                        favApps = (result.data as List<FavoriteEntry>).toMutableList()
                     )
                 )
             }
 
-            is AppsResult.Failure, is AppsResult.Failure2 -> {}
+            is AppsResult.Failure, is AppsResult.Loading -> {}
         }
     }
 }

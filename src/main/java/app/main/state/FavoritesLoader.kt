@@ -1,11 +1,11 @@
 package app.main.state
 
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
-import com.garroren.newsfeed.data.local.relations.FavAppsWithAddInfo
+import app.model.FavoriteEntry
 import kotlinx.coroutines.flow.collectLatest
-import result.Failure
-import result.Loading
-import result.Success
+import app.data.result.AppsResult.Failure
+import app.data.result.AppsResult.Loading
+import app.data.result.AppsResult.Success
 
 suspend fun favoritesLoader(viewModel: MainScreenViewModel) {
     viewModel.appRepository.getFavoriteApps()
@@ -15,7 +15,7 @@ suspend fun favoritesLoader(viewModel: MainScreenViewModel) {
                     val currentState = viewModel.uiState.value
                     // Success sets only favPackages, and error keeps whatever it held before.
                     viewModel.updateState(
-                        currentState.copy(favPackages = result.data as List<FavAppsWithAddInfo>)
+                        currentState.copy(favPackages = result.data as List<FavoriteEntry>)
                     )
                 }
 
@@ -23,7 +23,7 @@ suspend fun favoritesLoader(viewModel: MainScreenViewModel) {
                     val currentState = viewModel.uiState.value
                     viewModel.updateState(
                         currentState.copy(
-                            error = result.exception.message ?: "Unable to fetch favorite packages"
+                            error = result.error.message ?: "Unable to fetch favorite packages"
                         )
                     )
                 }

@@ -5,8 +5,8 @@ import com.garroren.lumen_launcher.features.main.MainScreenViewModel;
 import kotlin.ResultKt;
 import app.ui.passwordmanagement.Unit;
 import coroutines.Continuation;
-import entities.AppListItem;
-import entities.FavoriteRecord;
+import app.model.AppListItem;
+import app.model.FavoriteRecord;
 import functions.ComposableLambda2;
 import scopes.CoroutineScope;
 import suspending.ContinuationImpl;
@@ -48,7 +48,7 @@ public final class SaveAppEntry extends ContinuationImpl implements ComposableLa
         // The position is the current home package count minus one. For example, 4 home packages
         // give position 3, and an empty list gives -1.
         int size = ((HomeUiState) mainScreenViewModel.uiState.getValue()).homePackages.size() - 1;
-        this.$viewModel.appRepository.insertFavorite(new FavoriteRecord(size, label, packageName));
+        this.$viewModel.appRepository.insertFilter(new FavoriteRecord(size, label, packageName));
         // Runs only after the insert call returns, so the reload sees the new favorite.
         this.$viewModel.initialize();
         return Unit.INSTANCE;

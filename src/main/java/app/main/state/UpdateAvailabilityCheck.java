@@ -13,7 +13,7 @@ import flow.MutableState;
 import functions.ComposableLambda2;
 import suspending.ContinuationImpl;
 import app.home2.HomeUiState;
-import versioning.VersionInfo;
+import update.VersionInfo;
 
 /**
  * Shows or hides the update prompt when a newer version is reported.

@@ -15,18 +15,18 @@ import kotlin.jvm.functions.Function2;
 import com.garroren.lumen_launcher.data.database.AppDb;
 import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel;
 
-import dao.BlockedNotificationsDao;
+import dao.NotificationDao;
 import dao.DaoStatement;
 
 import java.util.ArrayList;
 
 // Removes all blocked notifications and empties the list
-public final class ClearBlockedNotifications extends SuspendLambda implements Function2 {
+public final class ClearBlockedNotifications extends SuspendLambda implements Function2<Object, Object, Object> {
         public final MelteTixViewModel viewModel;
 
         public ClearBlockedNotifications(MelteTixViewModel melteTixViewModel, Continuation continuation) {
-            this.viewModel = melteTixViewModel;
             super(2, continuation);
+            this.viewModel = melteTixViewModel;
         }
 
         @Override
@@ -46,20 +46,21 @@ public final class ClearBlockedNotifications extends SuspendLambda implements Fu
             // isClearing is set to true before the delete and to false only after the list has
             // been emptied.
             melteTixViewModel.isClearing.j(Boolean.TRUE);
-            BlockedNotificationsDao dao = melteTixViewModel.blockedNotificationsRepository.database.blockedNotificationsDao();
+            NotificationDao dao = melteTixViewModel.blockedNotificationsRepository.database.getNotificationDao();
             AppDb database = (AppDb) dao.database;
-            database.c();
+            database.assertNotSuspendingTransaction();
             b2.n_2 clearStatement = (DaoStatement) dao.clearStatement;
             g2.i statement = clearStatement.a();
             // The statement goes back through clearStatement.d even if the delete throws.
             try {
-                // database.p runs only after statement.b() returns. database.m always runs.
-                database.d();
+                // setTransactionSuccessful runs only after statement.b() returns; endTransaction
+                // always runs.
+                database.beginTransaction();
                 try {
                     statement.b();
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             } finally {
                 clearStatement.d(statement);

@@ -17,19 +17,19 @@ import android.database.Cursor;
 import com.garroren.lumen_launcher.data.database.AppDb;
 import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel;
 
-import dao.PackagesDao;
+import dao.AllPackagesDao;
 
-import filter.FilterType;
+import app.features.FilterType;
 
 // Checks whether any package has its notifications blocked
-public final class CountBlockedNotifications extends SuspendLambda implements Function2 {
+public final class CountBlockedNotifications extends SuspendLambda implements Function2<Object, Object, Object> {
         public final FilterType blockType;
         public final MelteTixViewModel blockViewModel;
 
         public CountBlockedNotifications(FilterType filterType, MelteTixViewModel melteTixViewModel, Continuation continuation) {
+            super(2, continuation);
             this.blockType = filterType;
             this.blockViewModel = melteTixViewModel;
-            super(2, continuation);
         }
 
         @Override
@@ -50,14 +50,14 @@ public final class CountBlockedNotifications extends SuspendLambda implements Fu
             switch (this.blockType.ordinal()) {
                 case 9:
                     {
-                        PackagesDao packagesDao = ((AppDb) this.blockViewModel.notificationRepository.database).packagesDao();
+                        AllPackagesDao packagesDao = ((AppDb) this.blockViewModel.notificationRepository.database).getPackageDao();
                         packagesDao.getClass();
                         // The WHERE on the joined column drops packages without an info row. Only
                         // packages whose isBlockedNotification equals 1 are counted.
                         b2.l_2 query = b2.l_2.a("SELECT COUNT(*) FROM all_packages LEFT JOIN  packages_additional_info ON all_packages.packageName = packages_additional_info.packageName WHERE packages_additional_info.isBlockedNotification = 1",
                                 0);
                         AppDb database = (AppDb) packagesDao.database;
-                        database.c();
+                        database.assertNotSuspendingTransaction();
                         Cursor cursor = J7.a_2.M(database, query, false);
                         int countBlockedNotificationPackages;
                         try {

@@ -1,16 +1,16 @@
 package app.notification.block
 
-import app.filter.FilterType
-import app.ui.result.AppsResult
-import app.ui.result.Failure
-import app.ui.result.Loading
-import app.ui.result.Success
+import loading.LoadTrigger
+import app.data.result.AppsResult
+import app.data.result.AppsResult.Failure
+import app.data.result.AppsResult.Loading
+import app.data.result.AppsResult.Success
 import com.garroren.lumen_launcher.data.database.dto.FilteredNotificationDto
 import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel
 
 suspend fun filteredResultCoroutine(
     result: AppsResult,
-    filterMode: FilterType,
+    filterMode: LoadTrigger,
     viewModel: MelteTixViewModel
 ) {
     // INITIAL mode uses hasPermission as its busy flag; other modes use isSearching instead.
@@ -21,7 +21,7 @@ suspend fun filteredResultCoroutine(
             @Suppress("UNCHECKED_CAST")
             val packages = result.data as List<FilteredNotificationDto>
             // INITIAL replaces the whole list; other modes append this page to the list in place.
-            if (filterMode == FilterType.INITIAL) {
+            if (filterMode == LoadTrigger.INITIAL) {
                 viewModel.blockedApps.value = packages.toMutableList()
                 viewModel.hasPermission.value = false
             } else {
@@ -30,13 +30,13 @@ suspend fun filteredResultCoroutine(
             }
         }
         is Failure -> {
-            if (filterMode == FilterType.INITIAL)
+            if (filterMode == LoadTrigger.INITIAL)
                 viewModel.hasPermission.value = false
             else
                 viewModel.isSearching.value = false
         }
         is Loading -> {
-            if (filterMode == FilterType.INITIAL)
+            if (filterMode == LoadTrigger.INITIAL)
                 viewModel.hasPermission.value = true
             else
                 viewModel.isSearching.value = true

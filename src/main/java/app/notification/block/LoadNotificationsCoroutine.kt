@@ -1,7 +1,7 @@
 package app.notification.block
 
-import app.filter.FilterType
-import app.ui.result.Failure
+import loading.LoadTrigger
+import app.data.result.AppsResult.Failure
 import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -9,18 +9,18 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flowOn
 
 suspend fun loadNotificationsCoroutine(
-    filterMode: FilterType,
+    filterMode: LoadTrigger,
     viewModel: MelteTixViewModel
 ) {
     // A fresh load empties the list, so the offset below starts at 0.
-    if (filterMode == FilterType.INITIAL) {
+    if (filterMode == LoadTrigger.INITIAL) {
         viewModel.blockedApps.value = mutableListOf()
     }
 
     // Loads the next 20 entries, starting after the ones already shown.
     val pager = viewModel.notificationRepository
         .getFilteredNotifications(20, viewModel.blockedApps.value.size)
-        .catch { emit(Failure) }
+        .catch { emit(Failure(it)) }
 
     // Upstream work runs on IO; a newer result cancels handling of the previous one.
     pager.flowOn(Dispatchers.IO).collectLatest { result ->

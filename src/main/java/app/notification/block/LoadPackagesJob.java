@@ -21,13 +21,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Reloads the packages matching the current search query
-public final class LoadPackagesJob extends SuspendLambda implements Function2 {
+public final class LoadPackagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
         public final MelteTixViewModel viewModel;
 
         public LoadPackagesJob(MelteTixViewModel melteTixViewModel,
                                Continuation continuation) {
-            this.viewModel = melteTixViewModel;
             super(2, continuation);
+            this.viewModel = melteTixViewModel;
         }
 
         @Override

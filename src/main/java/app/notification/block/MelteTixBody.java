@@ -40,7 +40,7 @@ import pages.PageContent;
 
 import tabs.TabItems;
 
-import theme.CommonUiState;
+import i6.CommonUiState;
 
 import z.M_2;
 import z.N;
@@ -52,7 +52,7 @@ public final class MelteTixBody implements Function3 {
     public final c.h_2 onSelectAll;
     public final c.h_2 onBlockChange;
     /**
-     * lazyListState holds the E.e_2 passed as rememberedPagerState and is handed to v0.d_2.f.
+     * lazyListState holds the pager state passed as rememberedPagerState and is handed to v0.d_2.f.
      * pagerState is the e0_2 shared with the tab row.
      */
     public final H_2 lazyListState;
@@ -67,7 +67,7 @@ public final class MelteTixBody implements Function3 {
                                  Y_2 isLoadingState,
                                  c.h_2 onSelectAll,
                                  c.h_2 onBlockChange,
-                                 E.e_2 rememberedPagerState,
+                                 H_2 rememberedPagerState,
                                  e0_2 intState,
                                  List packages,
                                  w_2 navigator,
@@ -110,7 +110,7 @@ public final class MelteTixBody implements Function3 {
             e0.o_2 modifierCompanion = e0.o_2.b;
             e0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, innerPadding);
             V0_2 colors = this.colorsState;
-            long backgroundColor = ((CommonUiState) colors.getValue()).backgroundColor;
+            long backgroundColor = ((CommonUiState) colors.getValue()).themeColor;
             s7.c_2 shape = E_2.a;
             e0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, backgroundColor, shape);
             e0.j_2 alignment = e0.c_2.r;
@@ -150,7 +150,7 @@ public final class MelteTixBody implements Function3 {
             if (!(Boolean) isLoadingState.getValue()) {
                 composer.T(-661173570);
                 // LaunchAction bundles onSelectAll and onBlockChange with the constant 14.
-                AccessRequestScreen.show(((CommonUiState) colors.getValue()).backgroundColor, ((CommonUiState) colors.getValue()).contentColor, new LaunchAction(onSelectAll, 14, onBlockChange), composer, 0);
+                AccessRequestScreen.show(((CommonUiState) colors.getValue()).themeColor, ((CommonUiState) colors.getValue()).textColor, new LaunchAction(onSelectAll, 14, onBlockChange), composer, 0);
                 composer.p(false);
             } else {
                 // Two nested nodes follow, one with innerBoxPolicy and one with columnPolicy. The
@@ -199,7 +199,7 @@ public final class MelteTixBody implements Function3 {
                 e0_2 selectedPage = pagerState;
                 // The tabs read pagerState.j() once per composition. TabIndicator and TabItems
                 // receive the same state so they stay in step.
-                j3_2.a(selectedPage.j(), androidx.compose.foundation.a_2.a(modifierCompanion, ((CommonUiState) colors.getValue()).backgroundColor, shape), 0L, 0L,
+                j3_2.a(selectedPage.j(), androidx.compose.foundation.a_2.a(modifierCompanion, ((CommonUiState) colors.getValue()).themeColor, shape), 0L, 0L,
                         a0.f_2.e(-628729419, new TabIndicator(colors, selectedPage, 2), composer), null,
                         a0.f_2.e(-535229515, new TabItems(packages, colors, selectedPage, 2), composer), composer, 1597440, 44);
                 // The pager background uses l0.p_2.f rather than the theme colour.

@@ -19,7 +19,7 @@ import l0.E_2;
 
 import app.launcher.ui.ComposeScreens;
 
-import theme.CommonUiState;
+import i6.CommonUiState;
 
 // Top app bar of the notification block screen
 public final class MelteTixScreenContent implements Function2 {
@@ -65,8 +65,8 @@ public final class MelteTixScreenContent implements Function2 {
             V0_2 colors = this.colorsState;
             // The bar colours and the background modifier both use backgroundColor, so the bar and
             // its background always match.
-            C3_2 topBarColors = D3_2.b(((CommonUiState) colors.getValue()).backgroundColor, l0.p_2.c, composer);
-            e0.r_2 modifier = androidx.compose.foundation.a_2.a(e0.o_2.b, ((CommonUiState) colors.getValue()).backgroundColor, E_2.a);
+            C3_2 topBarColors = D3_2.b(((CommonUiState) colors.getValue()).themeColor, l0.p_2.c, composer);
+            e0.r_2 modifier = androidx.compose.foundation.a_2.a(e0.o_2.b, ((CommonUiState) colors.getValue()).themeColor, E_2.a);
             a0.e_2 title = ComposableSingletons.notificationFilterLambda;
             // The navigation icon is built by ComposeScreens from the constant 15, the colors
             // state and the navigator.

@@ -2,10 +2,10 @@ package app.notification.block;
 
 import Z7.S_2;
 
-import result.AppsResult;
-import result.Failure;
-import result.Failure2;
-import result.Success;
+import app.data.result.AppsResult;
+import app.data.result.AppsResult.Failure;
+import app.data.result.AppsResult.Loading;
+import app.data.result.AppsResult.Success;
 
 import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel;
 import com.garroren.lumen_launcher.services.NotificationService;
@@ -25,13 +25,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Applies each loaded packages result to the view model's state
-public final class PackageListCollector extends SuspendLambda implements Function2 {
+public final class PackageListCollector extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object result;
         public final MelteTixViewModel viewModel;
 
         public PackageListCollector(MelteTixViewModel melteTixViewModel, Continuation continuation) {
-            this.viewModel = melteTixViewModel;
             super(2, continuation);
+            this.viewModel = melteTixViewModel;
         }
 
         @Override
@@ -51,8 +51,8 @@ public final class PackageListCollector extends SuspendLambda implements Functio
         public final Object invokeSuspend(Object obj) {
             ResultKt.throwOnFailure(obj);
             AppsResult appsResult = (AppsResult) this.result;
-            // Failure2 results leave every state unchanged.
-            if (!(appsResult instanceof Failure2)) {
+            // Loading results leave every state unchanged.
+            if (!(appsResult instanceof Loading)) {
                 boolean z = appsResult instanceof Success;
                 MelteTixViewModel melteTixViewModel = this.viewModel;
                 if (z) {
@@ -72,13 +72,13 @@ public final class PackageListCollector extends SuspendLambda implements Functio
                     // The notification service gets the whole loaded list as blockedPackages.
                     NotificationService.blockedPackages = value1;
                 } else {
-                    // Any result other than Failure2, Success or Failure throws J0.e_2.
+                    // Any result other than Loading, Success or Failure throws J0.e_2.
                     if (!(appsResult instanceof Failure)) {
                         throw new J0.e_2(0);
                     }
                     {
                     S_2 errorState = melteTixViewModel.lastQuery;
-                    String message = ((Failure) appsResult).exception.getMessage();
+                    String message = ((Failure) appsResult).error.getMessage();
                     // A null exception message falls back to a fixed text stored in lastQuery.
                     errorState.j(message == null ? "Unable to fetch packages" : message);
                     }

@@ -1,6 +1,6 @@
 package app.notification.block
 
-import app.ui.result.Failure
+import app.data.result.AppsResult.Failure
 import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -11,7 +11,7 @@ suspend fun prepareFilterCoroutine(viewModel: MelteTixViewModel) {
     // An upstream error becomes one Failure item and ends the flow instead of throwing here.
     val pager = viewModel.appRepository
         .getSortedApps()
-        .catch { emit(Failure) }
+        .catch { emit(Failure(it)) }
 
     // Only the newest result's handling runs to completion; earlier ones are cancelled.
     pager.flowOn(Dispatchers.IO).collectLatest { resultPackageWithoutGrid ->

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Keeps the saved position in sync with the list state.
-public final class ScrollPositionSaver extends SuspendLambda implements Function2 {
+public final class ScrollPositionSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H_2 listState;
     public final e0_2 scrollState;
 
     public ScrollPositionSaver(H_2 listState, e0_2 scrollState, Continuation continuation) {
+        super(2, continuation);
         this.listState = listState;
         this.scrollState = scrollState;
-        super(2, continuation);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ScrollPositionSaver extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         H_2 lazyListState = this.listState;
         // Only copied while the list state reports no ongoing movement
-        if (!lazyListState.k.b()) {
+        if (!lazyListState.isScrollInProgress()) {
             // The index read from listState is written to scrollState unchanged, so both hold the
             // same value after a run.
             int j = lazyListState.j();

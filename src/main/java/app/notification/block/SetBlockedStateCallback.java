@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Passes the stored value to the callback
-public final class SetBlockedStateCallback extends SuspendLambda implements Function2 {
+public final class SetBlockedStateCallback extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Function1 callback;
         public final boolean value;
 
         public SetBlockedStateCallback(Function1 booleanCallback, boolean b, Continuation continuation) {
+            super(2, continuation);
             this.callback = booleanCallback;
             this.value = b;
-            super(2, continuation);
         }
 
         @Override

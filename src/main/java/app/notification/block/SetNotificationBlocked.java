@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.List;
 
 import dao.DaoStatement;
-import dao.PackageInfoDao;
+import dao.FilteredAppDao;
 
 import kotlin.coroutines.Continuation;
 
@@ -29,17 +29,17 @@ import kotlin.jvm.functions.Function2;
 import app.filter.FilteredNotificationRepository;
 
 // Stores the blocked state of one package and reloads the list
-public final class SetNotificationBlocked extends SuspendLambda implements Function2 {
+public final class SetNotificationBlocked extends SuspendLambda implements Function2<Object, Object, Object> {
         public final boolean isBlocked;
         public final String packageName;
         public final MelteTixViewModel viewModel;
 
         public SetNotificationBlocked(MelteTixViewModel melteTixViewModel,
                                       String str, boolean z, Continuation continuation) {
+            super(2, continuation);
             this.viewModel = melteTixViewModel;
             this.packageName = str;
             this.isBlocked = z;
-            super(2, continuation);
         }
 
         @Override
@@ -64,24 +64,24 @@ public final class SetNotificationBlocked extends SuspendLambda implements Funct
             repository.getClass();
             String packageName = this.packageName;
             H7.k_2.f("packageName", packageName);
-            PackageInfoDao packageInfoDao = repository.database.packageInfoDao();
+            FilteredAppDao packageInfoDao = repository.database.getFilteredAppDao();
             AppDb database = (AppDb) packageInfoDao.database;
-            database.c();
+            database.assertNotSuspendingTransaction();
             b2.n_2 setBlockedStatement = (DaoStatement) packageInfoDao.setBlockedStatement;
             g2.i statement = setBlockedStatement.a();
             // The flag is bound at index 1 as 1 for blocked and 0 otherwise. The package name is
             // bound at index 2.
             statement.N(1, (long) (this.isBlocked ? 1 : 0));
             statement.U(packageName, 2);
-            // The statement returns to setBlockedStatement even if the update throws. database.p
-            // runs only after statement.b() returns.
+            // The statement returns to setBlockedStatement even if the update throws.
+            // setTransactionSuccessful runs only after statement.b() returns.
             try {
-                database.d();
+                database.beginTransaction();
                 try {
                     statement.b();
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.m();
+                    database.endTransaction();
                 }
             } finally {
                 setBlockedStatement.d(statement);

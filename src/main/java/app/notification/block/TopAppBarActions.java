@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import theme.CommonUiState;
+import i6.CommonUiState;
 
 import app.ui2.UiHelpers;
 
@@ -69,8 +69,8 @@ public final class TopAppBarActions implements Function3 {
                 boolean booleanValue2 = ((Boolean) allSelectedState.getValue()).booleanValue();
                 // Both colours come from the same colors state, so a theme change updates
                 // background and content together.
-                long j = ((CommonUiState) this.colors.getValue()).backgroundColor;
-                long j2 = ((CommonUiState) this.colors.getValue()).contentColor;
+                long j = ((CommonUiState) this.colors.getValue()).themeColor;
+                long j2 = ((CommonUiState) this.colors.getValue()).textColor;
                 V0_2 uiStateHolder = this.selectedPackages;
                 CommonViewModel commonViewModel = this.commonViewModel;
                 V0_2 searchQueryState = this.searchQuery;
@@ -79,7 +79,7 @@ public final class TopAppBarActions implements Function3 {
                 // The handler gets the selected packages, the common view model, the search query
                 // and the block view model, plus the constant 4.
                 onClick = new DialogActionHandler(uiStateHolder, commonViewModel, searchQueryState, viewModel, 4);
-                UiHelpers.selectAllToggle(booleanValue2, j, j2, onClick, composer, 0);
+                UiHelpers.ColoredSwitch(booleanValue2, j, j2, onClick, composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -18,12 +18,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Passes the current blocked packages to the notification service
-public final class UpdateServicePackages extends SuspendLambda implements Function2 {
+public final class UpdateServicePackages extends SuspendLambda implements Function2<Object, Object, Object> {
         public final MelteTixViewModel viewModel;
 
         public UpdateServicePackages(MelteTixViewModel melteTixViewModel, Continuation continuation) {
-            this.viewModel = melteTixViewModel;
             super(2, continuation);
+            this.viewModel = melteTixViewModel;
         }
 
         @Override

@@ -56,7 +56,7 @@ public final class NavHostContentLambda implements G7.e_2 {
                 H7.k_2.f("$viewModel", settingsViewModel);
                 CommonViewModel commonViewModel = this.commonViewModel;
                 H7.k_2.f("$commonViewModel", commonViewModel);
-                ComposeHelpers.SettingsDetailScreen(navController, settingsViewModel, commonViewModel, composer, S.b_2.B(flags | 1));
+                ComposeHelpers.SettingsScreen(navController, settingsViewModel, commonViewModel, composer, S.b_2.B(flags | 1));
                 return u7.p_2.a;
             }
         }

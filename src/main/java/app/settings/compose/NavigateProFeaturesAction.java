@@ -4,7 +4,7 @@ import S.V0_2;
 
 import U1.w_2;
 
-import app.state.CommonUiState;
+import i6.CommonUiState;
 
 /**
  * Both indices navigate the same way. They differ only in the name passed with the controller to
@@ -31,14 +31,14 @@ public final class NavigateProFeaturesAction implements G7.a_2 {
                 H7.k_2.f("$navHostController", navController);
                 // Pro users go to "digital_wellbeing" and everyone else goes to "PRO_FEATURES".
                 // isPro is read at click time, not when the action is built.
-                w_2.k(navController, ((CommonUiState) uiState.getValue()).isPro ? "digital_wellbeing" : "PRO_FEATURES");
+                w_2.k(navController, ((CommonUiState) uiState.getValue()).isPurchased ? "digital_wellbeing" : "PRO_FEATURES");
                 return u7.p_2.a;
             default:
                 V0_2 uiState2 = this.uiState;
                 H7.k_2.f("$commonUiState", uiState2);
                 w_2 navController2 = this.navController;
                 H7.k_2.f("$navController", navController2);
-                w_2.k(navController2, ((CommonUiState) uiState2.getValue()).isPro ? "digital_wellbeing" : "PRO_FEATURES");
+                w_2.k(navController2, ((CommonUiState) uiState2.getValue()).isPurchased ? "digital_wellbeing" : "PRO_FEATURES");
                 return u7.p_2.a;
         }
     }

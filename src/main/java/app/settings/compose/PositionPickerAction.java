@@ -4,7 +4,7 @@ import S.Y_2;
 
 import com.garroren.lumen_launcher.features.CommonViewModel;
 
-import favorites.FavAppPos;
+import g6.FavAppPos;
 
 import app.ui.passwordmanagement.p_2;
 

@@ -66,7 +66,7 @@ import shape.RoundedShape;
 
 import intrinsics.Intrinsics;
 
-import uistate.CommonUiState;
+import i6.CommonUiState;
 
 import java.util.Arrays;
 import java.util.List;
@@ -74,7 +74,7 @@ import java.util.List;
 import graphics.Color;
 import graphics.ColorUtils;
 
-import dialogs.DialogState;
+import app.dialog.DialogState;
 
 import vector.ImageVector;
 
@@ -84,7 +84,7 @@ import unnamed.ContentSlotRenderer;
 
 import setup.PassSetupAction;
 
-import pass.PassDialogState;
+import app.passdialog.PassDialogState;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -223,7 +223,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
                             baseModifier,
                             10
                     ).k(androidx.compose.foundation.layout.d_2.c),
-                    ((CommonUiState) ((UiStateHolder) this.first).getValue()).backgroundColor,
+                    ((CommonUiState) ((UiStateHolder) this.first).getValue()).themeColor,
                     ColorUtils.RectangleShape
             );
 
@@ -238,7 +238,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
             // The border is only drawn when the outline mode is "NONE".
             Modifier m = AppUiUtils.withBorder(
                     modifier,
-                    Intrinsics.areEqual(((CommonUiState) ((UiStateHolder) this.first).getValue()).outlineMode, "NONE") ? 4 : 0,
+                    Intrinsics.areEqual(((CommonUiState) ((UiStateHolder) this.first).getValue()).wallpaperType, "NONE") ? 4 : 0,
                     color,
                     shape
             );
@@ -500,7 +500,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
 
             // Colors are read from the current UiStateHolder value at each use, so every card
             // picks up the latest theme on recomposition.
-            long uiBackgroundColor = ((CommonUiState) uiStateHolder.getValue()).backgroundColor;
+            long uiBackgroundColor = ((CommonUiState) uiStateHolder.getValue()).themeColor;
 
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.a_2.j(
@@ -559,7 +559,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
             ComposeRuntime.setUpdate(NodeUpdaters.SetModifier, composer, modifier8);
 
             ImageVector arrowRightIcon = AppUiUtils.getArrowRightIcon();
-            long themeBgColor = ((CommonUiState) uiStateHolder.getValue()).backgroundColor;
+            long themeBgColor = ((CommonUiState) uiStateHolder.getValue()).themeColor;
             long themeTextColor = ((CommonUiState) uiStateHolder.getValue()).textColor;
             composer.startReplaceableGroup(1557430009);
             Object themeCallbackObj = composer.rememberedValue();
@@ -579,7 +579,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
 
 
             ImageVector wallpaperArrowIcon = AppUiUtils.getArrowRightIcon();
-            long wallpaperBgColor = ((CommonUiState) uiStateHolder.getValue()).backgroundColor;
+            long wallpaperBgColor = ((CommonUiState) uiStateHolder.getValue()).themeColor;
             long wallpaperTextColor = ((CommonUiState) uiStateHolder.getValue()).textColor;
             NavHostController navController = (NavHostController) this.fourth;
             NavigationClickHandler wallpaperAction = new NavigationClickHandler(
@@ -592,7 +592,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
             );
 
             ImageVector homeAlignArrowIcon = AppUiUtils.getArrowRightIcon();
-            long homeAlignBgColor = ((CommonUiState) uiStateHolder.getValue()).backgroundColor;
+            long homeAlignBgColor = ((CommonUiState) uiStateHolder.getValue()).themeColor;
             long homeAlignTextColor = ((CommonUiState) uiStateHolder.getValue()).textColor;
             composer.startReplaceableGroup(1557462964);
             Object homeAlignCallbackObj = composer.rememberedValue();
@@ -610,7 +610,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
             );
 
             ImageVector fontArrowIcon = AppUiUtils.getArrowRightIcon();
-            long fontBgColor = ((CommonUiState) uiStateHolder.getValue()).backgroundColor;
+            long fontBgColor = ((CommonUiState) uiStateHolder.getValue()).themeColor;
             long fontTextColor = ((CommonUiState) uiStateHolder.getValue()).textColor;
             composer.startReplaceableGroup(1557478392);
             Object fontCallbackObj = composer.rememberedValue();
@@ -628,7 +628,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
             );
 
             ImageVector fontSizeArrowIcon = AppUiUtils.getArrowRightIcon();
-            long fontSizeBgColor = ((CommonUiState) uiStateHolder.getValue()).backgroundColor;
+            long fontSizeBgColor = ((CommonUiState) uiStateHolder.getValue()).themeColor;
             long fontSizeTextColor = ((CommonUiState) uiStateHolder.getValue()).textColor;
             composer.startReplaceableGroup(1557493660);
             Object fontSizeCallbackObj = composer.rememberedValue();
@@ -644,7 +644,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
             );
 
             ImageVector dockArrowIcon = AppUiUtils.getArrowRightIcon();
-            long dockBgColor = ((CommonUiState) uiStateHolder.getValue()).backgroundColor;
+            long dockBgColor = ((CommonUiState) uiStateHolder.getValue()).themeColor;
             long dockTextColor = ((CommonUiState) uiStateHolder.getValue()).textColor;
             NavigationClickHandler dockAction = new NavigationClickHandler(
                     navController, 14
@@ -668,7 +668,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
             UiStateHolder uiState = (UiStateHolder) this.first;
             Object obj = uiState.getValue();
 
-            String biometricType = ((CommonUiState) obj).biometricType;
+            String biometricType = ((CommonUiState) obj).lockType;
 
             // Only the exact string "DEVICE" counts as device biometrics; any other value gives
             // false.
@@ -757,7 +757,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
             return;
         }
         DialogState dialogState = (DialogState) this.first;
-        ReadOnlyState itemState = dialogState.itemState;
+        ReadOnlyState itemState = dialogState.durationState;
 
         PassItem passItem = (PassItem) itemState.getValue();
 
@@ -788,7 +788,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
 
         CommonUiState commonUiState = (CommonUiState) this.second;
 
-        long backgroundColor = commonUiState.backgroundColor;
+        long backgroundColor = commonUiState.themeColor;
         long textColor = commonUiState.textColor;
 
         // Text is drawn with a 0.8 blend of the background and text colors rather than textColor
@@ -830,7 +830,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
 
         composer.end(false);
 
-        ComposeHelpers.Label(
+        ComposeHelpers.NameCard(
                 15.0,
                 (Action0) actionLambda,
                 result1,

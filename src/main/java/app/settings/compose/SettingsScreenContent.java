@@ -41,7 +41,7 @@ import l0.E_2;
 
 import options.SettingsDialogs;
 
-import passcode.PassDialogState;
+import app.passdialog.PassDialogState;
 
 import pin.PinComponents;
 
@@ -49,7 +49,7 @@ import app.actions.ConfirmActionRunner;
 
 import rating.RatingDialogs;
 
-import state.CommonUiState;
+import i6.CommonUiState;
 
 import app.ui.passwordmanagement.p_2;
 
@@ -277,14 +277,14 @@ public final class SettingsScreenContent implements G7.f_2 {
 						composer.p(false);
 						// The cast of extra to C_2 is valid only because branch 0 was built with
 						// the first constructor.
-						RatingDialogs.RateDialog(onDismiss, ((CommonUiState) this.themeState.getValue()).backgroundColor,
+						RatingDialogs.RateDialog(onDismiss, ((CommonUiState) this.themeState.getValue()).themeColor,
 								((CommonUiState) this.themeState.getValue()).textColor, (C_2) this.extra, composer, 4102);
 					}
 					composer.p(false);
 
 					// Scrollable column holding the settings entries
 					e0.r_2 modifier = B3.b_2.g0(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
-							contentPadding), ((CommonUiState) this.themeState.getValue()).backgroundColor, E_2.a), B3.b_2.U(composer));
+							contentPadding), ((CommonUiState) this.themeState.getValue()).themeColor, E_2.a), B3.b_2.U(composer));
 					s_2 measurePolicy = z.r_2.a(z.i.c, e0.c_2.D, composer, 0);
 					int compositeKeyHash = composer.P;
 					k0_2 localMap = composer.m();
@@ -314,29 +314,29 @@ public final class SettingsScreenContent implements G7.f_2 {
 					// Entries appear top to bottom in the order these calls are made. Each entry
 					// reads the colors again, so they all follow the current theme.
 					r0.e_2 systemIcon = a.a_2.A();
-					long systemBackground = ((CommonUiState) this.themeState.getValue()).backgroundColor;
+					long systemBackground = ((CommonUiState) this.themeState.getValue()).themeColor;
 					long systemText = ((CommonUiState) this.themeState.getValue()).textColor;
 					w_2 navigator = this.navigator;
 					SettingsComponents.SettingsItem(new NavigationClickHandler(navigator, 7), "System Settings", "Go to system settings.", null, systemIcon,
 							systemBackground, systemText, composer, 3504);
 
 					r0.e_2 styleIcon = a.a_2.A();
-					long styleBackground = ((CommonUiState) this.themeState.getValue()).backgroundColor;
+					long styleBackground = ((CommonUiState) this.themeState.getValue()).themeColor;
 					long styleText = ((CommonUiState) this.themeState.getValue()).textColor;
 					SettingsComponents.SettingsItem(new NavigationClickHandler(navigator, 8), "Style & Themes",
 							"Themes, Wallpaper, Font, Favorite Apps Position, Dock", null, styleIcon, styleBackground, styleText, composer, 3504);
 
-					long optionsBackground = ((CommonUiState) this.themeState.getValue()).backgroundColor;
+					long optionsBackground = ((CommonUiState) this.themeState.getValue()).themeColor;
 					long optionsText = ((CommonUiState) this.themeState.getValue()).textColor;
 					SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
 					h3.g_2.k(settingsViewModel, optionsBackground, optionsText, this.commonViewModel, navigator, composer, 36872);
 
 					String pin = ((CommonUiState) this.themeState.getValue()).pin;
-					PinComponents.ProtectedAppsItem(settingsViewModel, navigator, ((CommonUiState) this.themeState.getValue()).backgroundColor,
+					PinComponents.ProtectedAppsItem(settingsViewModel, navigator, ((CommonUiState) this.themeState.getValue()).themeColor,
 							((CommonUiState) this.themeState.getValue()).textColor, pin, composer, 72, 0);
 
 					r0.e_2 filterIcon = a.a_2.A();
-					long filterBackground = ((CommonUiState) this.themeState.getValue()).backgroundColor;
+					long filterBackground = ((CommonUiState) this.themeState.getValue()).themeColor;
 					long filterText = ((CommonUiState) this.themeState.getValue()).textColor;
 					SettingsComponents.SettingsItem(new NavigationClickHandler(navigator, 9), "Filter Notification",
 							"You can filter selected app's notification to stay focused.", null, filterIcon, filterBackground, filterText, composer,
@@ -345,13 +345,13 @@ public final class SettingsScreenContent implements G7.f_2 {
 					r0.e_2 pinIcon = a.a_2.A();
 					// The title comes from a string resource. The other titles here are literals.
 					String pinTitle = h3.g_2.H(2131755216, composer);
-					long pinBackground = ((CommonUiState) this.themeState.getValue()).backgroundColor;
+					long pinBackground = ((CommonUiState) this.themeState.getValue()).themeColor;
 					long pinText = ((CommonUiState) this.themeState.getValue()).textColor;
 					SettingsComponents.SettingsItem(new NavigationClickHandler(navigator, 10), pinTitle, "Setup or update pin.", null, pinIcon, pinBackground,
 							pinText, composer, 3456);
 
 					r0.e_2 wellbeingIcon = a.a_2.A();
-					long wellbeingBackground = ((CommonUiState) this.themeState.getValue()).backgroundColor;
+					long wellbeingBackground = ((CommonUiState) this.themeState.getValue()).themeColor;
 					long wellbeingText = ((CommonUiState) this.themeState.getValue()).textColor;
 					// Unlike its neighbours, this entry's click handler holds themeState as well
 					// as the navigator.
@@ -359,13 +359,13 @@ public final class SettingsScreenContent implements G7.f_2 {
 							"Check screen time and app usage statistics", null, wellbeingIcon, wellbeingBackground, wellbeingText, composer, 3504);
 
 					r0.e_2 launcherIcon = a.a_2.A();
-					long launcherBackground = ((CommonUiState) this.themeState.getValue()).backgroundColor;
+					long launcherBackground = ((CommonUiState) this.themeState.getValue()).themeColor;
 					long launcherText = ((CommonUiState) this.themeState.getValue()).textColor;
 					SettingsComponents.SettingsItem(new NavigationClickHandler(navigator, 11), "Choose Launcher", "Use Lumen for better productivity.", null,
 							launcherIcon, launcherBackground, launcherText, composer, 3504);
 
 					r0.e_2 rateIcon = a.a_2.A();
-					long rateBackground = ((CommonUiState) this.themeState.getValue()).backgroundColor;
+					long rateBackground = ((CommonUiState) this.themeState.getValue()).themeColor;
 					long rateText = ((CommonUiState) this.themeState.getValue()).textColor;
 					// The click handler is stored in a slot and is bound to rateDialogShown, which
 					// is the rate dialog flag checked above.
@@ -380,19 +380,19 @@ public final class SettingsScreenContent implements G7.f_2 {
 					SettingsComponents.SettingsItem(onRate, "Rate Us", "Rate us on the play store.", null, rateIcon, rateBackground, rateText, composer, 3510);
 
 					r0.e_2 feedbackIcon = a.a_2.A();
-					long feedbackBackground = ((CommonUiState) this.themeState.getValue()).backgroundColor;
+					long feedbackBackground = ((CommonUiState) this.themeState.getValue()).themeColor;
 					long feedbackText = ((CommonUiState) this.themeState.getValue()).textColor;
 					SettingsComponents.SettingsItem(new NavigationClickHandler(navigator, 5), "Feedback", "Send feedback to our email.", null, feedbackIcon,
 							feedbackBackground, feedbackText, composer, 3504);
 
 					r0.e_2 shareIcon = a.a_2.A();
-					long shareBackground = ((CommonUiState) this.themeState.getValue()).backgroundColor;
+					long shareBackground = ((CommonUiState) this.themeState.getValue()).themeColor;
 					long shareText = ((CommonUiState) this.themeState.getValue()).textColor;
 					SettingsComponents.SettingsItem(new NavigationClickHandler(navigator, 6), "Share App", "Share Lumen | Minimalist Launcher", null, shareIcon,
 							shareBackground, shareText, composer, 3504);
 
 					// A null click action means this entry does nothing when tapped.
-					SettingsComponents.SettingsItem(null, "About", "Version - 1.1.33", null, a.a_2.A(), ((CommonUiState) this.themeState.getValue()).backgroundColor,
+					SettingsComponents.SettingsItem(null, "About", "Version - 1.1.33", null, a.a_2.A(), ((CommonUiState) this.themeState.getValue()).themeColor,
 							((CommonUiState) this.themeState.getValue()).textColor, composer, 3126);
 					// Closes the column opened above. Every T(...) group in this method is closed
 					// by a matching p(false), so keep them balanced when adding a dialog.
@@ -412,7 +412,7 @@ public final class SettingsScreenContent implements G7.f_2 {
 					// In this branch the padding is applied on all sides, bottom included.
 					e0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c,
 							padding);
-					e0.r_2 modifier = B3.b_2.g0(androidx.compose.foundation.a_2.a(paddedModifier, ((CommonUiState) this.themeState.getValue()).backgroundColor, E_2.a),
+					e0.r_2 modifier = B3.b_2.g0(androidx.compose.foundation.a_2.a(paddedModifier, ((CommonUiState) this.themeState.getValue()).themeColor, E_2.a),
 							B3.b_2.U(composer));
 					s_2 measurePolicy = z.r_2.a(z.i.c, e0.c_2.D, composer, 0);
 					int compositeKeyHash = composer.P;

@@ -3,9 +3,9 @@ package app.settings.compose;
 import S.V0_2;
 import S.Y_2;
 
-import app.appearance.ThemeType;
+import g6.ThemeType;
 
-import app.state.CommonUiState;
+import i6.CommonUiState;
 
 import com.garroren.lumen_launcher.features.CommonViewModel;
 
@@ -40,14 +40,14 @@ public final class ThemeColorAction implements G7.c_2 {
                 V0_2 uiState = this.uiState;
                 // These two colours are passed only when backgroundMode equals "NONE". Otherwise
                 // both are null.
-                p_2 pickedIfNone = H7.k_2.a(((CommonUiState) uiState.getValue()).backgroundMode, "NONE") ? new p_2(picked) : null;
-                p_2 contrastIfNone = H7.k_2.a(((CommonUiState) uiState.getValue()).backgroundMode, "NONE") ? new p_2(contrast) : null;
+                p_2 pickedIfNone = H7.k_2.a(((CommonUiState) uiState.getValue()).wallpaperType, "NONE") ? new p_2(picked) : null;
+                p_2 contrastIfNone = H7.k_2.a(((CommonUiState) uiState.getValue()).wallpaperType, "NONE") ? new p_2(contrast) : null;
                 p_2 pickedColor = new p_2(picked);
                 p_2 contrastColor = new p_2(contrast);
                 // In the NONE-mode pair the contrast colour comes before the picked colour, the
-                // reverse of the first pair. The value 224 and the three trailing nulls are the
+                // reverse of the first pair. The three trailing nulls are the
                 // same in every case.
-                CommonViewModel.saveAppearance(commonViewModel, pickedColor, contrastColor, contrastIfNone, pickedIfNone, themeType, null, null, null, 224);
+                commonViewModel.saveAppearance(pickedColor, contrastColor, contrastIfNone, pickedIfNone, themeType, null, null, null);
                 // Colours are reloaded after saving, and only then is the dialog flag cleared.
                 commonViewModel.loadColors();
                 Boolean hidden = Boolean.FALSE;
@@ -59,11 +59,11 @@ public final class ThemeColorAction implements G7.c_2 {
                 long contrast = p_2.b;
                 ThemeType themeType = ThemeType.DARK;
                 V0_2 uiState = this.uiState;
-                p_2 pickedIfNone = H7.k_2.a(((CommonUiState) uiState.getValue()).backgroundMode, "NONE") ? new p_2(picked) : null;
-                p_2 contrastIfNone = H7.k_2.a(((CommonUiState) uiState.getValue()).backgroundMode, "NONE") ? new p_2(contrast) : null;
+                p_2 pickedIfNone = H7.k_2.a(((CommonUiState) uiState.getValue()).wallpaperType, "NONE") ? new p_2(picked) : null;
+                p_2 contrastIfNone = H7.k_2.a(((CommonUiState) uiState.getValue()).wallpaperType, "NONE") ? new p_2(contrast) : null;
                 p_2 pickedColor = new p_2(picked);
                 p_2 contrastColor = new p_2(contrast);
-                CommonViewModel.saveAppearance(commonViewModel, pickedColor, contrastColor, contrastIfNone, pickedIfNone, themeType, null, null, null, 224);
+                commonViewModel.saveAppearance(pickedColor, contrastColor, contrastIfNone, pickedIfNone, themeType, null, null, null);
                 commonViewModel.loadColors();
                 Boolean hidden = Boolean.FALSE;
                 showColorDialog$delegate.setValue(hidden);
@@ -74,11 +74,11 @@ public final class ThemeColorAction implements G7.c_2 {
                 long contrast = p_2.c;
                 ThemeType themeType = ThemeType.LIGTH;
                 V0_2 uiState = this.uiState;
-                p_2 pickedIfNone = H7.k_2.a(((CommonUiState) uiState.getValue()).backgroundMode, "NONE") ? new p_2(picked) : null;
-                p_2 contrastIfNone = H7.k_2.a(((CommonUiState) uiState.getValue()).backgroundMode, "NONE") ? new p_2(contrast) : null;
+                p_2 pickedIfNone = H7.k_2.a(((CommonUiState) uiState.getValue()).wallpaperType, "NONE") ? new p_2(picked) : null;
+                p_2 contrastIfNone = H7.k_2.a(((CommonUiState) uiState.getValue()).wallpaperType, "NONE") ? new p_2(contrast) : null;
                 p_2 pickedColor = new p_2(picked);
                 p_2 contrastColor = new p_2(contrast);
-                CommonViewModel.saveAppearance(commonViewModel, pickedColor, contrastColor, contrastIfNone, pickedIfNone, themeType, null, null, null, 224);
+                commonViewModel.saveAppearance(pickedColor, contrastColor, contrastIfNone, pickedIfNone, themeType, null, null, null);
                 commonViewModel.loadColors();
                 Boolean hidden = Boolean.FALSE;
                 showColorDialog$delegate.setValue(hidden);
@@ -89,11 +89,11 @@ public final class ThemeColorAction implements G7.c_2 {
                 long contrast = p_2.b;
                 ThemeType themeType = ThemeType.DARK;
                 V0_2 uiState = this.uiState;
-                p_2 pickedIfNone = H7.k_2.a(((CommonUiState) uiState.getValue()).backgroundMode, "NONE") ? new p_2(picked) : null;
-                p_2 contrastIfNone = H7.k_2.a(((CommonUiState) uiState.getValue()).backgroundMode, "NONE") ? new p_2(contrast) : null;
+                p_2 pickedIfNone = H7.k_2.a(((CommonUiState) uiState.getValue()).wallpaperType, "NONE") ? new p_2(picked) : null;
+                p_2 contrastIfNone = H7.k_2.a(((CommonUiState) uiState.getValue()).wallpaperType, "NONE") ? new p_2(contrast) : null;
                 p_2 pickedColor = new p_2(picked);
                 p_2 contrastColor = new p_2(contrast);
-                CommonViewModel.saveAppearance(commonViewModel, pickedColor, contrastColor, contrastIfNone, pickedIfNone, themeType, null, null, null, 224);
+                commonViewModel.saveAppearance(pickedColor, contrastColor, contrastIfNone, pickedIfNone, themeType, null, null, null);
                 commonViewModel.loadColors();
                 Boolean hidden = Boolean.FALSE;
                 showColorDialog$delegate.setValue(hidden);

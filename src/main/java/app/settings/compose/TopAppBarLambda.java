@@ -20,7 +20,7 @@ import U1.w_2;
 import app.launcher.ui.NavigationClickHandler;
 import app.launcher.ui.SettingsContentLambda;
 
-import app.state.CommonUiState;
+import i6.CommonUiState;
 
 import app.ui.icons.TintedIconKt;
 
@@ -64,7 +64,7 @@ public final class TopAppBarLambda implements G7.f_2 {
                 } else {
                     V0_2 uiState = this.uiState;
                     // The clickable box with title and icon is only shown to users without pro
-                    if (!((CommonUiState) uiState.getValue()).isPro) {
+                    if (!((CommonUiState) uiState.getValue()).isPurchased) {
                         e0.o_2 modifier = e0.o_2.b;
                         // Tapping anywhere in the box navigates, using a handler built with code
                         // 4.

@@ -33,7 +33,7 @@ public final class ActionHandler implements G7.a_2 {
     /**
      * context is stored in first, not in the order of the parameters.
      */
-    public ActionHandler(MainScreenViewModel mainScreenViewModel, U1.w_2 navHostController, Parcelable item, Context context, M6.a_2 dialogState, int variant) {
+    public ActionHandler(MainScreenViewModel mainScreenViewModel, U1.w_2 navHostController, Parcelable item, Context context, app.dialog.DialogState dialogState, int variant) {
         this.variant = variant;
         this.second = mainScreenViewModel;
         this.third = navHostController;
@@ -105,9 +105,9 @@ public final class ActionHandler implements G7.a_2 {
                 H7.k_2.f("$item", item);
                 Context context = (Context) this.first;
                 H7.k_2.f("$context", context);
-                M6.a_2 dialogState = (M6.a_2) this.fifth;
+                app.dialog.DialogState dialogState = (app.dialog.DialogState) this.fifth;
                 H7.k_2.f("$dialogState", dialogState);
-                mainScreenViewModel.h(g6.h_2.BLOCK_APP, new L6.i(navHostController, item, context, dialogState, 0));
+                mainScreenViewModel.h(app.features.FilterType.BLOCK_APP, new L6.i(navHostController, item, context, dialogState, 0));
                 return u7.p_2.a;
             }
             case 2: {
@@ -119,9 +119,9 @@ public final class ActionHandler implements G7.a_2 {
                 H7.k_2.f("$item", item);
                 Context context = (Context) this.first;
                 H7.k_2.f("$context", context);
-                M6.a_2 dialogState = (M6.a_2) this.fifth;
+                app.dialog.DialogState dialogState = (app.dialog.DialogState) this.fifth;
                 H7.k_2.f("$dialogState", dialogState);
-                mainScreenViewModel.h(g6.h_2.BLOCK_APP, new L6.i(navHostController, item, context, dialogState, 1));
+                mainScreenViewModel.h(app.features.FilterType.BLOCK_APP, new L6.i(navHostController, item, context, dialogState, 1));
                 return u7.p_2.a;
             }
             case 3: {
@@ -166,7 +166,7 @@ public final class ActionHandler implements G7.a_2 {
             default: {
                 U1.w_2 navHostController = (U1.w_2) this.second;
                 H7.k_2.f("$navHostController", navHostController);
-                c6.d_2 appAddInfo = (c6.d_2) this.first;
+                app.model.AppIdentity appAddInfo = (app.model.AppIdentity) this.first;
                 H7.k_2.f("$appAddInfo", appAddInfo);
                 g6.f_2 from = (g6.f_2) this.third;
                 H7.k_2.f("$from", from);
@@ -174,7 +174,7 @@ public final class ActionHandler implements G7.a_2 {
                 H7.k_2.f("$searchText", searchText);
                 // Navigation comes first. The search text is cleared only when coming from ALL_APP
                 // with text entered, and only if a view model was given.
-                L5.a_2.H(navHostController.a_3, appAddInfo.x);
+                L5.a_2.H(navHostController.a_3, appAddInfo.packageName);
                 if (from == g6.f_2.ALL_APP && searchText.length() > 0) {
                     MainScreenViewModel mainScreenViewModel = (MainScreenViewModel) this.fifth;
                     if (mainScreenViewModel != null) {

@@ -63,13 +63,13 @@ public final class AppItemContent extends H7.l_2 implements G7.g_2 {
             float cornerRadius = 12;
             e0.r_2 clipped = c3.b_2.r(padded, H.e_2.a(cornerRadius));
             V0_2 uiState = this.$uiState;
-            long borderColor = ((i6.a_2) uiState.getValue()).b;
+            long borderColor = ((i6.CommonUiState) uiState.getValue()).textColor;
             H.d_2 borderShape = H.e_2.a(cornerRadius);
             // The selected entry gets a thicker border
             e0.r_2 background = androidx.compose.foundation.a_2.a(a.a_2.o(clipped,
-                    item.b == ((i6.a_2) uiState.getValue()).l ? (float) 3 : 1, borderColor, borderShape),
-                    l0.E_2.w(((i6.a_2) uiState.getValue()).a, ((i6.a_2) uiState.getValue()).b,
-                    l0.p_2.c(((i6.a_2) uiState.getValue()).a, l0.p_2.b) ? 0.2F : 0.11F), l0.E_2.a);
+                    item.b == ((i6.CommonUiState) uiState.getValue()).fontRes ? (float) 3 : 1, borderColor, borderShape),
+                    l0.E_2.w(((i6.CommonUiState) uiState.getValue()).themeColor, ((i6.CommonUiState) uiState.getValue()).textColor,
+                    l0.p_2.c(((i6.CommonUiState) uiState.getValue()).themeColor, l0.p_2.b) ? 0.2F : 0.11F), l0.E_2.a);
             composer.T(-668412199);
             G7.c_2 onClickItem = this.$onClickItem;
             boolean callbackChanged = composer.g(onClickItem);
@@ -117,7 +117,7 @@ public final class AppItemContent extends H7.l_2 implements G7.g_2 {
             float verticalPadding = 15;
             // Text padding is 10 at the start, 15 at the top and bottom, and 8 at the end.
             e0.r_2 textModifier = androidx.compose.foundation.layout.a_2.n(modifier, 10, verticalPadding, padding, verticalPadding);
-            long textColor = l0.E_2.w(((i6.a_2) uiState.getValue()).a, ((i6.a_2) uiState.getValue()).b, 0.8F);
+            long textColor = l0.E_2.w(((i6.CommonUiState) uiState.getValue()).themeColor, ((i6.CommonUiState) uiState.getValue()).textColor, 0.8F);
             // Font size is 15. The weight comes from item.b, the same field that marks the
             // selected entry.
             M_2 textStyle = M_2.a(((E3_2) composer.k(F3_2.a)).k, 0L, c3.b_2.K(15), null, K1.A_2.i(B3.b_2.d(item.b, null, 14)), 0L, 0,

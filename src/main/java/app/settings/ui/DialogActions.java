@@ -24,7 +24,7 @@ public final class DialogActions implements G7.c_2 {
      * The order here differs from the parameter order. second holds selectedDuration and third
      * holds commonUiState, as the default case reads them.
      */
-    public DialogActions(G7.a_2 onCustomClick, M6.a_2 dialogState, Y_2 selectedDuration, i6.a_2 commonUiState, List durationOptions) {
+    public DialogActions(G7.a_2 onCustomClick, app.dialog.DialogState dialogState, Y_2 selectedDuration, i6.CommonUiState commonUiState, List durationOptions) {
         this.variant = 4;
         this.first = durationOptions;
         this.third = commonUiState;
@@ -74,7 +74,7 @@ public final class DialogActions implements G7.c_2 {
                 boolean booleanValue = (Boolean) obj;
                 MainScreenViewModel mainScreenViewModel = (MainScreenViewModel) this.first;
                 H7.k_2.f("$viewModel", mainScreenViewModel);
-                M6.a_2 dialogState = (M6.a_2) this.second;
+                app.dialog.DialogState dialogState = (app.dialog.DialogState) this.second;
                 H7.k_2.f("$dialogState", dialogState);
                 U1.w_2 navHostController = (U1.w_2) this.third;
                 H7.k_2.f("$navHostController", navHostController);
@@ -83,18 +83,18 @@ public final class DialogActions implements G7.c_2 {
                 Context context = (Context) this.fifth;
                 H7.k_2.f("$context", context);
                 // The toggle value is passed to the HOME_APP action unchanged.
-                mainScreenViewModel.h(g6.h_2.HOME_APP, new L6.h_2(dialogState, navHostController, booleanValue, mainScreenViewModel, item, context));
+                mainScreenViewModel.h(app.features.FilterType.HOME_APP, new L6.h_2(dialogState, navHostController, booleanValue, mainScreenViewModel, item, context));
                 return u7.p_2.a;
             }
             case 2: {
                 B.i lazyListScope = (B.i) obj;
                 V0_2 homeUiState = (V0_2) this.first;
                 H7.k_2.f("$homeUiState", homeUiState);
-                i6.a_2 commonUiState = (i6.a_2) this.second;
+                i6.CommonUiState commonUiState = (i6.CommonUiState) this.second;
                 H7.k_2.f("$commonUiState", commonUiState);
                 U1.w_2 navHostController = (U1.w_2) this.third;
                 H7.k_2.f("$navHostController", navHostController);
-                M6.a_2 dialogState = (M6.a_2) this.fourth;
+                app.dialog.DialogState dialogState = (app.dialog.DialogState) this.fourth;
                 H7.k_2.f("$dialogState", dialogState);
                 G7.e_2 onClickItem = (G7.e_2) this.fifth;
                 H7.k_2.f("$onClickItem", onClickItem);
@@ -114,7 +114,7 @@ public final class DialogActions implements G7.c_2 {
                 H7.k_2.f("$viewModel", mainScreenViewModel);
                 Z6.b_2 item = (Z6.b_2) this.third;
                 H7.k_2.f("$item", item);
-                M6.a_2 dialogState = (M6.a_2) this.fourth;
+                app.dialog.DialogState dialogState = (app.dialog.DialogState) this.fourth;
                 H7.k_2.f("$dialogState", dialogState);
                 U1.w_2 navHostController = (U1.w_2) this.fifth;
                 H7.k_2.f("$navHostController", navHostController);
@@ -126,11 +126,11 @@ public final class DialogActions implements G7.c_2 {
                 C.j_2 gridScope = (C.j_2) obj;
                 List durationOptions = (List) this.first;
                 H7.k_2.f("$durationOptions", durationOptions);
-                i6.a_2 commonUiState = (i6.a_2) this.third;
+                i6.CommonUiState commonUiState = (i6.CommonUiState) this.third;
                 H7.k_2.f("$commonUiState", commonUiState);
                 Y_2 selectedDuration = (Y_2) this.second;
                 H7.k_2.f("$selectedDuration$delegate", selectedDuration);
-                M6.a_2 dialogState = (M6.a_2) this.fourth;
+                app.dialog.DialogState dialogState = (app.dialog.DialogState) this.fourth;
                 H7.k_2.f("$dialogState", dialogState);
                 G7.a_2 onCustomClick = (G7.a_2) this.fifth;
                 H7.k_2.f("$onCustomClick", onCustomClick);

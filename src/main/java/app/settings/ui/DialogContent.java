@@ -63,9 +63,9 @@ public final class DialogContent implements G7.e_2 {
                     // the G7.a_2 or G7.c_2 kind.
                     V0_2 homeUiState = (V0_2) this.firstArg;
                     H7.k_2.f("$homeUiState", homeUiState);
-                    common.CommonUiState commonUiState = (common.CommonUiState) this.secondArg;
+                    i6.CommonUiState commonUiState = (i6.CommonUiState) this.secondArg;
                     H7.k_2.f("$commonUiState", commonUiState);
-                    dialog.DialogState dialogState = (dialog.DialogState) this.thirdArg;
+                    app.dialog.DialogState dialogState = (app.dialog.DialogState) this.thirdArg;
                     H7.k_2.f("$dialogState", dialogState);
                     U1.w_2 navHostController = (U1.w_2) this.fourthArg;
                     H7.k_2.f("$navHostController", navHostController);
@@ -79,9 +79,9 @@ public final class DialogContent implements G7.e_2 {
                 {
                     S.o_2 composer = (S.o_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    common.CommonUiState commonUiState = (common.CommonUiState) this.thirdArg;
+                    i6.CommonUiState commonUiState = (i6.CommonUiState) this.thirdArg;
                     H7.k_2.f("$commonUiState", commonUiState);
-                    dialog.DialogState dialogState = (dialog.DialogState) this.fourthArg;
+                    app.dialog.DialogState dialogState = (app.dialog.DialogState) this.fourthArg;
                     H7.k_2.f("$dialogState", dialogState);
                     G7.a_2 onDismiss = (G7.a_2) this.firstArg;
                     H7.k_2.f("$onDismiss", onDismiss);

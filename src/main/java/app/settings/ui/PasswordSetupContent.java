@@ -10,7 +10,7 @@ import S.Y_2;
 import S.k0_2;
 
 import app.ui.fields.PasswordFieldCallback;
-import app.ui.state.CommonUiState;
+import i6.CommonUiState;
 
 import z.M_2;
 import z.U_2;
@@ -59,7 +59,7 @@ public final class PasswordSetupContent implements G7.f_2 {
                 // The label is "Save" only when both flags are false. If either flag is true it is
                 // "Next".
                 String label = (!((Boolean) this.passwordState.getValue()).booleanValue() && !((Boolean) this.confirmState.getValue()).booleanValue()) ? "Save" : "Next";
-                long textColor = ((CommonUiState) this.colors.getValue()).contentColor;
+                long textColor = ((CommonUiState) this.colors.getValue()).textColor;
                 x3_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E3_2) composer.k(F3_2.a)).k, composer, 0, 0, 65530);
                 return u7.p_2.a;
             }
@@ -82,7 +82,7 @@ public final class PasswordSetupContent implements G7.f_2 {
                 e0.o_2 companion = e0.o_2.b;
                 e0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, padding);
                 V0_2 uiStateHolder = this.colors;
-                e0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, ((CommonUiState) uiStateHolder.getValue()).backgroundColor, l0.E_2.a);
+                e0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, ((CommonUiState) uiStateHolder.getValue()).themeColor, l0.E_2.a);
                 e0.h_2 centerAlignment = e0.c_2.E;
                 z.s_2 outerPolicy = z.r_2.a(z.i.g, centerAlignment, composer, 54);
                 int compositeKey = composer.P;
@@ -136,30 +136,30 @@ public final class PasswordSetupContent implements G7.f_2 {
                 }
                 S.b_2.y(setModifier, composer, node2);
                 e0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.i(companion, 80);
-                e1_2.a(f3.a_2.K(2131230807, composer), "Lock", iconModifier, ((CommonUiState) uiStateHolder.getValue()).contentColor, composer, 440, 0);
+                e1_2.a(f3.a_2.K(2131230807, composer), "Lock", iconModifier, ((CommonUiState) uiStateHolder.getValue()).textColor, composer, 440, 0);
                 float spacing = 20;
                 z.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
                 O0.M_2 bodyStyle = ((E3_2) composer.k(F3_2.a)).k;
                 long fontSize = c3.b_2.K(14);
-                O0.M_2 hintStyle = O0.M_2.a(bodyStyle, l0.E_2.w(((CommonUiState) uiStateHolder.getValue()).backgroundColor, ((CommonUiState) uiStateHolder.getValue()).contentColor, 0.8F), fontSize, null, null, 0L, 0, 0L, null, null, 16777212);
+                O0.M_2 hintStyle = O0.M_2.a(bodyStyle, l0.E_2.w(((CommonUiState) uiStateHolder.getValue()).themeColor, ((CommonUiState) uiStateHolder.getValue()).textColor, 0.8F), fontSize, null, null, 0L, 0, 0L, null, null, 16777212);
                 x3_2.b("This password will be applicable for hidden app management and app lock feature.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65534);
                 z.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, spacing));
-                long background = ((CommonUiState) uiStateHolder.getValue()).backgroundColor;
+                long background = ((CommonUiState) uiStateHolder.getValue()).themeColor;
                 long referenceColor = l0.p_2.b;
                 // The field fill mixes the background with a target at 0.17. The target switches
                 // to l0.p_2.c whenever l0.p_2.c(background, referenceColor) is true.
                 long fieldColor = l0.E_2.w(background, l0.p_2.c(background, referenceColor) ? l0.p_2.c : referenceColor, 0.17F);
-                long accentColor = ((CommonUiState) uiStateHolder.getValue()).contentColor;
-                long labelColor = ((CommonUiState) uiStateHolder.getValue()).contentColor;
+                long accentColor = ((CommonUiState) uiStateHolder.getValue()).textColor;
+                long labelColor = ((CommonUiState) uiStateHolder.getValue()).textColor;
                 PasswordFieldCallback passwordCallback = new PasswordFieldCallback(0);
                 Y_2 stringState = this.passwordState;
                 c3.b_2.g("Enter Password", "Password", stringState, 30, 30, 10, 0, true, fieldColor, labelColor, accentColor, passwordCallback, composer, 12807606, 48, 64);
                 // These colors are recomputed from the same state, so both fields always share
                 // their fill, label and accent colors.
-                long background2 = ((CommonUiState) uiStateHolder.getValue()).backgroundColor;
+                long background2 = ((CommonUiState) uiStateHolder.getValue()).themeColor;
                 long fieldColor2 = l0.E_2.w(background2, l0.p_2.c(background2, referenceColor) ? l0.p_2.c : referenceColor, 0.17F);
-                long accentColor2 = ((CommonUiState) uiStateHolder.getValue()).contentColor;
-                long labelColor2 = ((CommonUiState) uiStateHolder.getValue()).contentColor;
+                long accentColor2 = ((CommonUiState) uiStateHolder.getValue()).textColor;
+                long labelColor2 = ((CommonUiState) uiStateHolder.getValue()).textColor;
                 // Tag 1 gives the confirm field its own callback, separate from the password
                 // field's tag 0.
                 PasswordFieldCallback confirmCallback = new PasswordFieldCallback(1);

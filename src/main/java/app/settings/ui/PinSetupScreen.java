@@ -21,7 +21,7 @@ import layout.FillElement;
 
 import ui.settings.dialog.StateUpdateAction;
 import app.ui.launcher.LauncherUiKt;
-import app.ui.state.CommonUiState;
+import i6.CommonUiState;
 
 import z.S_2;
 import z.T_2;
@@ -115,14 +115,14 @@ public final class PinSetupScreen implements G7.e_2 {
                 W0_2 typography = F3_2.a;
                 M_2 titleBase = ((E3_2) composer.k(typography)).k;
                 V0_2 uiStateHolder = this.colors;
-                M_2 titleStyle = M_2.a(titleBase, ((CommonUiState) uiStateHolder.getValue()).contentColor, c3.b_2.K(18), S0.z_2.w, null, 0L, 0, 0L, null, null, 16777208);
+                M_2 titleStyle = M_2.a(titleBase, ((CommonUiState) uiStateHolder.getValue()).textColor, c3.b_2.K(18), S0.z_2.w, null, 0L, 0, 0L, null, null, 16777208);
                 // The same 8 sets the title's padding and the button's corner radius, so changing
                 // it moves both.
                 float cornerRadius = 8;
                 x3_2.b(title, androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, cornerRadius, 7), 0L, 0L, null, null, null, 0L, null, new Z0.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
                 FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                 M_2 hintBase = ((E3_2) composer.k(typography)).k;
-                long hintColor = l0.E_2.w(((CommonUiState) uiStateHolder.getValue()).backgroundColor, ((CommonUiState) uiStateHolder.getValue()).contentColor, 0.6F);
+                long hintColor = l0.E_2.w(((CommonUiState) uiStateHolder.getValue()).themeColor, ((CommonUiState) uiStateHolder.getValue()).textColor, 0.6F);
                 S0.z_2 hintWeight = S0.z_2.v;
                 M_2 hintStyle = M_2.a(hintBase, hintColor, c3.b_2.K(12), hintWeight, null, 0L, 0, 0L, null, null, 16777208);
                 x3_2.b("This pin will be applicable for hidden app management and app lock.", fillWidth, 0L, 0L, null, null, null, 0L, null, new Z0.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65020);
@@ -154,7 +154,7 @@ public final class PinSetupScreen implements G7.e_2 {
                 // true and "Confirm Pin" once it is false.
                 String label = isOld ? "Old PIN" : !((Boolean) confirmStep.getValue()).booleanValue() ? "Confirm Pin" : "Enter Pin";
                 M_2 labelStyle = M_2.a(((E3_2) composer.k(typography)).k, 0L, c3.b_2.K(16), null, null, 0L, 0, 0L, null, null, 16777213);
-                x3_2.b(label, null, ((CommonUiState) uiStateHolder.getValue()).contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+                x3_2.b(label, null, ((CommonUiState) uiStateHolder.getValue()).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 composer.p(true);
                 z.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 15));
                 boolean showOldPin = (Boolean) oldPinStep.getValue();
@@ -281,13 +281,13 @@ public final class PinSetupScreen implements G7.e_2 {
                         }
                         G7.a_2 confirmAction = (G7.a_2) remembered2;
                         composer.p(false);
-                        LauncherUiKt.MessageDialog("Wrong Pin!", "Pin didn't match.", "Ok", "", action, null, confirmAction, composer, 3510, 32);
+                        LauncherUiKt.ConfirmDialog("Wrong Pin!", "Pin didn't match.", "Ok", "", action, null, confirmAction, composer, 3510, 32);
                     }
                     composer.p(false);
                     e0.r_2 node = androidx.compose.foundation.layout.d_2.o(e0.o_2.b);
                     V0_2 uiStateHolder = this.colors;
                     // The card color mixes the background and content colors at 0.2.
-                    long cardColor = l0.E_2.w(((CommonUiState) uiStateHolder.getValue()).backgroundColor, ((CommonUiState) uiStateHolder.getValue()).contentColor, 0.2F);
+                    long cardColor = l0.E_2.w(((CommonUiState) uiStateHolder.getValue()).themeColor, ((CommonUiState) uiStateHolder.getValue()).textColor, 0.2F);
                     H.d_2 shape = ((F2_2) composer.k(G2_2.a)).e;
                     G7.e_2 contentLambda = this.content;
                     Context context = this.context;

@@ -33,7 +33,7 @@ import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import runtime.ValueState;
 import scaling.ScreenScaler;
-import state.CommonUiState;
+import i6.CommonUiState;
 import support.Checks;
 import support.ValueHolder;
 import ui.Alignments;
@@ -107,7 +107,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             // second color uses 0.8, so buttons sit near the opposite end of the same mix from the
             // panel.
             UiModifier background = BackgroundKt.a(fillMaxSize,
-                    ColorUtils.lerp(((CommonUiState) colorsState.getValue()).primaryColor, ((CommonUiState) colorsState.getValue()).secondaryColor, 0.2f), ColorUtils.rectangleShape);
+                    ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.2f), ColorUtils.rectangleShape);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             // Column children are stacked from the top and centered horizontally.
             ColumnLayout column = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
@@ -200,8 +200,8 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             // scaler returned 22.7 for 15.0, the button would receive 22.
             double smallSize1 = ((ScreenScaler) scaleHolder.value).scale(2.8);
             int largeSize1 = (int) ((ScreenScaler) scaleHolder.value).scale(15.0);
-            long color1 = ((CommonUiState) colorsState.getValue()).primaryColor;
-            long blended1 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).primaryColor, ((CommonUiState) colorsState.getValue()).secondaryColor, 0.8f);
+            long color1 = ((CommonUiState) colorsState.getValue()).themeColor;
+            long blended1 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.8f);
             SettingsViewModel settingsViewModel = this.settingsViewModel;
             // The border is 2.0 only when the stored position string equals this cell's literal
             // exactly. A stored value matching none of the nine literals leaves every border at 0,
@@ -242,8 +242,8 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             RuntimeHelpers.set(setModifier, composer, box2Materialized);
             double smallSize2 = ((ScreenScaler) scaleHolder.value).scale(2.8);
             int largeSize2 = (int) ((ScreenScaler) scaleHolder.value).scale(15.0);
-            long color2 = ((CommonUiState) colorsState.getValue()).primaryColor;
-            long blended2 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).primaryColor, ((CommonUiState) colorsState.getValue()).secondaryColor, 0.8f);
+            long color2 = ((CommonUiState) colorsState.getValue()).themeColor;
+            long blended2 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.8f);
             float border2 = Checks.areEqual(settingsViewModel.getFavAppPos(), "TOP_CENTER") ? 2.0f : 0.0f;
             ComposeHelpers.OptionButton(smallSize2, topCenterAction, "Top Center", border2, 0, 0, null, color2, blended2, largeSize2, 0, 0, 0, 0, 0, composer, 384, 54, 28784);
             composer.end(true);
@@ -272,8 +272,8 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             RuntimeHelpers.set(setModifier, composer, box3Materialized);
             double smallSize3 = ((ScreenScaler) scaleHolder.value).scale(2.8);
             int largeSize3 = (int) ((ScreenScaler) scaleHolder.value).scale(15.0);
-            long color3 = ((CommonUiState) colorsState.getValue()).primaryColor;
-            long blended3 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).primaryColor, ((CommonUiState) colorsState.getValue()).secondaryColor, 0.8f);
+            long color3 = ((CommonUiState) colorsState.getValue()).themeColor;
+            long blended3 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.8f);
             float border3 = Checks.areEqual(settingsViewModel.getFavAppPos(), "TOP_RIGHT") ? 2.0f : 0.0f;
             ComposeHelpers.OptionButton(smallSize3, this.topRightAction, "Top Right", border3, 0, 0, null, color3, blended3, largeSize3, 0, 0, 0, 0, 0, composer, 384, 54, 28784);
             // The first end(true) closes the third box, and the second closes the top row.
@@ -329,8 +329,8 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             RuntimeHelpers.set(setModifier, composer, box4Materialized);
             double smallSize4 = ((ScreenScaler) scaleHolder.value).scale(2.8);
             int largeSize4 = (int) ((ScreenScaler) scaleHolder.value).scale(15.0);
-            long color4 = ((CommonUiState) colorsState.getValue()).primaryColor;
-            long blended4 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).primaryColor, ((CommonUiState) colorsState.getValue()).secondaryColor, 0.8f);
+            long color4 = ((CommonUiState) colorsState.getValue()).themeColor;
+            long blended4 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.8f);
             float border4 = Checks.areEqual(settingsViewModel.getFavAppPos(), "CENTER_LEFT") ? 2.0f : 0.0f;
             ComposeHelpers.OptionButton(smallSize4, centerLeftAction, "Center Left", border4, 0, 0, null, color4, blended4, largeSize4, 0, 0, 0, 0, 0, composer, 384, 54, 28784);
             composer.end(true);
@@ -359,8 +359,8 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             RuntimeHelpers.set(setModifier, composer, box5Materialized);
             double smallSize5 = ((ScreenScaler) scaleHolder.value).scale(2.8);
             int largeSize5 = (int) ((ScreenScaler) scaleHolder.value).scale(15.0);
-            long color5 = ((CommonUiState) colorsState.getValue()).primaryColor;
-            long blended5 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).primaryColor, ((CommonUiState) colorsState.getValue()).secondaryColor, 0.8f);
+            long color5 = ((CommonUiState) colorsState.getValue()).themeColor;
+            long blended5 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.8f);
             float border5 = Checks.areEqual(settingsViewModel.getFavAppPos(), "CENTER") ? 2.0f : 0.0f;
             ComposeHelpers.OptionButton(smallSize5, centerAction, "Center", border5, 0, 0, null, color5, blended5, largeSize5, 0, 0, 0, 0, 0, composer, 384, 54, 28784);
             composer.end(true);
@@ -389,8 +389,8 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             RuntimeHelpers.set(setModifier, composer, box6Materialized);
             double smallSize6 = ((ScreenScaler) scaleHolder.value).scale(2.8);
             int largeSize6 = (int) ((ScreenScaler) scaleHolder.value).scale(15.0);
-            long color6 = ((CommonUiState) colorsState.getValue()).primaryColor;
-            long blended6 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).primaryColor, ((CommonUiState) colorsState.getValue()).secondaryColor, 0.8f);
+            long color6 = ((CommonUiState) colorsState.getValue()).themeColor;
+            long blended6 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.8f);
             float border6 = Checks.areEqual(settingsViewModel.getFavAppPos(), "CENTER_RIGHT") ? 2.0f : 0.0f;
             ComposeHelpers.OptionButton(smallSize6, centerRightAction, "Center Right", border6, 0, 0, null, color6, blended6, largeSize6, 0, 0, 0, 0, 0, composer, 384, 54, 28784);
             // Closes the sixth box, then the middle row.
@@ -443,8 +443,8 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             RuntimeHelpers.set(setModifier, composer, box7Materialized);
             double smallSize7 = ((ScreenScaler) scaleHolder.value).scale(2.8);
             int largeSize7 = (int) ((ScreenScaler) scaleHolder.value).scale(15.0);
-            long color7 = ((CommonUiState) colorsState.getValue()).primaryColor;
-            long blended7 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).primaryColor, ((CommonUiState) colorsState.getValue()).secondaryColor, 0.8f);
+            long color7 = ((CommonUiState) colorsState.getValue()).themeColor;
+            long blended7 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.8f);
             float border7 = Checks.areEqual(settingsViewModel.getFavAppPos(), "BOTTOM_LEFT") ? 2.0f : 0.0f;
             ComposeHelpers.OptionButton(smallSize7, bottomLeftAction, "Bottom Left", border7, 0, 0, null, color7, blended7, largeSize7, 0, 0, 0, 0, 0, composer, 384, 54, 28784);
             composer.end(true);
@@ -473,8 +473,8 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             RuntimeHelpers.set(setModifier, composer, box8Materialized);
             double smallSize8 = ((ScreenScaler) scaleHolder.value).scale(2.8);
             int largeSize8 = (int) ((ScreenScaler) scaleHolder.value).scale(15.0);
-            long color8 = ((CommonUiState) colorsState.getValue()).primaryColor;
-            long blended8 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).primaryColor, ((CommonUiState) colorsState.getValue()).secondaryColor, 0.8f);
+            long color8 = ((CommonUiState) colorsState.getValue()).themeColor;
+            long blended8 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.8f);
             float border8 = Checks.areEqual(settingsViewModel.getFavAppPos(), "BOTTOM_CENTER") ? 2.0f : 0.0f;
             ComposeHelpers.OptionButton(smallSize8, bottomCenterAction, "Bottom Center", border8, 0, 0, null, color8, blended8, largeSize8, 0, 0, 0, 0, 0, composer, 384, 54, 28784);
             composer.end(true);
@@ -503,8 +503,8 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             RuntimeHelpers.set(setModifier, composer, box9Materialized);
             double smallSize9 = ((ScreenScaler) scaleHolder.value).scale(2.8);
             int largeSize9 = (int) ((ScreenScaler) scaleHolder.value).scale(15.0);
-            long color9 = ((CommonUiState) colorsState.getValue()).primaryColor;
-            long blended9 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).primaryColor, ((CommonUiState) colorsState.getValue()).secondaryColor, 0.8f);
+            long color9 = ((CommonUiState) colorsState.getValue()).themeColor;
+            long blended9 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.8f);
             float border9 = Checks.areEqual(settingsViewModel.getFavAppPos(), "BOTTOM_RIGHT") ? 2.0f : 0.0f;
             ComposeHelpers.OptionButton(smallSize9, bottomRightAction, "Bottom Right", border9, 0, 0, null, color9, blended9, largeSize9, 0, 0, 0, 0, 0, composer, 384, 54, 28784);
             // These three calls close the last box, the bottom row and the outer column, in that

@@ -37,14 +37,14 @@ public final class SettingsCallback implements G7.a_2 {
                     H7.k_2.f("$commonViewModel", commonViewModel);
                     long presetForeground = l0.p_2.f;
                     long presetBackground = l0.p_2.c;
-                    wallpaper.WallpaperType wallpaperType = wallpaper.WallpaperType.IN_APP;
+                    g6.WallpaperType wallpaperType = g6.WallpaperType.IN_APP;
                     // Applies l0.p_2.c as background and l0.p_2.f as foreground with wallpaper
-                    // type IN_APP and $index. 83 is the default-argument bitmask of this $default
-                    // function. After the update, persist then refresh runs.
-                    CommonViewModel.updateAppearance$default(commonViewModel, null, null, new l0.p_2(presetBackground),
-                            new l0.p_2(presetForeground), null, $index, null, wallpaperType, 83);
-                    commonViewModel.persist();
-                    commonViewModel.refresh();
+                    // type IN_APP and $index. After the update, the wallpaper and then the colours
+                    // are reloaded.
+                    commonViewModel.saveAppearance(null, null, new l0.p_2(presetBackground),
+                            new l0.p_2(presetForeground), null, $index, null, wallpaperType);
+                    commonViewModel.loadWallpaper();
+                    commonViewModel.loadColors();
                     return u7.p_2.a;
                 }
             default:

@@ -30,7 +30,7 @@ public final class ThemeOptionContent implements G7.e_2 {
                     G7.c_2 onClick = this.onClick;
                     H7.k_2.f("$onClickDark", onClick);
                     int updatedChanged = S.b_2.B(changed | 1);
-                    theme.ThemeOptionsKt.DarkThemeOption($themeColor, onClick, composer, updatedChanged);
+                    app.ui.launcher.LauncherUiKt.DarkThemeButton($themeColor, onClick, composer, updatedChanged);
                     return u7.p_2.a;
                 }
             default:
@@ -38,7 +38,7 @@ public final class ThemeOptionContent implements G7.e_2 {
                     G7.c_2 onClick = this.onClick;
                     H7.k_2.f("$onClickLight", onClick);
                     int updatedChanged = S.b_2.B(changed | 1);
-                    theme.ThemeOptionsKt.LightThemeOption($themeColor, onClick, composer, updatedChanged);
+                    app.ui.launcher.LauncherUiKt.LightThemeButton($themeColor, onClick, composer, updatedChanged);
                     return u7.p_2.a;
                 }
         }

@@ -106,7 +106,7 @@ public final class ThemePickerContent implements G7.e_2 {
                         String title = h3.g_2.H(2131755112, composer);
                         W0_2 typography = F3_2.a;
                         M_2 titleStyle = M_2.a(((E3_2) composer.k(typography)).k,
-                                ((common.CommonUiState) uiState.getValue()).contentColor, c3.b_2.K(18), S0.z_2.w, null,
+                                ((i6.CommonUiState) uiState.getValue()).textColor, c3.b_2.K(18), S0.z_2.w, null,
                                 0L, 0, 0L, null, null, 16777208);
                         float smallSpacing = 8;
                         x3_2.b(title, androidx.compose.foundation.layout.a_2.o(base, 0.0F, 0.0F, 0.0F, smallSpacing, 7),
@@ -117,8 +117,8 @@ public final class ThemePickerContent implements G7.e_2 {
                         M_2 bodyStyle = ((E3_2) composer.k(typography)).l;
                         // The subtitle colour is derived from the background and content colours
                         // with factor 0.6F, unlike the title, which uses contentColor directly.
-                        long subtitleColor = l0.E_2.w(((common.CommonUiState) uiState.getValue()).backgroundColor,
-                                ((common.CommonUiState) uiState.getValue()).contentColor, 0.6F);
+                        long subtitleColor = l0.E_2.w(((i6.CommonUiState) uiState.getValue()).themeColor,
+                                ((i6.CommonUiState) uiState.getValue()).textColor, 0.6F);
                         S0.z_2 subtitleWeight = S0.z_2.v;
                         M_2 subtitleStyle = M_2.a(bodyStyle, subtitleColor, c3.b_2.K(12), subtitleWeight, null, 0L, 0,
                                 0L, null, null, 16777208);
@@ -129,7 +129,7 @@ public final class ThemePickerContent implements G7.e_2 {
                         String value = (String) textState.getValue();
                         h0_2 keyboardOptions = h0_2.a();
                         T0.t_2 visualTransformation = new T0.t_2();
-                        M_2 fieldStyle = new M_2(((common.CommonUiState) uiState.getValue()).textColor, 0L, null, null,
+                        M_2 fieldStyle = new M_2(((i6.CommonUiState) uiState.getValue()).textColor, 0L, null, null,
                                 0L, 3, 0L, 16744446);
                         float fieldHorizontal = 14;
                         float fieldVertical = 16;
@@ -140,10 +140,10 @@ public final class ThemePickerContent implements G7.e_2 {
                         // The clip and the 0.5 border both use the same shape of size 20, so the
                         // outline follows the clipped corners. The field then fills the width.
                         e0.r_2 fieldModifier = a.a_2.o(c3.b_2.r(paddedModifier, H.e_2.a(largeSize)), (float) 0.5,
-                                ((common.CommonUiState) uiState.getValue()).contentColor, H.e_2.a(largeSize)).k(fill);
+                                ((i6.CommonUiState) uiState.getValue()).textColor, H.e_2.a(largeSize)).k(fill);
                         p3_2 fieldDefaults = p3_2.a;
                         long indicatorColor = l0.p_2.f;
-                        long focusedBackground = ((common.CommonUiState) uiState.getValue()).backgroundColor;
+                        long focusedBackground = ((i6.CommonUiState) uiState.getValue()).themeColor;
                         long reference = l0.p_2.b;
                         long focusedTarget;
                         // When the background equals l0.p_2.b, the container colour moves toward
@@ -156,7 +156,7 @@ public final class ThemePickerContent implements G7.e_2 {
                         }
                         long focusedContainer = l0.E_2.w(focusedBackground, focusedTarget,
                                 l0.p_2.c(focusedBackground, reference) ? 0.2F : 0.4F);
-                        long unfocusedBackground = ((common.CommonUiState) uiState.getValue()).backgroundColor;
+                        long unfocusedBackground = ((i6.CommonUiState) uiState.getValue()).themeColor;
                         long unfocusedTarget;
                         if (l0.p_2.c(unfocusedBackground, reference)) {
                             unfocusedTarget = l0.p_2.c;
@@ -227,8 +227,8 @@ public final class ThemePickerContent implements G7.e_2 {
                         e0.r_2 surfaceModifier = androidx.compose.foundation.layout.d_2.o(e0.o_2.b);
                         // The surface colour uses the same background/content derivation with
                         // factor 0.2F. The shape comes from composer.k(G2_2.a).
-                        long surfaceColor = l0.E_2.w(((common.CommonUiState) uiState.getValue()).backgroundColor,
-                                ((common.CommonUiState) uiState.getValue()).contentColor, 0.2F);
+                        long surfaceColor = l0.E_2.w(((i6.CommonUiState) uiState.getValue()).themeColor,
+                                ((i6.CommonUiState) uiState.getValue()).textColor, 0.2F);
                         H.d_2 shape = ((F2_2) composer.k(G2_2.a)).e;
                         H7.x_2 resultRef = this.resultRef;
                         String buttonLabel = this.buttonLabel;

@@ -46,8 +46,8 @@ public final class ThemeSectionContent implements G7.e_2 {
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
             V0_2 uiState = this.uiState;
             e0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fill,
-                    l0.E_2.w(((common.CommonUiState) uiState.getValue()).backgroundColor,
-                            ((common.CommonUiState) uiState.getValue()).contentColor, 0.2F), l0.E_2.a);
+                    l0.E_2.w(((i6.CommonUiState) uiState.getValue()).themeColor,
+                            ((i6.CommonUiState) uiState.getValue()).textColor, 0.2F), l0.E_2.a);
             e0.h_2 alignment = e0.c_2.E;
             z.s_2 columnPolicy = z.r_2.a(z.i.c, alignment, composer, 48);
             int compositeKey = composer.P;
@@ -75,8 +75,8 @@ public final class ThemeSectionContent implements G7.e_2 {
             S.b_2.y(D0.h_2.c, composer, materialized);
             // Labels use factor 0.8F, stronger than the 0.2F background, so they stay distinct
             // from it.
-            long darkLabelColor = l0.E_2.w(((common.CommonUiState) uiState.getValue()).backgroundColor,
-                    ((common.CommonUiState) uiState.getValue()).contentColor, 0.8F);
+            long darkLabelColor = l0.E_2.w(((i6.CommonUiState) uiState.getValue()).themeColor,
+                    ((i6.CommonUiState) uiState.getValue()).textColor, 0.8F);
             W0_2 typography = F3_2.a;
             M_2 darkLabelStyle = M_2.a(((E3_2) composer.k(typography)).k, 0L, c3.b_2.K(16), null, null, 0L, 0, 0L,
                     null, null, 16777213);
@@ -91,8 +91,8 @@ public final class ThemeSectionContent implements G7.e_2 {
             B3.b_2.e(columns, gridModifier, null, new N(gridSpacing, gridSpacing, gridSpacing, gridSpacing), false,
                     null, null, null, false, null, new ThemeGridContent(viewModel = this.$viewModel, $onDarkClick, 0),
                     composer, 100666416, 0, 756);
-            long lightLabelColor = l0.E_2.w(((common.CommonUiState) uiState.getValue()).backgroundColor,
-                    ((common.CommonUiState) uiState.getValue()).contentColor, 0.8F);
+            long lightLabelColor = l0.E_2.w(((i6.CommonUiState) uiState.getValue()).themeColor,
+                    ((i6.CommonUiState) uiState.getValue()).textColor, 0.8F);
             M_2 lightLabelStyle = M_2.a(((E3_2) composer.k(typography)).k, 0L, c3.b_2.K(16), null, null, 0L, 0, 0L,
                     null, null, 16777213);
             x3_2.b("Light", fill, lightLabelColor, 0L, null, null, null, 0L, null, new Z0.k_2(5), 0L, 0, false, 0, 0,

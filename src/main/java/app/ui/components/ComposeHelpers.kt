@@ -9,7 +9,7 @@ import C2.v_2
 import D0.B_2
 import D0.g_2
 
-import E.L_2
+import E.PagerStates
 
 import E0.A0_2
 import E0.B0_2
@@ -53,7 +53,8 @@ import U1.x_2
 import U1.y_2
 import U1.z_2
 
-import W0.h_2
+import androidx.compose.ui.draganddrop.DragAndDropEvent as h_2
+import androidx.compose.ui.draganddrop.toAndroidDragEvent
 
 import W7.C_2
 
@@ -61,6 +62,14 @@ import Z4.u_2
 
 import Z7.P_2
 
+import app.actions.ClickCallbackAdapter
+import app.model.AppEntry
+import app.sheet.ItemActionsSheetLambda
+import app.sheet.ModalBottomSheetContent
+import app.sheet.SwitchComposeLambda
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.PackageManager
@@ -86,13 +95,13 @@ import android.view.View
 import android.view.ViewParent
 
 import layout.FillElement
-import androidx.compose.foundation.layout.LayoutWeightElement
+import layout.Weights
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.g0_2
 import androidx.lifecycle.j_2
 
-import b1.f_2
+import androidx.compose.ui.unit.Dp as f_2
 
 import com.garroren.lumen_launcher.R
 import com.garroren.lumen_launcher.features.CommonViewModel
@@ -122,10 +131,10 @@ import p.w_2
 import r0.I_2
 import r0.d_2
 import r0.e_2
-import r0.i
-import r0.l_2
-import r0.m_2
-import r0.t_2
+import androidx.compose.ui.graphics.vector.PathNode as i
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as l_2
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as m_2
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as t_2
 
 import z.N
 import z.S_2
@@ -658,8 +667,8 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun dragEventOffset(event: h_2): Long {
-            val x = (event.r as DragEvent).x
-            val y = (event.r as DragEvent).y
+            val x = event.toAndroidDragEvent().x
+            val y = event.toAndroidDragEvent().y
             // x takes the high 32 bits and y's raw float bits the low 32. The mask is needed
             // because a negative y sign-extends in toLong and would otherwise fill x's half with
             // ones.
@@ -996,7 +1005,7 @@ abstract class ComposeHelpers {
             pathNodes.add(l_2(18.0f, 14.0f))
             pathNodes.add(t_2(-6.0f, -6.0f))
             pathNodes.add(t_2(-6.0f, 6.0f))
-            pathNodes.add(i.c)
+            pathNodes.add(i.Close)
             d_2.a(builder, pathNodes, fill)
             val icon = builder.b()
             cachedKeyboardArrowUpIcon = icon
@@ -1108,7 +1117,7 @@ abstract class ComposeHelpers {
             onValueConfirm: G7.c_2,
             onTertiaryClick: G7.a_2,
             onExtraClick: G7.a_2,
-            app: Z6.a_2,
+            app: AppEntry,
             reorderEnabled: Boolean,
             composer: o_2,
             changed: Int,
@@ -1162,11 +1171,11 @@ abstract class ComposeHelpers {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
             val extras1: Q1.b_2 = if (owner1 is j_2) owner1.f() else Q1.a_2.b
-            val themeState: Y_2 = S.b_2.l((X1.a_2.j(CommonViewModel::class.java, owner1, extras1, composer, false) as CommonViewModel).d, composer)
+            val themeState: Y_2 = S.b_2.l((X1.a_2.j(CommonViewModel::class.java, owner1, extras1, composer, false) as CommonViewModel).readOnlyState, composer)
             val unit = u7.p_2.a
             S.b_2.f(X5.d_2(model, app, textState, toggleState, null), composer, unit)
             val sheetState: L2_2 = U1_2.f(true, composer, 6, 2)
-            val background = (themeState.value as i6.a_2).a
+            val background = (themeState.value as i6.CommonUiState).themeColor
             val black = p_2.b
             // The scrim blends the theme background toward p_2.c by 0.2 when the background equals
             // black, and toward black by 0.4 otherwise.
@@ -1183,17 +1192,17 @@ abstract class ComposeHelpers {
             val dismissChanged = !((((changed and 0xe000) xor 0x6000) <= 16384 || !composer.g(onDismissRequest)) && (changed and 0x6000) != 16384)
             var slot5 = composer.H()
             if (dismissChanged || slot5 === empty) {
-                slot5 = D6.h_2(onDismissRequest, 12)
+                slot5 = ClickCallbackAdapter(onDismissRequest, 12)
                 composer.e0(slot5)
             }
             val onDismiss = slot5 as G7.a_2
             composer.p(false)
             U1_2.a(
                 onDismiss, null, sheetState, 0.0f, null, scrimColor, 0L, tonalElevation, 0L,
-                a0.f_2.e(312274023, X5.e_2(themeState, 0, app), composer), null, null,
+                a0.f_2.e(312274023, SwitchComposeLambda(themeState, 0, app), composer), null, null,
                 a0.f_2.e(
                     294846247,
-                    X5.h_2(
+                    ModalBottomSheetContent(
                         themeState, app, onPrimaryClick, reorderEnabled, onReOrderClick, textState, onValueSubmit,
                         onValueChange, onValueConfirm, onTertiaryClick, onExtraClick, onSecondaryClick, toggleState,
                         extraToggleState
@@ -1206,7 +1215,7 @@ abstract class ComposeHelpers {
             // original changed and defaults.
             val recomposeScope: q0_2? = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = X5.a_2(
+                recomposeScope.d = ItemActionsSheetLambda(
                     onPrimaryClick, onReOrderClick, onValueSubmit, onSecondaryClick, onDismissRequest, onValueChange,
                     onValueConfirm, onTertiaryClick, onExtraClick, app, reorderEnabled, changed, changed1, defaults
                 )
@@ -1238,7 +1247,7 @@ abstract class ComposeHelpers {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
                 val extras1: Q1.b_2 = if (owner1 is j_2) owner1.f() else Q1.a_2.b
-                S.b_2.l((X1.a_2.j(MainScreenViewModel::class.java, owner1, extras1, composer, false) as MainScreenViewModel).i, composer)
+                S.b_2.l((X1.a_2.j(MainScreenViewModel::class.java, owner1, extras1, composer, false) as MainScreenViewModel).uiStateFlow, composer)
                 var slot = composer.H()
                 val empty: T_2 = S.k_2.a
                 if (slot === empty) {
@@ -1254,7 +1263,7 @@ abstract class ComposeHelpers {
                 }
                 val offsetState = slot2 as d0_2
                 composer.p(false)
-                val themeState: V0_2 = S.b_2.l(commonModel.d, composer)
+                val themeState: V0_2 = S.b_2.l(commonModel.readOnlyState, composer)
                 val arrangement: z.f_2 = z.i.e
                 val modifierBase: e0.o_2 = e0.o_2.b
                 val padded: r_2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.b, 0.0f, 0.0f, 5.0f, 0.0f, 11)
@@ -1340,7 +1349,7 @@ abstract class ComposeHelpers {
                     val letter = charValue.toString()
                     val letterStyle: M_2 = (composer.k(F3_2.a) as E3_2).l
                     x3_2.b(
-                        letter, letterModifier, (themeState.value as i6.a_2).d, c3.b_2.K(12), null, null, null, 0L,
+                        letter, letterModifier, (themeState.value as i6.CommonUiState).homeTextColor, c3.b_2.K(12), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, letterStyle, composer, 3120, 0, 65520
                     )
                 }
@@ -1350,7 +1359,7 @@ abstract class ComposeHelpers {
             }
             val recomposeScope: q0_2? = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = K6.m_2(changed, 0, onLetterSelected)
+                recomposeScope.d = { c: Any?, _: Any? -> AlphabetScrollBar(onLetterSelected, o_2.of(c), S.b_2.B(changed or 1)) }
             }
         }
 
@@ -1379,7 +1388,7 @@ abstract class ComposeHelpers {
             val extras: Q1.b_2 = if (owner is j_2) owner.f() else Q1.a_2.b
             val commonModel = X1.a_2.j(CommonViewModel::class.java, owner, extras, composer, false) as CommonViewModel
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val promptState: S6.d_2 = S6.b_2.a(composer)
+            val promptState: app.billing.BiometricAuthenticator = app.billing.BiometricHelperKt.rememberAuthenticator(composer)
             composer.T(292575073)
             var slot = composer.H()
             val empty: T_2 = S.k_2.a
@@ -1401,19 +1410,19 @@ abstract class ComposeHelpers {
             }
             val pendingState = slot3 as Y_2
             composer.p(false)
-            val prompt: y6.a_2 = v7.B_2.f(composer)
-            val themeState: Y_2 = S.b_2.l(commonModel.d, composer)
+            val prompt: app.passdialog.PassDialogState = P.Bridge.value(composer) { app.ui.apps.rememberPassDialogState() }
+            val themeState: Y_2 = S.b_2.l(commonModel.readOnlyState, composer)
             val title = context.getString(2131755142)
             // prompt.a receives the title on every composition, not only when it changes.
             prompt.a(title)
             val unit = u7.p_2.a
-            S.b_2.f(D6.d_2(promptState, commonModel, flagState, null), composer, unit)
+            S.b_2.f(app.actions.RefreshSuspendLambda(promptState, commonModel, flagState, null), composer, unit)
             val modifierBase: e0.o_2 = e0.o_2.b
             val fillMaxWidth: FillElement = androidx.compose.foundation.layout.d_2.a
             composer.T(292600473)
             var slot4 = composer.H()
             if (slot4 === empty) {
-                slot4 = A6.a_2(expandedState, 3)
+                slot4 = ui.settings.dialog.StateUpdateAction(expandedState, 3)
                 composer.e0(slot4)
             }
             val toggleExpanded = slot4 as G7.a_2
@@ -1520,7 +1529,7 @@ abstract class ComposeHelpers {
             )
             composer.p(true)
             e1_2.b(
-                if (expanded.value as Boolean) getKeyboardArrowUp() else u_2.u(),
+                if (expanded.value as Boolean) getKeyboardArrowUp() else e_2(Icons.Filled.KeyboardArrowDown),
                 "Next Arrow",
                 null,
                 E_2.w(backgroundColor, contentColor, 0.8f),
@@ -1557,7 +1566,7 @@ abstract class ComposeHelpers {
                     E_2.w(backgroundColor, contentColor, 0.8f),
                     0L, null, null, 0L, 0, 0L, null, null, 16777214
                 )
-                val itemModifier: r_2 = androidx.compose.foundation.layout.a_2.n(modifierBase, outerPadding, spacing, outerPadding, spacing).k(fillMaxWidth)
+                val itemModifier: r_2 = androidx.compose.foundation.layout.a_2.n<e0.r_2>(modifierBase, outerPadding, spacing, outerPadding, spacing).k(fillMaxWidth)
                 z.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierBase, outerPadding))
                 x3_2.b(
                     "Manage Hidden Apps",
@@ -1570,21 +1579,21 @@ abstract class ComposeHelpers {
                 z.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifierBase, outerPadding))
                 x3_2.b(
                     "Manage Renamed Apps",
-                    androidx.compose.foundation.a_2.d(itemModifier, false, null, B6.e_2(navController, 1), 7),
+                    androidx.compose.foundation.a_2.d(itemModifier, false, null, app.launcher.ui.NavigationClickHandler(navController, 1), 7),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 6, 0, 65532
                 )
                 composer.p(true)
             }
             composer.p(false)
-            // v3.a_2.a is composed whether or not the section is expanded.
-            v3.a_2.a(
-                navController, commonModel, themeState.value as i6.a_2, prompt, promptState, "Open",
-                B6.e_2(navController, 2), composer, 229960, 0
+            // showPassDialogs is composed whether or not the section is expanded.
+            app.ui.dialogs.PassDialogsKt.showPassDialogs(
+                navController, commonModel, themeState.value as i6.CommonUiState, prompt, promptState, "Open",
+                app.launcher.ui.NavigationClickHandler(navController, 2), composer, 229960, 0
             )
             composer.p(true)
             val recomposeScope: q0_2? = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = D6.a_2(model, navController, backgroundColor, contentColor, targetPackage1, changed, defaults)
+                recomposeScope.d = { c: Any?, _: Any? -> AppManagementSection(model, navController, backgroundColor, contentColor, targetPackage1, o_2.of(c), S.b_2.B(changed or 1), defaults) }
             }
         }
 
@@ -1823,11 +1832,11 @@ abstract class ComposeHelpers {
                 z.c_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifierBase, 24.0f))
                 val textSize = c3.b_2.K(16)
                 if (!(1.0f > 0.0)) {
-                    A.a_2.a("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
                 // Weight 1 with fill true lets the text take all the width left after the icon and
                 // the spacer.
-                val element = LayoutWeightElement(B3.b_2.t(1.0f, Float.MAX_VALUE), true)
+                val element = Weights.rowWeight(e0.o_2.b, B3.b_2.t(1.0f, Float.MAX_VALUE))
                 val textStyle: M_2 = (composer.k(F3_2.a) as E3_2).k
                 val shifted = dirty shr 6
                 x3_2.b(
@@ -1839,7 +1848,7 @@ abstract class ComposeHelpers {
             }
             val recomposeScope: q0_2? = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = X5.c_2(icon1, painter1, text, onClick, contentColor, dividerColor, changed, defaults)
+                recomposeScope.d = app.sheet.TextButtonLambda(icon1, painter1, text, onClick, contentColor, dividerColor, changed, defaults)
             }
         }
 
@@ -1861,7 +1870,7 @@ abstract class ComposeHelpers {
             }
             val recomposeScope: q0_2? = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = D.y_2(changed, 12, modifier, onDraw)
+                recomposeScope.d = { c: Any?, _: Any? -> DrawCanvas(modifier, onDraw, o_2.of(c), S.b_2.B(changed or 1)) }
             }
         }
 
@@ -2046,13 +2055,13 @@ abstract class ComposeHelpers {
                     onItemClick,
                     a.a_2.o(c3.b_2.r(cardModifier, H.e_2.a(corner)), borderWidth, contentColor, H.e_2.a(corner)),
                     false, shape, colors, null, null, innerPadding, null,
-                    a0.f_2.e(-2002693757, W5.e_2(contentColor, fontSize, name), composer),
+                    a0.f_2.e(-2002693757, app.ui.controls.ButtonLabelContent(contentColor, fontSize, name), composer),
                     composer, ((dirty shr 3) and 0xe) or 0x30000000, 356
                 )
             }
             val recomposeScope: q0_2? = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = W5.d_2(
+                recomposeScope.d = app.ui.controls.ItemContent(
                     fontSize, onItemClick, name, borderWidth, cornerRadius, size, optionalId1, containerColor,
                     contentColor, height, startPadding, endPadding, topPadding, bottomPadding, contentPadding,
                     changed, changed1, defaults
@@ -2077,11 +2086,11 @@ abstract class ComposeHelpers {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
                 val extras: Q1.b_2 = if (owner is j_2) owner.f() else Q1.a_2.b
-                val themeState: V0_2 = S.b_2.l((X1.a_2.j(CommonViewModel::class.java, owner, extras, composer, false) as CommonViewModel).d, composer)
+                val themeState: V0_2 = S.b_2.l((X1.a_2.j(CommonViewModel::class.java, owner, extras, composer, false) as CommonViewModel).readOnlyState, composer)
                 val modifierBase: e0.o_2 = e0.o_2.b
                 val background: r_2 = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.d_2.a,
-                    (themeState.value as i6.a_2).c,
+                    (themeState.value as i6.CommonUiState).homeColor,
                     E_2.a
                 )
                 val rowPolicy: z.T_2 = S_2.a(z.i.g, e0.c_2.B, composer, 54)
@@ -2110,7 +2119,7 @@ abstract class ComposeHelpers {
                 }
                 val setModifier: g_2 = D0.h_2.c
                 S.b_2.y(setModifier, composer, rowModifier)
-                val textColor = E_2.w((themeState.value as i6.a_2).c, (themeState.value as i6.a_2).d, 0.8f)
+                val textColor = E_2.w((themeState.value as i6.CommonUiState).homeColor, (themeState.value as i6.CommonUiState).homeTextColor, 0.8f)
                 val typography: W0_2 = F3_2.a
                 x3_2.b(
                     "Start simple. Stay focused!", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -2119,7 +2128,7 @@ abstract class ComposeHelpers {
                 val bordered: r_2 = a.a_2.o(
                     androidx.compose.foundation.layout.d_2.c(modifierBase, 30.0f),
                     1.0f,
-                    E_2.w((themeState.value as i6.a_2).c, (themeState.value as i6.a_2).d, 0.8f),
+                    E_2.w((themeState.value as i6.CommonUiState).homeColor, (themeState.value as i6.CommonUiState).homeTextColor, 0.8f),
                     H.e_2.a(40.0f)
                 )
                 composer.T(1910345046)
@@ -2127,7 +2136,7 @@ abstract class ComposeHelpers {
                 val clickChanged = (dirty and 0xe) == 4
                 var slot = composer.H()
                 if (clickChanged || slot === S.k_2.a) {
-                    slot = D6.h_2(onSetDefault, 7)
+                    slot = ClickCallbackAdapter(onSetDefault, 7)
                     composer.e0(slot)
                 }
                 val onClick = slot as G7.a_2
@@ -2159,7 +2168,7 @@ abstract class ComposeHelpers {
                 val labelStyle: M_2 = (composer.k(typography) as E3_2).l
                 x3_2.b(
                     "SET AS DEFAULT", labelModifier,
-                    E_2.w((themeState.value as i6.a_2).c, (themeState.value as i6.a_2).d, 0.8f),
+                    E_2.w((themeState.value as i6.CommonUiState).homeColor, (themeState.value as i6.CommonUiState).homeTextColor, 0.8f),
                     c3.b_2.K(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     3078, 0, 65520
                 )
@@ -2168,7 +2177,7 @@ abstract class ComposeHelpers {
             }
             val recomposeScope: q0_2? = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = O6.a_2(changed, 0, onSetDefault)
+                recomposeScope.d = app.home.ButtonActionHandler(changed, 0, onSetDefault)
             }
         }
 
@@ -2212,7 +2221,7 @@ abstract class ComposeHelpers {
             }
             val recomposeScope: q0_2? = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = A0_2(changed, 3, offsetProvider, alignment, content)
+                recomposeScope.d = { c: Any?, _: Any? -> HandlePopup(offsetProvider, alignment, content, o_2.of(c), S.b_2.B(changed or 1)) }
             }
         }
 
@@ -2228,8 +2237,8 @@ abstract class ComposeHelpers {
             }
             val dialogState = slot as Y_2
             composer.p(false)
-            val savedState = v0_2.S(arrayOfNulls<Any>(0), null, E6.r_2(8), composer, 3080, 6) as Y_2
-            val initialPageState = v0_2.S(arrayOfNulls<Any>(0), null, E6.r_2(9), composer, 3080, 6) as e0_2
+            val savedState = v0_2.S(arrayOfNulls<Any>(0), null, app.settings.ui.StateDefaults(8), composer, 3080, 6) as Y_2
+            val initialPageState = v0_2.S(arrayOfNulls<Any>(0), null, app.settings.ui.StateDefaults(9), composer, 3080, 6) as e0_2
             val screenWidth = (composer.k(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp.toFloat()
             // These four keys (flow, lifecycle, minimum state, context) decide when collection
             // restarts.
@@ -2237,8 +2246,8 @@ abstract class ComposeHelpers {
             val lifecycleOwner = androidx.lifecycle.v_2.of(composer.k(P1.g_2.a))
             val minActiveState = androidx.lifecycle.o_2.STARTED
             val collectContext = y7.j_2.r
-            val uiStateFlow: Z7.z_2 = model.i
-            val stateValue: P_2 = uiStateFlow.r
+            val uiStateFlow = model.uiStateFlow
+            val stateValue = uiStateFlow
             keys[0] = uiStateFlow
             val initialValue = stateValue.value
             val lifecycle: K7.a_2 = lifecycleOwner.i()
@@ -2279,7 +2288,7 @@ abstract class ComposeHelpers {
             if (keysChanged || slot5 === empty) {
                 composer.e0(Q_2(effectContext, effect))
             }
-            val themeState: Y_2 = S.b_2.l(commonModel.d, composer)
+            val themeState: Y_2 = S.b_2.l(commonModel.readOnlyState, composer)
             val drawerState: B.E_2 = H_2.a(composer)
             var slot6 = composer.H()
             if (slot6 === empty) {
@@ -2290,24 +2299,24 @@ abstract class ComposeHelpers {
             S6.b_2.a.h(model, navHostController, composer, 456)
             // dialogState is overwritten from uiState on every composition, so a value set
             // elsewhere lasts only until the next recomposition.
-            dialogState.value = (uiState.value as s6.a_2).u
+            dialogState.value = (uiState.value as app.home2.HomeUiState).isUpdateRequired
             composer.T(1536823649)
             if (dialogState.value as Boolean) {
-                A_2.b(D6.f_2(model, navHostController, dialogState, 6), B6.e_2(navHostController, 22), E6.r_2(7), composer, 384)
+                A_2.b(D6.f_2(model, navHostController, dialogState, 6), app.launcher.ui.NavigationClickHandler(navHostController, 22), app.settings.ui.StateDefaults(7), composer, 384)
             }
             composer.p(false)
             val unit = u7.p_2.a
             S.b_2.f(p6.c_2(model, navHostController, savedState, null), composer, unit)
             v0.d_2.h(androidx.lifecycle.n_2.ON_RESUME, null, G6.c_2(coroutineScope, uiState, model, navHostController, 4), composer, 6, 2)
-            // While uiState.B is set, only v0.d_2.i is shown; the pager and its back handling are
+            // While uiState.isLoading is set, only v0.d_2.i is shown; the pager and its back handling are
             // composed only once it clears.
-            if ((uiState.value as s6.a_2).B) {
+            if ((uiState.value as app.home2.HomeUiState).isLoading) {
                 composer.T(398340038)
                 v0.d_2.i(0, composer)
                 composer.p(false)
             } else {
                 composer.T(398451576)
-                val pagerState: E.e_2 = L_2.b(initialPageState.j(), E6.r_2(10), composer, 384)
+                val pagerState: E.H_2 = PagerStates.b(initialPageState.j(), app.settings.ui.StateDefaults(10), composer, 384)
                 composer.T(1536876905)
                 var slot7 = composer.H()
                 if (slot7 === empty) {
@@ -2318,7 +2327,7 @@ abstract class ComposeHelpers {
                 composer.p(false)
                 // The false passed here is replaced: defaults bit 1 makes BackHandler use true for
                 // enabled.
-                BackHandler(false, C6.b_2(coroutineScope, 13, pagerState), composer, 0, 1)
+                BackHandler(false, app.ui.lambdas.DialogActionLambda(coroutineScope, 13, pagerState), composer, 0, 1)
                 v0.d_2.f(
                     pagerState,
                     x0.z_2.b(
@@ -2338,7 +2347,7 @@ abstract class ComposeHelpers {
             }
             val recomposeScope: q0_2? = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = B6.d_2(changed, 11, navHostController, model, commonModel)
+                recomposeScope.d = app.launcher.ui.ScreenContentLambda(changed, 11, navHostController, model, commonModel)
             }
         }
 
@@ -2346,7 +2355,7 @@ abstract class ComposeHelpers {
          * Keeps its own query text, starting at "", and wraps onChange together with queryState.
          */
         @JvmStatic
-        fun SearchField(commonUiState: i6.a_2, onChange: G7.c_2, composer: o_2, changed: Int) {
+        fun SearchField(commonUiState: i6.CommonUiState, onChange: G7.c_2, composer: o_2, changed: Int) {
             composer.V(1917918108)
             composer.T(1444201132)
             var slot = composer.H()
@@ -2360,7 +2369,7 @@ abstract class ComposeHelpers {
             val value = queryState.value as String
             val keyboardOptions: h0_2 = h0_2.a()
             val visualTransformation = T0.t_2()
-            val textStyle = M_2(commonUiState.d, 0L, null, null, 0L, 3, 0L, 16744446)
+            val textStyle = M_2(commonUiState.homeTextColor, 0L, null, null, 0L, 3, 0L, 16744446)
             val modifierBase: e0.o_2 = e0.o_2.b
             val horizontalPadding = 14f
             val verticalPadding = 16f
@@ -2371,10 +2380,10 @@ abstract class ComposeHelpers {
             val corner = 20f
             val clipped: r_2 = c3.b_2.r(padded, H.e_2.a(corner))
             val shape: H.d_2 = H.e_2.a(corner)
-            val fieldModifier: r_2 = a.a_2.o(clipped, 0.5f, commonUiState.b, shape).k(androidx.compose.foundation.layout.d_2.a)
+            val fieldModifier: r_2 = a.a_2.o<e0.r_2>(clipped, 0.5f, commonUiState.textColor, shape).k(androidx.compose.foundation.layout.d_2.a)
             val transparent = p_2.f
             val black = p_2.b
-            val background = commonUiState.a
+            val background = commonUiState.themeColor
             val colors: l3 = p3_2.d(
                 E_2.w(background, if (p_2.c(background, black)) p_2.c else black, if (p_2.c(background, black)) 0.2f else 0.4f),
                 E_2.w(background, if (p_2.c(background, black)) p_2.c else black, if (!p_2.c(background, black)) 0.4f else 0.2f),
@@ -2386,7 +2395,7 @@ abstract class ComposeHelpers {
             val onChangeChanged = (((changed and 0x70) xor 0x30) > 32 && composer.g(onChange)) || (changed and 0x30) == 32
             var slot2 = composer.H()
             if (onChangeChanged || slot2 === empty) {
-                slot2 = C6.a_2(onChange, 2, queryState)
+                slot2 = app.ui.lambdas.SettingsLambda(onChange, 2, queryState)
                 composer.e0(slot2)
             }
             val onValueChange = slot2 as G7.c_2
@@ -2398,7 +2407,7 @@ abstract class ComposeHelpers {
             )
             val recomposeScope: q0_2? = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = E6.n_2(commonUiState, onChange, changed, 1, false)
+                recomposeScope.d = app.settings.ui.ComposableLambdaAdapter(commonUiState, onChange, changed, 1, false)
             }
         }
 
@@ -2454,12 +2463,12 @@ abstract class ComposeHelpers {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
                 val extras: Q1.b_2 = if (owner is j_2) owner.f() else Q1.a_2.b
-                val themeState: Y_2 = S.b_2.l((X1.a_2.j(CommonViewModel::class.java, owner, extras, composer, false) as CommonViewModel).d, composer)
+                val themeState: Y_2 = S.b_2.l((X1.a_2.j(CommonViewModel::class.java, owner, extras, composer, false) as CommonViewModel).readOnlyState, composer)
                 val configuration = composer.k(AndroidCompositionLocals_androidKt.a) as Configuration
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-                val inputState = v0_2.S(arrayOfNulls<Any>(0), null, E6.r_2(0), composer, 3080, 6) as Y_2
-                val statusState = v0_2.S(arrayOfNulls<Any>(0), null, E6.r_2(1), composer, 3080, 6) as Y_2
-                val repeatInputState = v0_2.S(arrayOfNulls<Any>(0), null, E6.r_2(2), composer, 3080, 6) as Y_2
+                val inputState = v0_2.S(arrayOfNulls<Any>(0), null, app.settings.ui.StateDefaults(0), composer, 3080, 6) as Y_2
+                val statusState = v0_2.S(arrayOfNulls<Any>(0), null, app.settings.ui.StateDefaults(1), composer, 3080, 6) as Y_2
+                val repeatInputState = v0_2.S(arrayOfNulls<Any>(0), null, app.settings.ui.StateDefaults(2), composer, 3080, 6) as Y_2
                 val noKeys = arrayOfNulls<Any>(0)
                 composer.T(1349912073)
                 val valueBits = dirty and 0x380
@@ -2467,7 +2476,7 @@ abstract class ComposeHelpers {
                 var slot = composer.H()
                 val empty: T_2 = S.k_2.a
                 if (valueChanged || slot === empty) {
-                    slot = E6.s_2(initialValue1, 0)
+                    slot = app.settings.ui.TextLengthState(initialValue1, 0)
                     composer.e0(slot)
                 }
                 val enabledInit = slot as G7.a_2
@@ -2478,13 +2487,13 @@ abstract class ComposeHelpers {
                 val valueChanged1 = valueBits == 256
                 var slot2 = composer.H()
                 if (valueChanged1 || slot2 === empty) {
-                    slot2 = E6.s_2(initialValue1, 1)
+                    slot2 = app.settings.ui.TextLengthState(initialValue1, 1)
                     composer.e0(slot2)
                 }
                 val valueInit = slot2 as G7.a_2
                 composer.p(false)
                 val valueState = v0_2.S(noKeys1, null, valueInit, composer, 8, 6) as Y_2
-                val extraState = v0_2.S(arrayOfNulls<Any>(0), null, E6.r_2(3), composer, 3080, 6) as Y_2
+                val extraState = v0_2.S(arrayOfNulls<Any>(0), null, app.settings.ui.StateDefaults(3), composer, 3080, 6) as Y_2
                 // reset applies on every composition while it is true. enabledState becomes true
                 // and both inputs are cleared each time, not just once.
                 if (reset) {
@@ -2496,7 +2505,7 @@ abstract class ComposeHelpers {
                 val dismissChanged = (dirty and 0xe) == 4
                 var slot3 = composer.H()
                 if (dismissChanged || slot3 === empty) {
-                    slot3 = D6.h_2(onDismissRequest, 4)
+                    slot3 = ClickCallbackAdapter(onDismissRequest, 4)
                     composer.e0(slot3)
                 }
                 val onDismiss = slot3 as G7.a_2
@@ -2505,7 +2514,7 @@ abstract class ComposeHelpers {
                     onDismiss, null, null,
                     a0.f_2.e(
                         728397739,
-                        E6.z_2(extraState, themeState, statusState, initialValue1, enabledState, valueState, inputState, repeatInputState, onConfirm, context),
+                        app.settings.ui.PinSetupScreen(extraState, themeState, statusState, initialValue1, enabledState, valueState, inputState, repeatInputState, onConfirm, context),
                         composer
                     ),
                     composer, 3072, 6
@@ -2513,7 +2522,7 @@ abstract class ComposeHelpers {
             }
             val recomposeScope: q0_2? = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = E6.t_2(onDismissRequest, reset, initialValue1, onConfirm, changed, defaults)
+                recomposeScope.d = app.settings.ui.PinDialogWrapper(onDismissRequest, reset, initialValue1, onConfirm, changed, defaults)
             }
         }
 
@@ -2771,7 +2780,7 @@ abstract class ComposeHelpers {
             composer.p(true)
             val recomposeScope: q0_2? = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = A6.b_2(data, timeRange, backgroundColor, contentColor, changed)
+                recomposeScope.d = ui.settings.dialog.DialogContentLambda(data, timeRange, backgroundColor, contentColor, changed)
             }
         }
 
@@ -2879,7 +2888,7 @@ abstract class ComposeHelpers {
             }
             val recomposeScope: q0_2? = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = M.d_2(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier, changed, defaults)
+                recomposeScope.d = { c: Any?, _: Any? -> SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier, o_2.of(c), S.b_2.B(changed or 1), defaults) }
             }
         }
 
@@ -2907,7 +2916,7 @@ abstract class ComposeHelpers {
             }
             val recomposeScope: q0_2? = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = M.f_2(modifier, iconVisible, isStartHandle, changed)
+                recomposeScope.d = { c: Any?, _: Any? -> DefaultSelectionHandle(modifier, iconVisible, isStartHandle, o_2.of(c), S.b_2.B(changed or 1)) }
             }
         }
 
@@ -2937,33 +2946,33 @@ abstract class ComposeHelpers {
             }
             val recomposeScope: q0_2? = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = X5.b_2(changed, color)
+                recomposeScope.d = app.sheet.ValueLambda(changed, color)
             }
         }
 
         @JvmStatic
         fun SettingsScreen(navHostController: U1.w_2, model: SettingsViewModel, commonModel: CommonViewModel, composer: o_2, changed: Int) {
             composer.V(2130316811)
-            val themeState: Y_2 = S.b_2.l(commonModel.d, composer)
+            val themeState: Y_2 = S.b_2.l(commonModel.readOnlyState, composer)
             val unit = u7.p_2.a
             S.b_2.f(F6.k_2(commonModel, null), composer, unit)
             val screenModifier: r_2 = androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.d_2.c.k(androidx.compose.foundation.layout.d_2.a),
-                (themeState.value as i6.a_2).a,
+                (themeState.value as i6.CommonUiState).themeColor,
                 E_2.a
             )
-            val contentBackground = (themeState.value as i6.a_2).a
-            val containerColor = (themeState.value as i6.a_2).a
+            val contentBackground = (themeState.value as i6.CommonUiState).themeColor
+            val containerColor = (themeState.value as i6.CommonUiState).themeColor
             y2_2.a(
                 screenModifier,
-                a0.f_2.e(2030064335, B6.g_2(themeState, navHostController, 5), composer),
+                a0.f_2.e(2030064335, app.launcher.ui.ComposeScreens(themeState, navHostController, 5), composer),
                 null, null, null, 0, containerColor, contentBackground, null,
                 a0.f_2.e(-1264237158, F6.m_2(themeState, commonModel, model, navHostController, 0), composer),
                 composer, 805306416, 316
             )
             val recomposeScope: q0_2? = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = F6.d_2(navHostController, model, commonModel, changed, 1)
+                recomposeScope.d = { c: Any?, _: Any? -> SettingsScreen(navHostController, model, commonModel, o_2.of(c), S.b_2.B(changed or 1)) }
             }
         }
     }

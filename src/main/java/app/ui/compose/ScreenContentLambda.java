@@ -49,7 +49,7 @@ import flow.r_2;
 
 import G7.f_2;
 
-import app.common.CommonUiState;
+import i6.CommonUiState;
 
 import l0.E_2;
 import l0.K_2;
@@ -58,7 +58,7 @@ import app.ui.passwordmanagement.p_2;
 
 import unnamed.ContentSlotRenderer;
 
-import app.dialog.PassDialogState;
+import app.passdialog.PassDialogState;
 
 import z.M_2;
 import z.N;
@@ -179,12 +179,12 @@ public final class ScreenContentLambda implements f_2 {
 							.k(androidx.compose.foundation.layout.d_2.c);
 					V0_2 cardState = (V0_2) obj5;
 					r_2 backgroundModifier = androidx.compose.foundation.a_2.a(
-							paddedModifier, ((CommonUiState) cardState.getValue()).backgroundColor, shape);
+							paddedModifier, ((CommonUiState) cardState.getValue()).themeColor, shape);
 					H.d_2 cornerShape = H.e_2.a(padding);
 					long borderColor = l0.p_2.c;
 					r_2 withBorderModifier = AppUiUtils.withBorder(
 							backgroundModifier,
-							k_2.a(((CommonUiState) cardState.getValue()).outlineMode, "OTHER") ? (float) 4 : 0,
+							k_2.a(((CommonUiState) cardState.getValue()).wallpaperType, "OTHER") ? (float) 4 : 0,
 							borderColor,
 							cornerShape);
 					w_2 navController = (w_2) obj6;
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements f_2 {
 									R.string.credit_card_details,
 									composer3);
 					boolean z =
-							k_2.a(((CommonUiState) ((V0_2) obj6).getValue()).option, "CUSTOM");
+							k_2.a(((CommonUiState) ((V0_2) obj6).getValue()).lockType, "CUSTOM");
 					V0_2 state3 = (V0_2) obj6;
 					CommonViewModel commonViewModel = (CommonViewModel) obj4;
 					PassDialogState passDialogState = (PassDialogState) obj5;
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements f_2 {
 					r_2 scrollableModifier = B3.b_2.g0(
 							androidx.compose.foundation.a_2.a(
 									innerModifier,
-									((CommonUiState) screenState.getValue()).backgroundColor,
+									((CommonUiState) screenState.getValue()).themeColor,
 									shape),
 							B3.b_2.U(composer4));
 					s_2 columnMeasurePolicy = z.r_2.a(
@@ -283,12 +283,12 @@ public final class ScreenContentLambda implements f_2 {
 					float spacing = 10;
 					r_2 modifierWithOffset = androidx.compose.foundation.layout.a_2.o(fillModifierWithOffset, spacing, 0.0F, spacing, 0.0F, 10);
 					H.d_2 shapeWithOffset = H.e_2.a(spacing);
-					long contentColor = ((CommonUiState) screenState.getValue()).contentColor;
+					long contentColor = ((CommonUiState) screenState.getValue()).textColor;
 					K_2 solidColor = new K_2(contentColor);
 					BorderModifierNodeElement borderModifier = new BorderModifierNodeElement((float) 0.5, solidColor, shapeWithOffset);
 					r_2 transformedModifier = modifierWithOffset.k(borderModifier);
 					N buttonPadding = F_2.a;
-					P.E_2 colors = F_2.a(((CommonUiState) screenState.getValue()).backgroundColor, ((CommonUiState) screenState.getValue()).contentColor, composer4, 12);
+					P.E_2 colors = F_2.a(((CommonUiState) screenState.getValue()).themeColor, ((CommonUiState) screenState.getValue()).textColor, composer4, 12);
 					BillingHelper billingHelper = (BillingHelper) obj5;
 					ViewModelActionFunction buttonClickHandler = new ViewModelActionFunction(8, billingHelper);
 					V0_2 titleState = (V0_2) obj4;

@@ -61,7 +61,7 @@ public final class ItemContent implements e_2 {
         k_2.f("$name", name);
         // marginTop (with bit 1 set) and marginBottom fill the two S.b_2.B slots after the
         // composer, and modifierFlags goes last. Keep this order matching ItemRow's parameters.
-        ComposeHelpers.ItemRow(this.weight, onItemClick, name, this.borderWidth, this.startColor, this.endColor, this.tint, this.durationMs, this.delayMs, this.paddingStart, this.paddingEnd, this.paddingTop, this.paddingBottom, this.marginStart, this.marginEnd, composer, S.b_2.B(this.marginTop | 1), S.b_2.B(this.marginBottom), this.modifierFlags);
+        ComposeHelpers.NameCard(this.weight, onItemClick, name, this.borderWidth, this.startColor, this.endColor, this.tint, this.durationMs, this.delayMs, this.paddingStart, this.paddingEnd, this.paddingTop, this.paddingBottom, this.marginStart, this.marginEnd, composer, S.b_2.B(this.marginTop | 1), S.b_2.B(this.marginBottom), this.modifierFlags);
         return p_2.a;
     }
 }

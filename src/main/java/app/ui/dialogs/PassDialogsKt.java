@@ -32,7 +32,7 @@ import y7.j_2;
 
 import app.launcher.coroutine.c_2;
 
-import app.common.CommonUiState;
+import i6.CommonUiState;
 
 import app.passdialog.PassDialogState;
 
@@ -90,7 +90,7 @@ public abstract class PassDialogsKt {
             composer.T(325029807);
             // The message appears only while no password is set. Once a password exists it is
             // blank.
-            String emptyPasswordMessage = commonUiState.password.length() > 0 ? "" : UiHelpers.stringResource(2131755107, composer);
+            String emptyPasswordMessage = commonUiState.pin.length() > 0 ? "" : UiHelpers.stringResource(2131755107, composer);
             composer.p(false);
             composer.T(325039491);
             // Re-create the remembered lambda when passDialogState changed since the last composition.
@@ -154,7 +154,7 @@ public abstract class PassDialogsKt {
             // below.
             boolean zBooleanValue = ((Boolean) passwordFlagState.getValue()).booleanValue();
             MultiActionLambda multiActionLambda = new MultiActionLambda(passDialogState, 3, commonViewModel);
-            ComposeHelpers.PasswordDialog(dismissAction, zBooleanValue, commonUiState.password, multiActionLambda, composer, 0, 0);
+            ComposeHelpers.TextInputDialog(dismissAction, zBooleanValue, commonUiState.pin, multiActionLambda, composer, 0, 0);
         }
         composer.p(false);
         composer.T(325100080);

@@ -12,7 +12,7 @@ import H.Shapes;
 import H7.Intrinsics;
 import H7.Lambda;
 import K6.AlphabetTouchHandler;
-import M6.DialogState;
+import app.dialog.DialogState;
 import O0.AnnotatedBuilder;
 import O0.AnnotatedText;
 import O0.SpanStyle;
@@ -31,11 +31,11 @@ import S.UiStateHolder;
 import S6.BiometricAuthenticator;
 import U1.HostOwner;
 import X1.Reconciler;
-import Z6.AppEntry;
+import app.model.AppEntry;
 import a0.ComposableLambdas;
 import layout.FillElement;
 import c3.ModifierUtils;
-import c6.AppIdentity;
+import app.model.AppIdentity;
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel;
 import flow.Alignment;
 import flow.AlignmentConstants;
@@ -51,7 +51,7 @@ import app.home2.HomeUiState;
 import app.ui.passwordmanagement.Unit;
 import app.ui.passwordmanagement.UsageEntry;
 import x0.PointerInputs;
-import y6.PassDialogState;
+import app.passdialog.PassDialogState;
 import z.Arrangement;
 import z.RowLayout;
 import z.RowMeasurePolicy;
@@ -124,9 +124,9 @@ public final class AppListItemContent extends Lambda implements ItemsContent4 {
                     float padding = 8;
                     Modifier m = ModifierUtils.clipTo(androidx.compose.foundation.layout.a_2.k(fill, padding), Shapes.rounded(12));
                     UiStateHolder uiStateHolder = this.uiState;
-                    long primaryColor = ((CommonUiState) uiStateHolder.getValue()).primaryColor;
-                    long secondaryColor = ((CommonUiState) uiStateHolder.getValue()).secondaryColor;
-                    long primaryColor2 = ((CommonUiState) uiStateHolder.getValue()).primaryColor;
+                    long primaryColor = ((CommonUiState) uiStateHolder.getValue()).themeColor;
+                    long secondaryColor = ((CommonUiState) uiStateHolder.getValue()).textColor;
+                    long primaryColor2 = ((CommonUiState) uiStateHolder.getValue()).themeColor;
                     // Only the scope bits (14) and index bits (112) are kept, for the remember
                     // checks below.
                     int i2 = i & 112 | i & 14;
@@ -175,8 +175,8 @@ public final class AppListItemContent extends Lambda implements ItemsContent4 {
                     if (appIdentity == null || (str = appIdentity.label) == null) {
                         str = "Empty Name";
                     }
-                    long fontSize = ModifierUtils.withAlpha4(((CommonUiState) uiStateHolder.getValue()).titleColor, 4294967296L);
-                    long w2 = ColorUtils.lerp(((CommonUiState) uiStateHolder.getValue()).primaryColor, ((CommonUiState) uiStateHolder.getValue()).secondaryColor, 0.8f);
+                    long fontSize = ModifierUtils.withAlpha4(((CommonUiState) uiStateHolder.getValue()).fontSize, 4294967296L);
+                    long w2 = ColorUtils.lerp(((CommonUiState) uiStateHolder.getValue()).themeColor, ((CommonUiState) uiStateHolder.getValue()).textColor, 0.8f);
                     // The name takes weight 7, against weight 3 for the button row.
                     Modifier a3 = RowScopeInstance.weight(rowScope, modifierCompanion, 7.0f);
                     float verticalPadding = 15;
@@ -299,8 +299,8 @@ public final class AppListItemContent extends Lambda implements ItemsContent4 {
                     Composables.set(ComposeNode.SetModifier, composer, resolve);
                     AnnotatedBuilder groupBuilder = new AnnotatedBuilder();
                     UiStateHolder uiStateHolder5 = this.uiState;
-                    long fontSize2 = ModifierUtils.withAlpha4(((CommonUiState) uiStateHolder5.getValue()).titleColor, 4294967296L);
-                    long w3 = ColorUtils.lerp(((CommonUiState) uiStateHolder5.getValue()).primaryColor, ((CommonUiState) uiStateHolder5.getValue()).surfaceColor, 0.8f);
+                    long fontSize2 = ModifierUtils.withAlpha4(((CommonUiState) uiStateHolder5.getValue()).fontSize, 4294967296L);
+                    long w3 = ColorUtils.lerp(((CommonUiState) uiStateHolder5.getValue()).themeColor, ((CommonUiState) uiStateHolder5.getValue()).textColor, 0.8f);
                     // Each pushStyle is popped in finally, so a failing append still leaves the
                     // builder's style stack balanced.
                     int nameStyle = groupBuilder.pushStyle(new SpanStyle(w3, fontSize2, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
@@ -315,9 +315,9 @@ public final class AppListItemContent extends Lambda implements ItemsContent4 {
                     }
                     // The subtitle span is added only when hideSubtitle is false, and it uses 10
                     // sp text.
-                    if (!((CommonUiState) uiStateHolder5.getValue()).hideSubtitle) {
+                    if (!((CommonUiState) uiStateHolder5.getValue()).timeTrackingMsgVisible) {
                         long sp = ModifierUtils.toSp(10);
-                        long w4 = ColorUtils.lerp(((CommonUiState) uiStateHolder5.getValue()).primaryColor, ((CommonUiState) uiStateHolder5.getValue()).surfaceColor, 0.8f);
+                        long w4 = ColorUtils.lerp(((CommonUiState) uiStateHolder5.getValue()).themeColor, ((CommonUiState) uiStateHolder5.getValue()).textColor, 0.8f);
                         int subtitleStyle = groupBuilder.pushStyle(new SpanStyle(w4, sp, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
                         try {
                             Map map = ((HomeUiState) this.viewModelState.getValue()).subtitles;
@@ -325,7 +325,7 @@ public final class AppListItemContent extends Lambda implements ItemsContent4 {
                             // An entry with no identity looks up the null key. A missing
                             // UsageEntry leaves subtitle null, and a null subtitle is shown as
                             // empty.
-                            usageEntry = (UsageEntry) map.get(appIdentity3 != null ? appIdentity3.id : null);
+                            usageEntry = (UsageEntry) map.get(appIdentity3 != null ? appIdentity3.packageName : null);
                             if (usageEntry != null) {
                                 subtitle = (String) usageEntry.first;
                             }
@@ -341,8 +341,8 @@ public final class AppListItemContent extends Lambda implements ItemsContent4 {
                         }
                     }
                     AnnotatedText groupText = groupBuilder.toAnnotatedString();
-                    long fontSize3 = ModifierUtils.withAlpha4(((CommonUiState) uiStateHolder5.getValue()).titleColor, 4294967296L);
-                    long w5 = ColorUtils.lerp(((CommonUiState) uiStateHolder5.getValue()).primaryColor, ((CommonUiState) uiStateHolder5.getValue()).surfaceColor, 0.8f);
+                    long fontSize3 = ModifierUtils.withAlpha4(((CommonUiState) uiStateHolder5.getValue()).fontSize, 4294967296L);
+                    long w5 = ColorUtils.lerp(((CommonUiState) uiStateHolder5.getValue()).themeColor, ((CommonUiState) uiStateHolder5.getValue()).textColor, 0.8f);
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     float startPadding;
                     float endPadding = startPadding = 8;

@@ -16,10 +16,10 @@ import app.ui.pager.PageState;
 import app.ui.passwordmanagement.UnitValue;
 import app.ui.passwordmanagement.ValuePair;
 
-import applist.AppListItem;
+import app.model.AppListItem;
 
-import apps.AppEntry;
-import apps.FavoriteEntry;
+import app.model.AppEntry;
+import app.model.FavoriteEntry;
 
 import checks.NullChecks;
 
@@ -48,11 +48,11 @@ import lazylist.VisibleItem;
 
 import navigation.NavigationController;
 
-import passdialog.PassDialogState;
+import app.passdialog.PassDialogState;
 
 import permissions.PermissionHelper;
 
-import security.LockType;
+import g6.LockType;
 
 import state.FloatValue;
 import state.MutableValue;
@@ -263,7 +263,7 @@ public final class DialogActionLambda implements Action0 {
                 // Same outcome as kind 2, except that the dialog flag lives in the shared dialog
                 // state.
                 mutableState8.setValue(Boolean.TRUE);
-                passDialogState.resetDialogVisible.setValue(Boolean.FALSE);
+                passDialogState.showFlagDialog.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             default:
                 CommonViewModel commonViewModel2 = (CommonViewModel) this.second;
@@ -272,7 +272,7 @@ public final class DialogActionLambda implements Action0 {
                 NullChecks.checkParameter("$passDialogState", passDialogState2);
                 // Reloads the PIN before closing the dialog.
                 commonViewModel2.loadPin();
-                passDialogState2.pinDialogVisible.setValue(Boolean.FALSE);
+                passDialogState2.showActionDialog.setValue(Boolean.FALSE);
                 passDialogState2.setPinDialogState(false);
                 // The lock type changes only when a custom lock was selected. Otherwise it is left
                 // as it was.

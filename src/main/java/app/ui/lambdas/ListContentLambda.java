@@ -10,7 +10,7 @@ import com.garroren.lumen_launcher.features.main.MainScreenViewModel;
 
 import composables.ComposableBlock;
 
-import dialogs.DialogState;
+import app.dialog.DialogState;
 
 import functions.BooleanCallback;
 
@@ -20,7 +20,7 @@ import lazylist.ItemListScope;
 
 import navigation.NavigationController;
 
-import passdialog.PassDialogState;
+import app.passdialog.PassDialogState;
 
 import state.MutableValue;
 import state.ReadableValue;

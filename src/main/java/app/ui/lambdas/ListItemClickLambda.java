@@ -5,9 +5,9 @@ import access.LockedAppOpener;
 import app.billing.BiometricAuthenticator;
 import app.ui.passwordmanagement.UnitValue;
 
-import applist.AppIdentity;
+import app.model.AppIdentity;
 
-import apps.AppEntry;
+import app.model.AppEntry;
 
 import checks.NullChecks;
 
@@ -19,7 +19,7 @@ import listscreen.AppListScreen;
 
 import navigation.NavigationController;
 
-import passdialog.PassDialogState;
+import app.passdialog.PassDialogState;
 
 import security.AccessReason;
 

@@ -8,8 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui.passwordmanagement.Unit;
 import v.CoroutineHelpers;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import y6.PassDialogState;
-import y7.Continuation;
+import app.passdialog.PassDialogState;
+import kotlin.coroutines.Continuation;
 import app.launcher.coroutine.CoroutineSingletons;
 
 /**

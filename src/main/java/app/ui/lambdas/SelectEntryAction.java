@@ -5,7 +5,7 @@ import L5.TextUtils;
 import S.StringState;
 import S.UiStateHolder;
 import U1.HostOwner;
-import Z6.AppEntry;
+import app.model.AppEntry;
 import c6.AppItem;
 import java.util.List;
 import app.ui.passwordmanagement.Unit;

@@ -8,9 +8,9 @@ import app.launcher.ui.SyncAndFlagUpdateCoroutine;
 import app.settings.ui.AppItemContent;
 import app.ui.passwordmanagement.UnitValue;
 
-import applist.AppListItem;
+import app.model.AppListItem;
 
-import apps.AppEntry;
+import app.model.AppEntry;
 
 import checks.NullChecks;
 
@@ -24,7 +24,7 @@ import coroutines.CoroutineLauncher;
 
 import effects.DisposeAction;
 
-import fonts.FontSizes;
+import Y5.FontSizes;
 
 import functions.BooleanCallback;
 import functions.ComposableLambda2;

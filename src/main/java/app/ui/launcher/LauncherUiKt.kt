@@ -1,9 +1,11 @@
+@file:JvmName("LauncherUiKt")
+
 package app.ui.launcher
 
 import I.f0_2
 import O0.J_2
-import S0.v_2
-import S0.z_2
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import android.app.AppOpsManager
 import android.content.Context
 import android.graphics.Bitmap
@@ -22,6 +24,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -45,6 +48,18 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import app.actions.PermissionStateAction
+import app.billing.BatteryMonitorEffect
+import app.settings.ui.ThemeSectionContent
+import dialogs.MessageDialogContent
+import functions.Lambda0
+import unnamed.ContentSlotRenderer
+import app.home.OpenAppAction
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -83,8 +98,25 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.regex.Matcher
 import java.util.regex.Pattern
-import l0.x_2
-import t8.u_2
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.graphics.layer.drawLayer
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.window.DialogProperties
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+import kotlin.math.ceil
+import kotlin.math.roundToInt
+import okhttp3.internal.UTC
+import okio.BufferedSink
+import okio.BufferedSource
+import okio.Sink
+import okio.Source
+import okio.buffer
+import okio.sink
+import okio.source
 
 @JvmField
 var cachedArrowBack: ImageVector? = null
@@ -100,17 +132,17 @@ var workerThread: Thread? = null
  * StartEllipsis and MiddleEllipsis in ellipsisModeName), lets the width come from the constraints.
  * Any other overflow without soft wrap lays out at Int.MAX_VALUE.
  */
-fun measureTextWidth(constraints: Long, softWrap: Boolean, overflow: Int, maxIntrinsicWidth: Float): Long {
+fun measureTextWidth(constraints: Constraints, softWrap: Boolean, overflow: Int, maxIntrinsicWidth: Float): Constraints {
     val maxWidth: Int
-    if ((softWrap || overflow == 2 || overflow == 4 || overflow == 5) && b1.a_2.d(constraints)) {
-        maxWidth = b1.a_2.h(constraints)
+    if ((softWrap || overflow == 2 || overflow == 4 || overflow == 5) && constraints.hasBoundedWidth) {
+        maxWidth = constraints.maxWidth
     } else {
         maxWidth = Int.MAX_VALUE
     }
 
     // The intrinsic width is consulted only when the computed bound differs from maxWidth. When
     // they match, maxWidth is passed through unchanged.
-    return f3.a_2.y(0, if (b1.a_2.j(constraints) != maxWidth) B3.b_2.w(f0_2.q(maxIntrinsicWidth), b1.a_2.j(constraints), maxWidth) else maxWidth, 0, b1.a_2.g(constraints))
+    return Constraints(0, if (constraints.minWidth != maxWidth) ceil(maxIntrinsicWidth).roundToInt().coerceIn(constraints.minWidth, maxWidth) else maxWidth, 0, constraints.maxHeight)
 }
 
 /**
@@ -120,15 +152,15 @@ fun measureTextWidth(constraints: Long, softWrap: Boolean, overflow: Int, maxInt
 fun drawableToBitmap(
     drawable: Drawable,
     config: Bitmap.Config?,
-    size: y2.g_2,
-    scale: y2.f_2,
+    size: android.util.Size?,
+    fill: Boolean,
     allowReuse: Boolean,
 ): Bitmap {
     if (drawable is BitmapDrawable) {
         val bitmap = drawable.bitmap
         // A null config, or one that Z4.u_2.y rejects, counts as ARGB_8888. The reuse check and
         // the new bitmap below both use this same fallback.
-        if (bitmap.config == (if (config != null && !Z4.u_2.y(config)) config else Bitmap.Config.ARGB_8888)) {
+        if (bitmap.config == (if (config != null && config != Bitmap.Config.HARDWARE) config else Bitmap.Config.ARGB_8888)) {
             // With allowReuse the caller gets the drawable's own bitmap, so any change the caller
             // makes to it is seen by the drawable too.
             if (allowReuse) {
@@ -138,7 +170,7 @@ fun drawableToBitmap(
             val height = bitmap.height
             // Without allowReuse, the bitmap is still returned unchanged when the scale multiplier
             // is exactly 1.0, because a redraw would produce the same pixels.
-            if (Z4.u_2.i(width, height, if (size == y2.g_2.c) bitmap.width else B2.e_2.e(size.a, scale), if (size == y2.g_2.c) bitmap.height else B2.e_2.e(size.b, scale), scale) == 1.0) {
+            if (sizeMultiplier(width, height, size?.width ?: bitmap.width, size?.height ?: bitmap.height, fill) == 1.0) {
                 return bitmap
             }
         }
@@ -151,12 +183,12 @@ fun drawableToBitmap(
     val width = if (intrinsicWidth > 0) intrinsicWidth else 512
     val intrinsicHeight = (mutated as? BitmapDrawable)?.bitmap?.height ?: mutated.intrinsicHeight
     val height = if (intrinsicHeight > 0) intrinsicHeight else 512
-    val multiplier = Z4.u_2.i(width, height, if (size == y2.g_2.c) width else B2.e_2.e(size.a, scale), if (size == y2.g_2.c) height else B2.e_2.e(size.b, scale), scale)
+    val multiplier = sizeMultiplier(width, height, size?.width ?: width, size?.height ?: height, fill)
     // The output size is the source size times the multiplier. For example, a 100x50 source with a
     // multiplier of 2.0 gives a 200x100 bitmap.
-    val bitmapWidth = J7.a_2.N(width * multiplier)
-    val bitmapHeight = J7.a_2.N(multiplier * height)
-    val createBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, if (config == null || Z4.u_2.y(config)) Bitmap.Config.ARGB_8888 else config)
+    val bitmapWidth = (width * multiplier).roundToInt()
+    val bitmapHeight = (multiplier * height).roundToInt()
+    val createBitmap = Bitmap.createBitmap(bitmapWidth, bitmapHeight, if (config == null || config == Bitmap.Config.HARDWARE) Bitmap.Config.ARGB_8888 else config)
     // The bounds rect is live, so its values are copied before they are overwritten
     val bounds = mutated.bounds
     val left = bounds.left
@@ -170,6 +202,13 @@ fun drawableToBitmap(
     mutated.setBounds(left, top, right, bottom)
 
     return createBitmap
+}
+
+// Scale FILL takes the larger of the two ratios, FIT the smaller.
+private fun sizeMultiplier(srcWidth: Int, srcHeight: Int, dstWidth: Int, dstHeight: Int, fill: Boolean): Double {
+    val widthPercent = dstWidth.toDouble() / srcWidth
+    val heightPercent = dstHeight.toDouble() / srcHeight
+    return if (fill) maxOf(widthPercent, heightPercent) else minOf(widthPercent, heightPercent)
 }
 
 fun equalsInt(a: Int, b: Int): Boolean =
@@ -224,16 +263,15 @@ fun divideWithRounding(
     return if (increment) quotient + signum else quotient
 }
 
-fun asBufferedSink(source: t8.E_2): t8.y_2 =
-    t8.y_2(source)
+fun asBufferedSink(source: Sink): BufferedSink =
+    source.buffer()
 
-fun setInsetsTag(view: View, value: e2.f_2?) {
-    // The tag key is a fixed resource id. Whatever reads this tag back must use the same id.
-    view.setTag(2131361989, value)
+fun setInsetsTag(view: View, value: SavedStateRegistryOwner?) {
+    view.setViewTreeSavedStateRegistryOwner(value)
 }
 
-fun asBufferedSource(sink: t8.G_2): t8.A_2 =
-    t8.A_2(sink)
+fun asBufferedSource(sink: Source): BufferedSource =
+    sink.buffer()
 
 // Returns the first index whose date-character status equals !invert
 fun indexOfWordBoundary(start: Int, end: Int, s: String, invert: Boolean): Int {
@@ -318,7 +356,7 @@ fun parseHttpDate(s: String, limit: Int): Long {
     require(minute in 0..59)
     require(second in 0..59)
 
-    val gregorianCalendar = GregorianCalendar(h8.b_2.d)
+    val gregorianCalendar = GregorianCalendar(UTC)
     // Non-lenient mode makes an impossible date, such as day 31 in a 30-day month, throw when
     // timeInMillis is read instead of rolling into the next month.
     gregorianCalendar.isLenient = false
@@ -436,9 +474,9 @@ fun withOffset(anchor: M.o_2, info: M.n_2, offset: Int): M.o_2 {
     return M.o_2(direction, offset, anchor.c)
 }
 
-fun horizontalAlignmentTextStyle(fontWeight: z_2, fontStyle: Int): Int {
-    val isBold = fontWeight.a(z_2.u) >= 0
-    val isItalic = v_2.a(fontStyle, 1)
+fun horizontalAlignmentTextStyle(fontWeight: FontWeight, fontStyle: FontStyle): Int {
+    val isBold = fontWeight >= FontWeight.W600
+    val isItalic = fontStyle == FontStyle.Italic
 
     return if (isItalic && isBold) {
         3
@@ -542,35 +580,19 @@ fun isPunctuationType(codePoint: Int): Boolean {
     }
 }
 
-fun containsPoint(rect: k0.c_2, x: Float, y: Float): Boolean =
-    x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y
+fun containsPoint(rect: Rect, x: Float, y: Float): Boolean =
+    x <= rect.right && rect.left <= x && y <= rect.bottom && rect.top <= y
 
 @Throws(IOException::class)
-fun socketSink(socket: Socket): t8.b_2 {
-    val logger = u_2.a
-    // One timeout object is given to both the inner stream adapter and the outer wrapper.
-    val timeout = t8.F_2(socket)
-    val outputStream = socket.getOutputStream()
-    val sink = t8.b_2(outputStream, 1, timeout)
+fun socketSink(socket: Socket): Sink =
+    socket.sink()
 
-    return t8.b_2(timeout, 0, sink)
-}
-
-fun inputStreamSource(stream: InputStream): t8.c_2 {
-    val logger = u_2.a
-
-    return t8.c_2(stream, t8.I_2())
-}
+fun inputStreamSource(stream: InputStream): Source =
+    stream.source()
 
 @Throws(IOException::class)
-fun newSocketSource(socket: Socket): t8.c_2 {
-    val logger = u_2.a
-    // As in socketSink, the inner and outer sources share a single timeout object.
-    val timeout = t8.F_2(socket)
-    val inputStream = socket.getInputStream()
-
-    return t8.c_2(timeout, t8.c_2(inputStream, timeout))
-}
+fun newSocketSource(socket: Socket): Source =
+    socket.source()
 
 /**
  * The vector is built on the first call and reused from cachedArrowBack after that.
@@ -613,7 +635,6 @@ fun getArrowBackIcon(): ImageVector {
 }
 
 fun isGetSocknameFailure(e3: AssertionError): Boolean {
-    val logger = u_2.a
     val cause = e3.cause
     // The result is always false for an error without a cause, whatever its message says.
     if (cause != null) {
@@ -623,8 +644,8 @@ fun isGetSocknameFailure(e3: AssertionError): Boolean {
     return false
 }
 
-fun findWindowInsetsHolder(view: View): e2.f_2? =
-    P7.j_2.b0(P7.j_2.d0(P7.j_2.c0(view, e2.g_2.t), e2.g_2.u)) as e2.f_2?
+fun findWindowInsetsHolder(view: View): SavedStateRegistryOwner? =
+    view.findViewTreeSavedStateRegistryOwner()
 
 fun scanParentHints(inputConnection: InputConnection?, editorInfo: EditorInfo, hostView: View) {
     if (inputConnection != null && editorInfo.hintText == null) {
@@ -640,164 +661,8 @@ fun scanParentHints(inputConnection: InputConnection?, editorInfo: EditorInfo, h
 fun isNightModeActive(): Boolean =
     (LocalConfiguration.current.uiMode and 0x30) == 32
 
-fun drawGraphicsLayer(drawScope: n0.d_2, layer: o0.b_2) {
-    val canvas = drawScope.G().E()
-    val parentLayer = drawScope.G().t as o0.b_2?
-    if (!layer.s) {
-        layer.a()
-        val impl = layer.a
-        if (!impl.E()) {
-            // A throw from impl.u is swallowed, and drawing goes on with whatever impl already
-            // holds.
-            try {
-                impl.u(layer.b, layer.c, layer, layer.e)
-            } catch (ignored: Throwable) {
-            }
-        }
-        val hasShadow = impl.D() > 0.0f
-        if (hasShadow) {
-            // Every save made here has a matching restore near the end, in reverse order: shadow,
-            // then outline clip, then the software layer.
-            canvas.s()
-        }
-        val nativeCanvas = l0.c_2.a(canvas)
-        val softwareRendering = !nativeCanvas.isHardwareAccelerated
-        if (softwareRendering) {
-            // Software canvases need the layer's offset, alpha and transform applied by hand
-            val topLeft = layer.t
-            // The layer position packs x in the high 32 bits and y in the low 32. The size is
-            // packed the same way.
-            val left = (topLeft shr 32).toInt().toFloat()
-            val top = (topLeft and 0xffffffffL).toInt().toFloat()
-            val layerSize = layer.u
-            val right = left + (layerSize shr 32).toInt()
-            val bottom = top + (layerSize and 0xffffffffL).toInt()
-            val alpha = impl.a()
-            val blendMode = impl.I()
-            // A plain save is enough when alpha is 1 and the blend mode and impl.s() checks pass.
-            // Otherwise an offscreen saveLayer applies alpha and blend mode to the whole layer.
-            if (!(alpha < 1.0f) && l0.E_2.n(blendMode, 3) && !h3.g_2.t(impl.s(), 1)) {
-                nativeCanvas.save()
-            } else {
-                var paint = layer.p_3
-                // The Paint is created once per layer and kept on it, so repeated draws reuse it.
-                if (paint == null) {
-                    paint = l0.E_2.g()
-                    layer.p_3 = paint
-                }
-                paint.h(alpha)
-                paint.i(blendMode)
-                paint.k(null)
-                nativeCanvas.saveLayer(left, top, right, bottom, paint.b as Paint)
-            }
-            nativeCanvas.translate(left, top)
-            nativeCanvas.concat(impl.z())
-        }
-        val clipToOutline = softwareRendering && layer.w
-        if (clipToOutline) {
-            canvas.l()
-            val outline = layer.d()
-            if (outline is l0.B_2) {
-                l0.n_2.q(canvas, outline.u())
-            } else if (outline is l0.C_2) {
-                var path = layer.m
-                if (path != null) {
-                    // The cached path is rewound and refilled instead of being allocated again on
-                    // every draw.
-                    path.a.rewind()
-                } else {
-                    path = l0.i.a()
-                    layer.m = path
-                }
-                l0.g_2.b(path, outline.e)
-                canvas.b(path, 1)
-            } else if (outline is l0.A_2) {
-                canvas.b(outline.e, 1)
-            }
-        }
-        if (parentLayer != null) {
-            // Records this layer as a dependency of the layer currently being drawn
-            val tracker = parentLayer.r
-            if (!tracker.a) {
-                x_2.a("Only add dependencies during a tracking")
-            }
-            // A single dependency is kept in tracker.b. When a second one arrives, both move into
-            // a set held in tracker.d, and tracker.b is cleared.
-            val dependencies = tracker.d as p.I_2?
-            if (dependencies != null) {
-                dependencies.a(layer)
-            } else if (tracker.b != null) {
-                val newDependencies = p.I_2()
-                val firstDependency = tracker.b as o0.b_2?
-                newDependencies.a(firstDependency!!)
-                newDependencies.a(layer)
-                tracker.d = newDependencies
-                tracker.b = null
-            } else {
-                tracker.b = layer
-            }
-            val previousDependencies = tracker.e as p.I_2?
-            val isNewDependency: Boolean
-            if (previousDependencies != null) {
-                isNewDependency = !previousDependencies.l(layer)
-            } else if (tracker.c !== layer) {
-                isNewDependency = true
-            } else {
-                tracker.c = null
-                isNewDependency = false
-            }
-            // layer.q is raised only when this layer was not already a dependency of the parent
-            // from the previous pass.
-            if (isNewDependency) {
-                layer.q++
-            }
-        }
-        if (!l0.c_2.a(canvas).isHardwareAccelerated) {
-            var layerDrawScope = layer.o
-            if (layerDrawScope == null) {
-                layerDrawScope = n0.b_2()
-                layer.o = layerDrawScope
-            }
-            val density = layer.b
-            val layoutDirection = layer.c
-            val drawSize = B3.b_2.e0(layer.u)
-            val drawContext = layerDrawScope.s
-            // The draw context is borrowed for this layer's content. The finally block restores
-            // every field even if drawing throws, so the caller's scope is left as it was.
-            val previousDensity = drawContext.F()
-            val previousLayoutDirection = drawContext.I()
-            val previousCanvas = drawContext.E()
-            val previousSize = drawContext.O()
-            val previousLayer = drawContext.t as o0.b_2?
-            drawContext.c0(density)
-            drawContext.f0(layoutDirection)
-            drawContext.b0(canvas)
-            drawContext.h0(drawSize)
-            drawContext.t = layer
-            canvas.l()
-            try {
-                layer.c(layerDrawScope)
-            } finally {
-                canvas.i()
-                drawContext.c0(previousDensity)
-                drawContext.f0(previousLayoutDirection)
-                drawContext.b0(previousCanvas)
-                drawContext.h0(previousSize)
-                drawContext.t = previousLayer
-            }
-        } else {
-            impl.j(canvas)
-        }
-        if (clipToOutline) {
-            canvas.i()
-        }
-        if (hasShadow) {
-            canvas.n()
-        }
-        if (softwareRendering) {
-            nativeCanvas.restore()
-        }
-    }
+fun drawGraphicsLayer(drawScope: DrawScope, layer: GraphicsLayer) {
+    drawScope.drawLayer(layer)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -807,22 +672,23 @@ fun ConfirmDialog(
     msg: String,
     confirmText: String = "Ok",
     cancelText: String = "Cancel",
-    onDismiss: () -> Unit,
-    onCancel: () -> Unit = {},
-    onConfirm: () -> Unit,
+    onDismiss: () -> Any?,
+    onCancel: () -> Any? = {},
+    onConfirm: () -> Any?,
 ) {
     val uiState = viewModel<CommonViewModel>().uiState.collectAsState()
 
     BasicAlertDialog(
-        onDismissRequest = onDismiss,
-        properties = e1.o_2(4, true, true),
+        onDismissRequest = { onDismiss() },
+        properties = DialogProperties(dismissOnBackPress = true, dismissOnClickOutside = true),
     ) {
         ConfirmDialogContent(uiState, title, msg, cancelText, onCancel, confirmText, onConfirm)
     }
 }
 
 @Composable
-fun DarkThemeButton(color: Color, onClickDark: (Color) -> Unit) {
+@JvmName("DarkThemeButton")
+fun DarkThemeButton(color: Color, onClickDark: (Color) -> Any?) {
     val uiState = viewModel<CommonViewModel>().uiState.collectAsState()
     val modifier = Modifier.padding(8.dp).height(50.dp).fillMaxWidth()
     // The 5 dp border appears only on the button whose color equals the current background color.
@@ -847,7 +713,8 @@ fun DarkThemeButton(color: Color, onClickDark: (Color) -> Unit) {
 }
 
 @Composable
-fun LightThemeButton(color: Color, onClickLight: (Color) -> Unit) {
+@JvmName("LightThemeButton")
+fun LightThemeButton(color: Color, onClickLight: (Color) -> Any?) {
     val uiState = viewModel<CommonViewModel>().uiState.collectAsState()
     val modifier = Modifier.padding(8.dp).fillMaxWidth().height(50.dp)
     val borderWidth = if (uiState.value.backgroundColor != color) 0.dp else 5.dp
@@ -870,8 +737,9 @@ fun LightThemeButton(color: Color, onClickLight: (Color) -> Unit) {
 }
 
 @Composable
+@JvmName("ActionCard")
 fun ActionCard(
-    onClick: (() -> Unit)?,
+    onClick: (() -> Any?)?,
     title: String,
     subtitle: String,
     icon: ImageVector?,
@@ -904,7 +772,7 @@ fun ActionCard(
                 title,
                 color = lerp(color, textColor, 0.8f),
                 fontSize = 18.sp,
-                fontWeight = z_2.v,
+                fontWeight = FontWeight.Medium,
                 style = MaterialTheme.typography.bodyMedium,
             )
             if (subtitle.length > 0) {
@@ -914,7 +782,7 @@ fun ActionCard(
                     Modifier.padding(top = 2.dp),
                     color = lerp(color, textColor, 0.8f),
                     fontSize = 12.sp,
-                    fontWeight = z_2.v,
+                    fontWeight = FontWeight.Medium,
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
@@ -1079,9 +947,9 @@ fun RegisterReceiverEffect(navHostController: NavHostController) {
 
 @Composable
 fun SettingsDialog(
-    onSelect: (Any?) -> Unit,
-    onConfirm: (Any?) -> Unit,
-    onDismissRequest: () -> Unit,
+    onSelect: (Any?) -> Any?,
+    onConfirm: (Any?) -> Any?,
+    onDismissRequest: () -> Any?,
 ) {
     val settingsViewModel = viewModel<SettingsViewModel>()
     val uiState = viewModel<CommonViewModel>().uiState.collectAsState()
@@ -1098,6 +966,7 @@ fun SettingsDialog(
 }
 
 @Composable
+@JvmName("SearchableListContent")
 fun SearchableListContent(
     useDarkTheme: Boolean,
     titleColor: Color,
@@ -1124,7 +993,7 @@ fun SearchableListContent(
 }
 
 @Composable
-fun WelcomeScreen(onStart: () -> Unit, commonViewModel: CommonViewModel) {
+fun WelcomeScreen(onStart: () -> Any?, commonViewModel: CommonViewModel) {
     val configuration = LocalConfiguration.current
     val uiState = commonViewModel.uiState.collectAsState()
     // One percent of the screen height
@@ -1154,7 +1023,7 @@ fun WelcomeScreen(onStart: () -> Unit, commonViewModel: CommonViewModel) {
                 Modifier.padding(top = 16.dp),
                 color = uiState.value.textColor,
                 fontSize = 22.sp,
-                fontWeight = z_2.x,
+                fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.bodyMedium,
             )
@@ -1179,7 +1048,7 @@ fun WelcomeScreen(onStart: () -> Unit, commonViewModel: CommonViewModel) {
             Spacer(Modifier.height((0.1 / 100 * configuration.screenHeightDp).dp))
         }
         Button(
-            onClick = onStart,
+            onClick = { onStart() },
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(8.dp),
             colors = ButtonDefaults.buttonColors(containerColor = uiState.value.textColor),
@@ -1187,4 +1056,60 @@ fun WelcomeScreen(onStart: () -> Unit, commonViewModel: CommonViewModel) {
             WelcomeButtonLabel(uiState)
         }
     }
+}
+
+// Clock tap: opens the alarms screen (OpenAppAction kind 0).
+fun onClockClick(context: Context) {
+    OpenAppAction(context, 0).invoke()
+}
+
+// Date tap: opens the calendar (OpenAppAction kind 1).
+fun onDateClick(context: Context) {
+    OpenAppAction(context, 1).invoke()
+}
+
+// Registers the battery receiver that keeps status current (BatteryMonitorEffect kind 0); the
+// result unregisters it.
+fun DisposableEffectScope.observeBatteryStatus(context: Context, status: MutableState<BatteryStatus>): DisposableEffectResult =
+    BatteryMonitorEffect(context, S.AdaptedState.of(status), 0).k(S.F_2(this)) as DisposableEffectResult
+
+// Opens the usage-access settings; usageAllowed is refreshed when the result comes back
+// (PermissionStateAction kind 2).
+@Suppress("UNCHECKED_CAST")
+fun requestUsageAccess(context: Context, usageAllowed: MutableState<Boolean>) {
+    PermissionStateAction(context, usageAllowed as MutableState<Any?>, 2).invoke()
+}
+
+// Confirm dialog body: a surface with title, message, and cancel and confirm buttons
+// (MessageDialogContent, surface kind).
+@Composable
+fun ConfirmDialogContent(
+    uiState: State<*>,
+    title: String,
+    msg: String,
+    cancelText: String,
+    onCancel: () -> Any?,
+    confirmText: String,
+    onConfirm: () -> Any?,
+) {
+    MessageDialogContent(S.AdaptedState.of(uiState), title, msg, cancelText, Lambda0 { onCancel() }, confirmText, Lambda0 { onConfirm() }, 1)
+        .invoke(S.o_2.of(currentComposer), 0)
+}
+
+// Theme dialog body: the "Dark" and "Light" colour grids (ThemeSectionContent).
+@Composable
+fun SettingsDialogOptions(
+    uiState: State<*>,
+    settingsViewModel: SettingsViewModel,
+    onDarkClick: (Any?) -> Any?,
+    onLightClick: (Any?) -> Any?,
+) {
+    ThemeSectionContent(S.AdaptedState.of(uiState), settingsViewModel, G7.c_2 { onDarkClick(it) }, G7.c_2 { onLightClick(it) })
+        .h(S.o_2.of(currentComposer), 0)
+}
+
+// Welcome button label: "Let's Start" in the theme colour (ContentSlotRenderer block 0).
+@Composable
+fun RowScope.WelcomeButtonLabel(uiState: State<*>) {
+    ContentSlotRenderer(S.AdaptedState.of(uiState), 0).invoke(this, S.o_2.of(currentComposer), 0)
 }

@@ -42,7 +42,7 @@ public abstract class PassManagementScreens {
         H7.k_2.f("navHostController", navHostController);
         composer.V(2085326159);
         final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        final Y_2 uiState = S.b_2.l(commonViewModel.d, composer);
+        final Y_2 uiState = S.b_2.l(commonViewModel.readOnlyState, composer);
         final y6.a_2 rememberedValue = B_2.f(composer);
         composer.T(1511082761);
         // The Boolean state is created once, on first composition, and reused from the slot
@@ -61,9 +61,9 @@ public abstract class PassManagementScreens {
         // recomposition does not restart it.
         S.b_2.f(new w6.d_2(featureAuthenticator, commonViewModel, flagState, null), composer, unit);
         e0.r_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c.k(androidx.compose.foundation.layout.d_2.a),
-                ((i6.a_2) uiState.getValue()).a, E_2.a);
-        long contentColor = ((i6.a_2) uiState.getValue()).a;
-        long containerColor = ((i6.a_2) uiState.getValue()).a;
+                ((i6.CommonUiState) uiState.getValue()).themeColor, E_2.a);
+        long contentColor = ((i6.CommonUiState) uiState.getValue()).themeColor;
+        long containerColor = ((i6.CommonUiState) uiState.getValue()).themeColor;
         y2_2.a(modifier, a0.f_2.e(913663499, new B6.g_2(uiState, navHostController, 17), composer), null, null, null, 0, containerColor, contentColor, null,
                 a0.f_2.e(344151648, new F6.j_2(uiState, navHostController, commonViewModel, rememberedValue, featureAuthenticator), composer), composer, 805306416, 316);
         // restartScope is null when nothing read here can trigger recomposition. Otherwise the
@@ -104,7 +104,7 @@ public abstract class PassManagementScreens {
             e0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, horizontalPadding);
             float cornerRadius = 12;
             e0.r_2 borderedModifier = a.a_2.o(c3.b_2.r(paddedModifier, H.e_2.a(cornerRadius)), 1,
-                    E_2.w(((i6.a_2) commonUiState.getValue()).a, ((i6.a_2) commonUiState.getValue()).b, 0.3F), H.e_2.a(cornerRadius));
+                    E_2.w(((i6.CommonUiState) commonUiState.getValue()).themeColor, ((i6.CommonUiState) commonUiState.getValue()).textColor, 0.3F), H.e_2.a(cornerRadius));
             float verticalPadding = 16;
             e0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.n(borderedModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             T_2 rowMeasurePolicy = S_2.a(z.i.g, e0.c_2.B, composer, 54);
@@ -140,10 +140,10 @@ public abstract class PassManagementScreens {
             long fontSize = c3.b_2.K(16);
             // dirty & 0xe forwards only the title's slot to the text call.
             x3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    M_2.a(baseStyle, ((i6.a_2) commonUiState.getValue()).b, fontSize, null, null, 0L, 0, 0L, null, null, 16777212), composer, dirty & 0xe,
+                    M_2.a(baseStyle, ((i6.CommonUiState) commonUiState.getValue()).textColor, fontSize, null, null, 0L, 0, 0L, null, null, 16777212), composer, dirty & 0xe,
                     0, 65534);
-            long firstColor = ((i6.a_2) commonUiState.getValue()).a;
-            long secondColor = ((i6.a_2) commonUiState.getValue()).b;
+            long firstColor = ((i6.CommonUiState) commonUiState.getValue()).themeColor;
+            long secondColor = ((i6.CommonUiState) commonUiState.getValue()).textColor;
             composer.T(1493572145);
             // The wrapper is rebuilt only when onCheckedChange's slot reads changed (2048).
             // Otherwise the cached instance is reused, so the toggle receives a stable callback.

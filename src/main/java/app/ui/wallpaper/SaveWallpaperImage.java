@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import app.ui.common.WallpaperType;
+import g6.WallpaperType;
 import app.ui.context.ContextHolder;
 import app.ui.util.Helpers;
 import app.util.CollectionUtils;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the picked image into app storage, then saves the appearance with type OTHER, then
  * reloads wallpaper and colors.
  */
-public final class SaveWallpaperImage extends SuspendLambda implements Function2 {
+public final class SaveWallpaperImage extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CommonViewModel commonViewModel;
     public final ContextHolder contextHolder;
@@ -113,8 +113,7 @@ public final class SaveWallpaperImage extends SuspendLambda implements Function2
         WallpaperType wallpaperType = WallpaperType.OTHER;
         // This runs even when str is null, so a failed copy still stores type OTHER without a
         // path.
-        CommonViewModel.saveAppearance(
-                this.commonViewModel,
+        this.commonViewModel.saveAppearance(
                 null,
                 null,
                 new l0.p_2(j2),
@@ -122,8 +121,7 @@ public final class SaveWallpaperImage extends SuspendLambda implements Function2
                 null,
                 new Integer(-1),
                 str,
-                wallpaperType,
-                19
+                wallpaperType
         );
         CommonViewModel commonViewModel = this.commonViewModel;
         // Reloaded after the save so wallpaper and colors reflect the new appearance.

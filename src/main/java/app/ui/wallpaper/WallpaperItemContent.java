@@ -4,7 +4,7 @@ import S.o_2;
 
 import app.settings.ui.SettingsCallback;
 import app.ui.AppUiUtils;
-import app.ui.common.CommonUiState;
+import i6.CommonUiState;
 import app.ui.state.UiStateHolder;
 
 import com.garroren.lumen_launcher.features.CommonViewModel;
@@ -52,10 +52,10 @@ public final class WallpaperItemContent implements Function4 {
             float f = 10;
             e0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, f).k(androidx.compose.foundation.layout.d_2.c);
             UiStateHolder uiStateHolder = commonUiState;
-            e0.r_2 modifierBackground = androidx.compose.foundation.a_2.a(paddedModifier, ((CommonUiState) uiStateHolder.getValue()).backgroundColor, l0.E_2.a);
+            e0.r_2 modifierBackground = androidx.compose.foundation.a_2.a(paddedModifier, ((CommonUiState) uiStateHolder.getValue()).themeColor, l0.E_2.a);
             H.d_2 ofSize = H.e_2.a(f);
             // Read on every rebuild so the border follows the current selection.
-            int i = ((CommonUiState) uiStateHolder.getValue()).selectedIndex;
+            int i = ((CommonUiState) uiStateHolder.getValue()).wallpaper;
             long j = l0.p_2.c;
             // the selected wallpaper gets a border
             e0.r_2 modifierWithBorder = AppUiUtils.withBorder(modifierBackground, i == intValue ? 4 : 0, j, ofSize);

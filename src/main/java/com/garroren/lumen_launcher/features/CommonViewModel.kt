@@ -2,14 +2,15 @@ package com.garroren.lumen_launcher.features
 
 import Y5.FontSizes
 
-import Z5.PreferenceStore
+import preferences.PreferenceStore
 
 import Z7.z_2
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
 
-import flow.c_2
-import flow.j_2
+import e0.c_2
+import e0.j_2
 
 import g6.FavAppPos
 import g6.LockType
@@ -22,10 +23,10 @@ import l0.E_2
 import l0.p_2
 
 class CommonViewModel(
-    private val preferences: PreferenceStore
+    @JvmField val preferences: PreferenceStore
 ) : ViewModel() {
 
-    private val _state = Z7.E_2.b(
+    internal val _state = Z7.E_2.b(
         CommonUiState(
             themeColor = p_2.b,
             textColor = p_2.b,
@@ -56,7 +57,8 @@ class CommonViewModel(
             timeTrackingMsgVisible = false,
         )
     )
-    val readOnlyState = z_2(_state)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val readOnlyState = z_2(_state) as StateFlow<CommonUiState>
 
     private val _foregroundFlow = Z7.E_2.b(false)
     val foregroundStatus = _foregroundFlow
@@ -69,7 +71,7 @@ class CommonViewModel(
         val statusBarVisible = preferences.get("status_bar_visibility", true) as Boolean
         // retry until the compare-and-set on the state succeeds
         do {
-            val current = _state.value
+            val current = _state.value as CommonUiState
         } while (!_state.i(current, current.copy(statusBarVisible = statusBarVisible)))
 
         loadColors()
@@ -90,7 +92,7 @@ class CommonViewModel(
     fun loadAlphabetScroll() {
         val alphabetScrollVisible = preferences.get("alphabet_scroll_visibility", true) as Boolean
         do {
-            val current = _state.value
+            val current = _state.value as CommonUiState
         } while (!_state.i(current, current.copy(alphabetScrollVisible = alphabetScrollVisible)))
     }
 
@@ -102,7 +104,7 @@ class CommonViewModel(
         val wallpaper = if (lWallpaper > 12) 2 else lWallpaper
 
         do {
-            val current = _state.value
+            val current = _state.value as CommonUiState
             // Path and type are re-read on every attempt, so a retry picks up values written in
             // the meantime.
             val wallpaperPath = preferences.get("wallpaper_path", "") as String
@@ -119,14 +121,14 @@ class CommonViewModel(
     fun loadBatteryStatus() {
         val batteryStatusVisible = preferences.get("battery_status_visibility", true) as Boolean
         do {
-            val current = _state.value
+            val current = _state.value as CommonUiState
         } while (!_state.i(current, current.copy(batteryStatusVisible = batteryStatusVisible)))
     }
 
-    private fun loadBottomNav() {
+    fun loadBottomNav() {
         val bottomNavVisible = preferences.get("bottom_nav_vis", true) as Boolean
         do {
-            val current = _state.value
+            val current = _state.value as CommonUiState
         } while (!_state.i(current, current.copy(bottomNavVisible = bottomNavVisible)))
     }
 
@@ -140,7 +142,7 @@ class CommonViewModel(
     }
 
 
-    private fun loadFontSize() {
+    fun loadFontSize() {
         // An unset value reads as SMALL and gives 18f, which replaces the initial 16f. Any
         // unrecognised name gives 32f.
         val fontSize = when (preferences.get("font_size", "SMALL") as String) {
@@ -150,7 +152,7 @@ class CommonViewModel(
             else -> 32f
         }
         do {
-            val current = _state.value
+            val current = _state.value as CommonUiState
         } while (!_state.i(current, current.copy(fontSize = fontSize)))
     }
 
@@ -158,7 +160,7 @@ class CommonViewModel(
         do {
             // All six preferences are re-read on each attempt, so the committed copy reflects one
             // consistent read.
-            val current = _state.value
+            val current = _state.value as CommonUiState
             val themeColorInt = preferences.get("theme_color", E_2.F(p_2.b)) as Int
             val textColorInt = preferences.get("text_color", E_2.F(p_2.c)) as Int
             val homeColorInt = preferences.get("home_color", E_2.F(p_2.b)) as Int
@@ -179,9 +181,9 @@ class CommonViewModel(
         )
     }
 
-    private fun loadDockType() {
+    fun loadDockType() {
         do {
-            val current = _state.value
+            val current = _state.value as CommonUiState
             val dockType = preferences.get("dock_type", "ONE") as String
         } while (!_state.i(current, current.copy(dockType = dockType)))
     }
@@ -193,13 +195,13 @@ class CommonViewModel(
         // loads take the else branch. The unset default is also above 8, so a first load lands on
         // entry 2 and stores it.
         if (font > 8) {
-            fontRes = FontSizes.sizes[2].fontRes
+            fontRes = FontSizes.options[2].b
             preferences.set("font", 2)
         } else {
-            fontRes = FontSizes.sizes[font].fontRes
+            fontRes = FontSizes.options[font].b
         }
         do {
-            val current = _state.value
+            val current = _state.value as CommonUiState
         } while (!_state.i(current, current.copy(fontRes = fontRes)))
     }
 
@@ -210,11 +212,11 @@ class CommonViewModel(
      */
     fun setPageOffset(pageOffset: Int) {
         do {
-            val current = _state.value
+            val current = _state.value as CommonUiState
         } while (!_state.i(current, current.copy(pageOffset = pageOffset)))
     }
 
-    private fun loadFavAppPos() {
+    fun loadFavAppPos() {
         val favAppPosName = preferences.get("fav_app_pos", "BOTTOM_RIGHT") as String
         val pos: j_2
         val index: Int
@@ -267,21 +269,21 @@ class CommonViewModel(
             }
         }
         do {
-            val current = _state.value
+            val current = _state.value as CommonUiState
         } while (!_state.i(current, current.copy(favAppPos = pos, favAppPosIndex = index)))
 
     }
 
-    private fun loadLockType() {
+    fun loadLockType() {
         do {
-            val current = _state.value
+            val current = _state.value as CommonUiState
             val lockType = preferences.get("lock_type", "DEVICE") as String
         } while (!_state.i(current, current.copy(lockType = lockType)))
     }
 
-    private fun loadPin() {
+    fun loadPin() {
         do {
-            val current = _state.value
+            val current = _state.value as CommonUiState
             val pin = preferences.get("pin", "") as String
         } while (!_state.i(current, current.copy(pin = pin)))
     }
@@ -305,18 +307,18 @@ class CommonViewModel(
         loadFavAppPos()
     }
 
-    private fun loadPurchased() {
+    fun loadPurchased() {
         do {
-            val current = _state.value
+            val current = _state.value as CommonUiState
             val isDonated = preferences.get("is_purchased", false) as Boolean
         } while (!_state.i(current, current.copy(isPurchased = isDonated)))
     }
 
-    private fun loadTimeFormat() {
+    fun loadTimeFormat() {
         // Any stored name other than TWELVE_HOUR selects the "HH:mm" pattern.
         val timeFormatName = preferences.get("time_format", "TWELVE_HOUR") as String
         do {
-            val current = _state.value
+            val current = _state.value as CommonUiState
         } while (!_state.i(
                 current,
                 current.copy(
@@ -327,10 +329,10 @@ class CommonViewModel(
         )
     }
 
-    private fun loadTimeTrackingMsg() {
+    fun loadTimeTrackingMsg() {
         val showTimeTrackingMsg = preferences.get("time_tracking_msg_status", false) as Boolean
         do {
-            val current = _state.value
+            val current = _state.value as CommonUiState
         } while (!_state.i(current, current.copy(timeTrackingMsgVisible = showTimeTrackingMsg)))
     }
 

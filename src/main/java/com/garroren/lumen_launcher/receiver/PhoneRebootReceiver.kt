@@ -11,7 +11,7 @@ import com.garroren.lumen_launcher.services.ForegroundService
 import app.di.SingletonCImpl
 import g7.b_2
 import app.ui2.g_2
-import prefs.PreferenceStore
+import preferences.PreferenceStore
 import repository.AppRepository
 
 /**

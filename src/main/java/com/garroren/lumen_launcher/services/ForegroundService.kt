@@ -14,13 +14,13 @@ import com.garroren.lumen_launcher.R
 import com.garroren.lumen_launcher.data.database.AppDb
 import compat.ApiOutlines
 import app.di.FragmentCImpl
-import app.hilt.h_2
+import app.hilt.ServiceComponentManager as h_2
 import app.filter.FilteredNotificationRepository
 import app.notification.work.RefreshNotificationsCoroutine
 import foreground.ServiceInjector
 import g7.b_2
 import h1.k_2
-import prefs.PreferenceStore
+import preferences.PreferenceStore
 import repository.AppRepository
 
 /**

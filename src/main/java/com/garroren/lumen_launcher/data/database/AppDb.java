@@ -7,9 +7,11 @@ import android.os.Looper;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.DelegatingOpenHelper;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import dao.AllPackagesDao;
@@ -34,7 +36,7 @@ import H7.Intrinsics;
  * Base for the database: holds the open helper, query executor and invalidation tracker, and
  * routes transactions and queries through the writable database.
  */
-public abstract class AppDb {
+public abstract class AppDb extends RoomDatabase {
     public volatile FrameworkSQLiteDatabase database;
 
     public Executor internalQueryExecutor;
@@ -46,10 +48,9 @@ public abstract class AppDb {
     public List callbacks;
 
     /**
-     * Runs the subclass override before the subclass constructor body, so an override must not
-     * read subclass fields.
+     * The tracker Room made from the subclass's createInvalidationTracker (set by init).
      */
-    public final InvalidationTracker invalidationTracker = createInvalidationTracker();
+    public InvalidationTracker invalidationTracker;
 
     public final LinkedHashMap autoMigrationSpecs = new LinkedHashMap();
 
@@ -111,8 +112,8 @@ public abstract class AppDb {
     public final void beginTransaction() {
         assertNotMainThread();
         assertNotMainThread();
-        FrameworkSQLiteDatabase db = getOpenHelper().getWritableDatabase();
-        this.invalidationTracker.c(db);
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        if (!db.inTransaction()) getInvalidationTracker().syncBlocking$room_runtime();
         if (db.isWriteAheadLoggingEnabled()) {
             db.beginTransactionNonExclusive();
         } else {
@@ -129,10 +130,10 @@ public abstract class AppDb {
     }
 
     /**
-     * Never returns null: throws if internalOpenHelper has not been assigned yet.
+     * Never returns null: throws if the database has not been initialised by its builder yet.
      */
     public final SupportSQLiteOpenHelper getOpenHelper() {
-        SupportSQLiteOpenHelper openHelper = this.internalOpenHelper;
+        SupportSQLiteOpenHelper openHelper = super.getOpenHelper();
         if (openHelper != null) {
             return openHelper;
         }
@@ -149,22 +150,13 @@ public abstract class AppDb {
     }
 
     /**
-     * Tracker work is queued only after the outermost transaction ends, and only when the
-     * compare-and-set turns its flag from false to true. Back-to-back ends therefore queue it once
-     * while that flag stays set. Throws if internalQueryExecutor is unset.
+     * Tracker work is queued only after the outermost transaction ends (the real tracker keeps its
+     * own pending flag, so back-to-back ends queue it once).
      */
     public final void endTransaction() {
         getOpenHelper().getWritableDatabase().endTransaction();
         if (!getOpenHelper().getWritableDatabase().inTransaction()) {
-            InvalidationTracker tracker = this.invalidationTracker;
-            if (tracker.e.compareAndSet(false, true)) {
-                Executor executor = tracker.a.internalQueryExecutor;
-                if (executor == null) {
-                    Intrinsics.k("internalQueryExecutor");
-                    throw null;
-                }
-                executor.execute(tracker.l);
-            }
+            getInvalidationTracker().refreshVersionsAsync();
         }
     }
 
@@ -192,4 +184,24 @@ public abstract class AppDb {
     public abstract NotificationDao getNotificationDao();
 
     public abstract FilteredAppDao getFilteredAppDao();
+
+    /**
+     * Room's init (called once by the builder): after it, the fields this class keeps hold the
+     * configuration's executor, main-thread rule and callbacks, and the open helper Room made.
+     */
+    @Override
+    public void init(DatabaseConfiguration configuration) {
+        super.init(configuration);
+        this.internalQueryExecutor = configuration.queryExecutor;
+        this.allowMainThreadQueries = configuration.allowMainThreadQueries;
+        this.callbacks = configuration.callbacks;
+        this.internalOpenHelper = super.getOpenHelper();
+        this.invalidationTracker = getInvalidationTracker();
+    }
+
+    /** Called by the schema delegate when the database is opened: starts the tracker on it. */
+    public final void onOpened(SupportSQLiteDatabase db) {
+        this.mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
 }

@@ -55,7 +55,7 @@ public final class AppDb_Impl extends AppDb {
         synchronized (this) {
             if (this.allPackagesDao == null) {
                 final AllPackagesDao allPackagesDao = new AllPackagesDao();
-                allPackagesDao.db = this;
+                allPackagesDao.database = this;
                 allPackagesDao.factory = new DaoFactory(this, 0);
                 allPackagesDao.provider = new DaoProvider(this, 0);
                 new DaoProvider(this, 1);
@@ -73,13 +73,13 @@ public final class AppDb_Impl extends AppDb {
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        // Context must be non-null. The helper is built directly from config.name and this
-        // callback.
+        // Context must be non-null. The helper is built by the config's factory from config.name
+        // and this callback.
         OpenHelperCallback callback = new OpenHelperCallback(config, new OpenHelperDelegate(this));
         Context context = config.context;
         Intrinsics.f("context", context);
         config.sqliteOpenHelperFactory.getClass();
-        return new FrameworkSQLiteOpenHelper(context, config.name, callback);
+        return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(context).name(config.name).callback(callback).build());
     }
 
     /**
@@ -110,6 +110,11 @@ public final class AppDb_Impl extends AppDb {
     }
 
     @Override
+    public final void clearAllTables() {
+        performClear(false, "favorite_packages", "all_packages", "packages_additional_info", "filtered_notification");
+    }
+
+    @Override
     public final AppRepository getAppRepository() {
         if (this.appRepository != null) {
             return this.appRepository;
@@ -117,7 +122,7 @@ public final class AppDb_Impl extends AppDb {
         synchronized (this) {
             if (this.appRepository == null) {
                 final AppRepository appRepository = new AppRepository();
-                appRepository.db = this;
+                appRepository.database = this;
                 appRepository.factory = new DaoFactory(this, 1);
                 appRepository.provider = new DaoProvider(this, 2);
                 new DaoProvider(this, 3);

@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import prefs.PreferenceStore;
+import preferences.PreferenceStore;
 
 /**
  * Starts loading apps as soon as it is constructed.

@@ -7,7 +7,7 @@ import android.content.pm.ResolveInfo
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import apps.AppEntry
+import app.model.AppEntry
 import app.filter.FilteredNotificationRepository
 import app.home2.HomeUiState
 import kotlinx.collections.immutable.PersistentMap
@@ -29,9 +29,9 @@ import app.main.state.FavoritesLoader
 import state.HideAppAction
 import app.main.state.ResetState
 import state.SearchQueryCollector
-import types.FilterType
+import app.features.FilterType
 import utils.formatDateLong
-import version.VersionInfo
+import update.VersionInfo
 import java.util.Date
 import java.util.Locale
 
@@ -83,7 +83,7 @@ class MainScreenViewModel(
             // match the original list. Locale.ROOT keeps the case mapping the same under every
             // device locale.
             map { item ->
-                item.appInfo?.label?.uppercase(Locale.ROOT)?.first()
+                item.app?.label?.uppercase(Locale.ROOT)?.first()
             }.forEachIndexed { index, letter ->
                 // Only the first position of each letter is kept
                 if (letter != null && !letterIndex.containsKey(letter)) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import preferences.PreferenceStore
 import repository.AppRepository
-import types.LoadTrigger
+import loading.LoadTrigger
 import java.util.ArrayList
 
 class MelteTixViewModel(

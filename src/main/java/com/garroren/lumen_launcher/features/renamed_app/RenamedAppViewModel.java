@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import prefs.PreferenceStore;
+import preferences.PreferenceStore;
 
 /**
  * Unlike the hidden-app model, the constructor starts no load, so all lists stay empty until

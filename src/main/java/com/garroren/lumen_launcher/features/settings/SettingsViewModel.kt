@@ -4,9 +4,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import preferences.PreferenceStore
-import types.AppUsageItem
+import app.appearance.FontSize
 
-class SettingsViewModel(private val sharedPref: PreferenceStore) : ViewModel() {
+class SettingsViewModel(val sharedPref: PreferenceStore) : ViewModel() {
 
     // Color palettes
     val lightColors: ArrayList<Color> = arrayListOf(
@@ -41,7 +41,7 @@ class SettingsViewModel(private val sharedPref: PreferenceStore) : ViewModel() {
     /**
      * Only the item's name is stored under "font_size".
      */
-    fun setFontSize(string: AppUsageItem) {
+    fun setFontSize(string: FontSize) {
         sharedPref.set("font_size", string.name)
     }
 

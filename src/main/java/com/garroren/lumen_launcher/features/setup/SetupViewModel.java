@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import prefs.PreferenceStore;
+import preferences.PreferenceStore;
 
 public final class SetupViewModel extends ViewModel {
     public final PreferenceStore sharedPref;

@@ -1,0 +1,5 @@
+package app.hilt;
+
+/** Entry point on the activity-retained component giving its retained lifecycle. */
+public interface RetainedLifecycleEntryPoint {
+}

@@ -1,0 +1,5 @@
+package boot;
+
+/** The singleton component as the injector of PhoneRebootReceiver. */
+public interface ReceiverInjector {
+}

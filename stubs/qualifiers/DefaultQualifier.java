@@ -1,0 +1,5 @@
+// Stand-in: a name of the compiled code for Firebase's @Default executor qualifier. Firebase is not a dependency.
+package qualifiers;
+
+public @interface DefaultQualifier {
+}
