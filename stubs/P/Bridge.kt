@@ -130,29 +130,29 @@ object Bridge {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun slot(content: Any?): (@Composable () -> Unit)? {
         if (content == null) return null
-        val f = content as Function2<Any?, Any?, Any?>
-        return { f.invoke(currentComposer, 0) }
+        val f = if (content is a0.e_2) content.real else content
+        return { a0.BlockArgs.call2(f, S.o_2.wrapIfComposer(currentComposer), 0) }
     }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun rowSlot(content: Any?): (@Composable RowScope.() -> Unit)? {
         if (content == null) return null
-        val f = content as Function3<Any?, Any?, Any?, Any?>
-        return { f.invoke(this, currentComposer, 0) }
+        val f = if (content is a0.e_2) content.real else content
+        return { a0.BlockArgs.call3(f, this, S.o_2.wrapIfComposer(currentComposer), 0) }
     }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun columnSlot(content: Any?): (@Composable ColumnScope.() -> Unit)? {
         if (content == null) return null
-        val f = content as Function3<Any?, Any?, Any?, Any?>
-        return { f.invoke(this, currentComposer, 0) }
+        val f = if (content is a0.e_2) content.real else content
+        return { a0.BlockArgs.call3(f, this, S.o_2.wrapIfComposer(currentComposer), 0) }
     }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun paddingSlot(content: Any?): (@Composable (PaddingValues) -> Unit)? {
         if (content == null) return null
-        val f = content as Function3<Any?, Any?, Any?, Any?>
-        return { p -> f.invoke(p, currentComposer, 0) }
+        val f = if (content is a0.e_2) content.real else content
+        return { p -> a0.BlockArgs.call3(f, p, S.o_2.wrapIfComposer(currentComposer), 0) }
     }
 
     @Suppress("UNCHECKED_CAST")

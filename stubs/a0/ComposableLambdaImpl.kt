@@ -13,7 +13,7 @@ class ComposableLambdaImpl(key: Int, tracked: Boolean, block: Any) :
     Function2<Any?, Any?, Unit>, Function3<Any?, Any?, Any?, Unit>, Function4<Any?, Any?, Any?, Any?, Unit> {
 
     @JvmField
-    val real: ComposableLambda = composableLambdaInstance(key, tracked, block)
+    val real: ComposableLambda = composableLambdaInstance(key, tracked, BlockArgs.of(block))
 
     override fun invoke(p1: Any?, p2: Any?) {
         real.invoke(p1 as Composer, p2 as Int)

@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 open class e_2 private constructor(@JvmField val real: ComposableLambda, @Suppress("UNUSED_PARAMETER") wrapped: Boolean) :
     lambdas.ComposableLambda, composable.ComposableBlock, composable.ComposableLambda {
 
-    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, block), true)
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, BlockArgs.of(block)), true)
 
     override fun h(p1: Any?, p2: Any?): Any? = real.invoke(p1 as Composer, p2 as Int)
 

@@ -10,6 +10,6 @@ public final class f_2 {
     private f_2() {}
 
     public static e_2 e(int key, Object block, Composer composer) {
-        return e_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+        return e_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, BlockArgs.of(block), composer, 0));
     }
 }

@@ -1,5 +1,6 @@
 // Adapter: the compiled code's name for androidx.compose.ui.graphics.painter.Painter (abstract): a Painter
 // that draws the real one it holds (of(painter) wraps one, e.g. painterResource's result in f3.a_2.K).
+// It also implements painter.IconPainter, painter.ResourcePainter and vector.IconPainter (other names for Painter).
 package q0
 
 import androidx.compose.ui.geometry.Size
@@ -9,7 +10,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.LayoutDirection
 
-class b_2 private constructor(@JvmField val real: Painter) : Painter() {
+class b_2 private constructor(@JvmField val real: Painter) : Painter(), painter.IconPainter, painter.ResourcePainter, vector.IconPainter {
     private var alpha: Float = DefaultAlpha
     private var colorFilter: ColorFilter? = null
 

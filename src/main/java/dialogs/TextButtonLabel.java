@@ -39,7 +39,7 @@ public final class TextButtonLabel implements Lambda3 {
         switch (kind) {
             case 0:
                 {
-                    RowScope scope = (RowScope) scopeArg;
+                    RowScope scope = RowScope.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The null check runs before the skip test, so a null scope fails even when
@@ -64,7 +64,7 @@ public final class TextButtonLabel implements Lambda3 {
                 }
             case 1:
                 {
-                    RowScope scope = (RowScope) scopeArg;
+                    RowScope scope = RowScope.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter("$this$TextButton", scope);
@@ -81,7 +81,7 @@ public final class TextButtonLabel implements Lambda3 {
                 }
             case 2:
                 {
-                    RowScope scope = (RowScope) scopeArg;
+                    RowScope scope = RowScope.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter("$this$TextButton", scope);
@@ -98,7 +98,7 @@ public final class TextButtonLabel implements Lambda3 {
                 }
             default:
                 {
-                    RowScope scope = (RowScope) scopeArg;
+                    RowScope scope = RowScope.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter("$this$TextButton", scope);

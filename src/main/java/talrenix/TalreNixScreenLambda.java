@@ -283,7 +283,7 @@ public final class TalreNixScreenLambda implements G7.f_2 {
                     // The icon size is 25 scaled by density, so it changes with the Density
                     // instance.
                     r_2 iconModifier = androidx.compose.foundation.layout.d_2.i(o_2.b, (float) ((V5.Density) this.density).scale(25.0d));
-                    q0.b_2 painter = app.ui.components.ComposeHelpers.painterResource(2131230809, composer);
+                    q0.b_2 painter = app.ui.components.ComposeHelpers.loadVectorResource(2131230809, composer);
                     long textColor = this.contentColor;
                     // The empty string is passed as the icon's description.
                     e1_2.a(painter, "", iconModifier, textColor, composer, 56, 0);

@@ -204,7 +204,7 @@ public final class ContentSlotRenderer implements TriFunction {
                     composer.startReplaceableGroup(1822859418);
                     // The icon is emitted only while the state is locked.
                     if (!((CommonUiState) holder.getValue()).isPurchased) {
-                        IconComposables.icon(ComposeHelpers.painterResource(2131230807, composer), "Lock", null, 0L, composer, 56, 12);
+                        IconComposables.icon(ComposeHelpers.loadVectorResource(2131230807, composer), "Lock", null, 0L, composer, 56, 12);
                     }
                     // The first end closes the replaceable group and the second closes the row
                     // node. Swapping them would close the wrong group.

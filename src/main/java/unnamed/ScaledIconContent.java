@@ -44,7 +44,7 @@ public final class ScaledIconContent implements TriFunction {
         // The skip rule is the same as the other slot lambdas: the body is skipped only when the
         // masked flags equal 16 and the composer is skipping.
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-            ResourcePainter painter = ComposeHelpers.painterResource(2131230861, composer);
+            ResourcePainter painter = ComposeHelpers.loadVectorResource(2131230861, composer);
             ScaleMode scaleFit = ScaleModes.fit;
             // The size values are 60% of widthScale and 20% of heightScale, computed in double and
             // then narrowed to float. For example, 400 gives 240.0 and 800 gives 160.0.

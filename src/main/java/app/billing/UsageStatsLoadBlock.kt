@@ -19,7 +19,7 @@ fun MainScreenViewModel.loadScreenTimeBlock(context: Context): suspend Coroutine
         val hasPermission = appOps.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.packageName) == 0
         if (!hasPermission) {
             // Without permission the view model gets an empty total and an empty map.
-            setScreenTime("", LinkedHashMap())
+            updateScreenTime("", LinkedHashMap())
         } else {
             val usm = context.getSystemService("usagestats") as UsageStatsManager
             val calendar = Calendar.getInstance()
@@ -79,10 +79,10 @@ fun MainScreenViewModel.loadScreenTimeBlock(context: Context): suspend Coroutine
             val todayTotalHours = TimeUnit.MILLISECONDS.toHours(totalScreenTime)
             val todayTotalMinutes = TimeUnit.MILLISECONDS.toMinutes(totalScreenTime) % 60L
             // The total always has both units, even "0h 0m".
-            setScreenTime("${todayTotalHours}h ${todayTotalMinutes}m", appScreenTimeMap)
+            updateScreenTime("${todayTotalHours}h ${todayTotalMinutes}m", appScreenTimeMap)
         }
     } catch (e: Exception) {
-        // On failure setScreenTime is not called here.
+        // On failure updateScreenTime is not called here.
         e.printStackTrace()
         FirebaseCrashlytics.getInstance().recordException(e)
     }

@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.ui.apps.AppListScreenKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.model.AppIdentity;
 import app.model.AppEntry;
@@ -55,7 +55,7 @@ public final class OrderingComparator implements Comparator {
                 NullChecks.checkExpressionNotNull("toLowerCase(...)", lowerCase2);
                 // Both keys are lower-cased first, so "Com.Example" and "com.example" compare as
                 // equal.
-                return AppListScreenKt.compareNullable(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             }
             case 1: {
                 AppIdentity appIdentity = ((AppEntry) obj).identity;
@@ -76,7 +76,7 @@ public final class OrderingComparator implements Comparator {
                 }
                 String lowerCase2 = str.toLowerCase(locale);
                 NullChecks.checkExpressionNotNull("toLowerCase(...)", lowerCase2);
-                return AppListScreenKt.compareNullable(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             }
             case 2: {
                 AppIdentity appIdentity = ((AppEntry) obj).identity;
@@ -97,7 +97,7 @@ public final class OrderingComparator implements Comparator {
                 }
                 String lowerCase2 = str.toLowerCase(locale);
                 NullChecks.checkExpressionNotNull("toLowerCase(...)", lowerCase2);
-                return AppListScreenKt.compareNullable(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             }
             case 3: {
                 AppIdentity appIdentity = ((AppEntry) obj).identity;
@@ -118,7 +118,7 @@ public final class OrderingComparator implements Comparator {
                 }
                 String lowerCase2 = str.toLowerCase(locale);
                 NullChecks.checkExpressionNotNull("toLowerCase(...)", lowerCase2);
-                return AppListScreenKt.compareNullable(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             }
             case 4: {
                 AppIdentity appIdentity = ((AppEntry) obj).identity;
@@ -139,7 +139,7 @@ public final class OrderingComparator implements Comparator {
                 }
                 String lowerCase2 = str.toLowerCase(locale);
                 NullChecks.checkExpressionNotNull("toLowerCase(...)", lowerCase2);
-                return AppListScreenKt.compareNullable(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             }
             case 5: {
                 AppIdentity appIdentity = ((AppEntry) obj).identity;
@@ -160,7 +160,7 @@ public final class OrderingComparator implements Comparator {
                 }
                 String lowerCase2 = str.toLowerCase(locale);
                 NullChecks.checkExpressionNotNull("toLowerCase(...)", lowerCase2);
-                return AppListScreenKt.compareNullable(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             }
             case 6: {
                 AppIdentity appIdentity = ((AppEntry) obj).identity;
@@ -181,7 +181,7 @@ public final class OrderingComparator implements Comparator {
                 }
                 String lowerCase2 = str.toLowerCase(locale);
                 NullChecks.checkExpressionNotNull("toLowerCase(...)", lowerCase2);
-                return AppListScreenKt.compareNullable(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             }
             case 7:
                 // Kind 7 needs boxed Long arguments; null throws on unboxing. Long.compare avoids
@@ -191,7 +191,7 @@ public final class OrderingComparator implements Comparator {
             default:
                 // Every kind above 7 or below 0 casts to SortableItem, so passing AppEntry objects
                 // with such a kind throws ClassCastException.
-                return AppListScreenKt.compareNullable(((SortableItem) obj).sortKey, ((SortableItem) obj2).sortKey);
+                return ComparisonsKt.compareValues(((SortableItem) obj).sortKey, ((SortableItem) obj2).sortKey);
         }
     }
 }

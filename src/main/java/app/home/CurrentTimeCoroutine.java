@@ -11,7 +11,7 @@ import java.util.Date;
 import kotlin.ResultKt;
 import app.ui.passwordmanagement.Unit;
 
-import app.ui.launcher.LauncherUiKt;
+import utils.DateFormats;
 
 import y7.Continuation;
 
@@ -38,6 +38,6 @@ public final class CurrentTimeCoroutine extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object $result) {
       // A failed incoming result is rethrown before any formatting happens.
       ResultKt.throwOnFailure($result);
-      return LauncherUiKt.formatDateLong(new Date());
+      return DateFormats.formatDateLong(new Date());
    }
 }

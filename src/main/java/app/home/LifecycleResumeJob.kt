@@ -6,7 +6,9 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.state.MainUiState
+import app.home2.HomeUiState
+import app.billing.loadScreenTimeBlock
+import utils.formatDateLong
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -18,7 +20,7 @@ import java.util.Locale
 
 internal suspend fun lifecycleResumeJob(
     lifecycle: LifecycleOwner,
-    settings: State<MainUiState>,
+    settings: State<HomeUiState>,
     context: Context,
     viewModel: MainScreenViewModel,
     timeFormat: String,
@@ -33,13 +35,13 @@ internal suspend fun lifecycleResumeJob(
     // once the caller's scope ends.
     lifecycle.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
         withContext(Dispatchers.Default) {
-            dateState.value = async { getCurrentTime() }.await()
+            dateState.value = async { formatDateLong(java.util.Date()) }.await()
             while (true) {
                 val elapsed = System.currentTimeMillis() - startTime
                 // Refresh usage stats once every 30 seconds while visible and not loading
                 if (visibleState.value && !settings.value.isLoading && elapsed % 30_000 < 1_000) {
                     withContext(Dispatchers.IO) {
-                        loadUsageStatsAsync(context, viewModel)
+                        viewModel.loadScreenTimeBlock(context).invoke(this)
                     }
                 }
                 // Sleeps to the next whole second after startTime: at elapsed 12_340 it waits 660

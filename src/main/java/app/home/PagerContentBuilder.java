@@ -123,7 +123,7 @@ public final class PagerContentBuilder implements Function4 {
 					 int usageStyle = builder.d(new O0.E_2(usageColor, usageFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
 
 					 try {
-						 Map appUsage = ((HomeUiState)homeUiState.getValue()).appUsage;
+						 Map appUsage = ((HomeUiState)homeUiState.getValue()).appUsageList;
 						 AppIdentity appInfo = ((FavoriteEntry)((HomeUiState)homeUiState.getValue()).homePackages.get(i)).identity;
 						 String usage = null;
 						 // Usage is keyed by package name, and a null appInfo looks up a null key.

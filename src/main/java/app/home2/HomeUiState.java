@@ -2,7 +2,7 @@ package app.home2;
 
 import H7.k_2;
 
-import U7.c_2;
+import kotlinx.collections.immutable.PersistentMap;
 
 import app.model.AppEntry;
 import app.model.FavoriteEntry;
@@ -109,7 +109,7 @@ public final class HomeUiState implements Parcelable {
      * Copies {@code state}; every set bit of {@code mask} keeps the matching value of {@code state}
      * instead of the given one. isLoading, hiddenAppStatus and date always come from {@code state}.
      */
-    public static HomeUiState copy(HomeUiState state, boolean isCurrentLauncherLumen, String searchText, boolean isUpdateRequired, boolean isIntroViewed, boolean isSwitchViewed, boolean scrollUpFabVisibility, boolean bottomNavVisibility, boolean alphabetScrollVisibility, boolean batteryStatusVisibility, boolean isPackageLoading, boolean favAppScrollStatus, boolean swipeInstructionStatus, boolean statusBarVisibility, long updateCancelTime, int cancelCount, VersionInfo appAppUpdateInfo, List tempPackageList, List allPackageList, List homePackages, String error, c_2 charMap, String screenTime, LinkedHashMap appUsageList, int mask) {
+    public static HomeUiState copy(HomeUiState state, boolean isCurrentLauncherLumen, String searchText, boolean isUpdateRequired, boolean isIntroViewed, boolean isSwitchViewed, boolean scrollUpFabVisibility, boolean bottomNavVisibility, boolean alphabetScrollVisibility, boolean batteryStatusVisibility, boolean isPackageLoading, boolean favAppScrollStatus, boolean swipeInstructionStatus, boolean statusBarVisibility, long updateCancelTime, int cancelCount, VersionInfo appAppUpdateInfo, List tempPackageList, List allPackageList, List homePackages, String error, PersistentMap charMap, String screenTime, LinkedHashMap appUsageList, int mask) {
         boolean newIsLoading = state.isLoading;
         // Bit n of mask belongs to the nth field, counting isLoading as bit 0, so mask 0x6 keeps
         // isCurrentLauncherLumen and searchText from state. To replace only cancelCount, pass

@@ -52,7 +52,7 @@ public final class ActionButtonsLambda implements ComposableLambda2 {
                 } else {
                     // Cases 1 and 2 differ only in the drawable resource and the description
                     // string.
-                    IconViews.painterIcon(ComposeHelpers.painterResource(2131230816, composerInstance2), "Visible", null, this.color, composerInstance2, 56, 4);
+                    IconViews.painterIcon(ComposeHelpers.loadVectorResource(2131230816, composerInstance2), "Visible", null, this.color, composerInstance2, 56, 4);
                 }
                 return Unit.INSTANCE;
 
@@ -61,7 +61,7 @@ public final class ActionButtonsLambda implements ComposableLambda2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composerInstance3.isSkipping()) {
                     composerInstance3.skipToGroupEnd();
                 } else {
-                    IconViews.painterIcon(ComposeHelpers.painterResource(2131230817, composerInstance3), "Visible Off", null, this.color, composerInstance3, 56, 4);
+                    IconViews.painterIcon(ComposeHelpers.loadVectorResource(2131230817, composerInstance3), "Visible Off", null, this.color, composerInstance3, 56, 4);
                 }
                 return Unit.INSTANCE;
 

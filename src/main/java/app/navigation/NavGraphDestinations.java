@@ -19,7 +19,7 @@ import functions.ItemsContent4;
 
 import intrinsics.Intrinsics;
 
-import screens.ScreenGroups;
+import screens.AppScreens;
 
 import sequences.BackStackSequence;
 import sequences.Sequences;
@@ -31,7 +31,7 @@ import runtime.Composer;
 import runtime.StateCollectors;
 import runtime.UiStateHolder;
 
-import wallpaper.WallpaperScreens;
+import wallpaper.SetupWallpaperScreens;
 
 import navhost.NavBackStackEntry;
 import navhost.NavController;
@@ -126,7 +126,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 // An owner that has a default view model factory supplies its own CreationExtras.
                 // Any other owner falls back to CreationExtrasDefaults.EMPTY, so the resolver
                 // never receives null extras.
-                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 // The view model is resolved against viewModelStoreOwner. Repeated compositions
                 // under the same owner therefore ask for the same CommonViewModel class rather
                 // than building state locally.
@@ -150,7 +150,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory2 = TimeUtils.createFactory(viewModelStoreOwner2, composer3);
                 composer3.startBlock(1729797275);
-                CreationExtras creationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel2 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner2, factory2, creationExtras2, composer3);
                 composer3.endBlock(false);
                 composer3.endBlock(false);
@@ -167,7 +167,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory3 = TimeUtils.createFactory(viewModelStoreOwner3, composer3);
                 composer3.startBlock(1729797275);
-                CreationExtras creationExtras3 = viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras3 = viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel3 = ViewModelResolver.resolve(PassManagementViewModel.class, viewModelStoreOwner3, factory3, creationExtras3, composer3);
                 composer3.endBlock(false);
                 composer3.endBlock(false);
@@ -191,7 +191,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory4 = TimeUtils.createFactory(viewModelStoreOwner4, composer4);
                 composer4.startBlock(1729797275);
-                CreationExtras creationExtras4 = viewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner4).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras4 = viewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner4).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel4 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner4, factory4, creationExtras4, composer4);
                 composer4.endBlock(false);
                 composer4.endBlock(false);
@@ -231,16 +231,16 @@ public final class NavGraphDestinations implements ItemsContent4 {
                         // Whatever is stored under "add_info_obj" is cast to AppIdentity. A value
                         // of any other type throws ClassCastException during composition. A null
                         // result only leaves this destination empty.
-                        appIdentity = (AppIdentity) savedStateHandle.b("add_info_obj");
+                        appIdentity = (AppIdentity) savedStateHandle.get("add_info_obj");
                     }
                 }
 
                 AppIdentity info = appIdentity;
-                // With no AppIdentity, showAddInfo is skipped, and this destination composes
+                // With no AppIdentity, AppScreens.AppScreen is skipped, and this destination composes
                 // nothing beyond the CommonViewModel lookup above. That lookup still runs first,
                 // so the view model exists either way.
                 if (info != null) {
-                    ScreenGroups.showAddInfo(navController, commonViewModel5, info, composer4, 584);
+                    AppScreens.AppScreen(navController, commonViewModel5, info, composer4, 584);
                 }
                 return Unit.INSTANCE;
 
@@ -256,7 +256,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory5 = TimeUtils.createFactory(viewModelStoreOwner5, composer5);
                 composer5.startBlock(1729797275);
-                CreationExtras creationExtras5 = viewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner5).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras5 = viewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner5).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel5 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner5, factory5, creationExtras5, composer5);
                 composer5.endBlock(false);
                 composer5.endBlock(false);
@@ -275,7 +275,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory6 = TimeUtils.createFactory(viewModelStoreOwner6, composer6);
                 composer6.startBlock(1729797275);
-                CreationExtras creationExtras6 = viewModelStoreOwner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner6).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras6 = viewModelStoreOwner6 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner6).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel6 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner6, factory6, creationExtras6, composer6);
                 composer6.endBlock(false);
                 composer6.endBlock(false);
@@ -300,7 +300,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory7 = TimeUtils.createFactory(viewModelStoreOwner7, composer7);
                 composer7.startBlock(1729797275);
-                CreationExtras creationExtras7 = viewModelStoreOwner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner7).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras7 = viewModelStoreOwner7 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner7).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel7 = ViewModelResolver.resolve(SetupViewModel.class, viewModelStoreOwner7, factory7, creationExtras7, composer7);
                 composer7.endBlock(false);
                 composer7.endBlock(false);
@@ -315,12 +315,12 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory8 = TimeUtils.createFactory(viewModelStoreOwner8, composer7);
                 composer7.startBlock(1729797275);
-                CreationExtras creationExtras8 = viewModelStoreOwner8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner8).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras8 = viewModelStoreOwner8 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner8).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel8 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner8, factory8, creationExtras8, composer7);
                 composer7.endBlock(false);
                 composer7.endBlock(false);
                 
-                ScreenGroups.showSetup(this.navController, setupViewModel, (CommonViewModel) viewModel8, composer7, 584);
+                AppScreens.SetupScreen(this.navController, setupViewModel, (CommonViewModel) viewModel8, composer7, 584);
                 return Unit.INSTANCE;
 
             case 6:
@@ -335,7 +335,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory9 = TimeUtils.createFactory(viewModelStoreOwner9, composer8);
                 composer8.startBlock(1729797275);
-                CreationExtras creationExtras9 = viewModelStoreOwner9 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner9).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras9 = viewModelStoreOwner9 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner9).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel9 = ViewModelResolver.resolve(MainScreenViewModel.class, viewModelStoreOwner9, factory9, creationExtras9, composer8);
                 composer8.endBlock(false);
                 composer8.endBlock(false);
@@ -350,7 +350,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory10 = TimeUtils.createFactory(viewModelStoreOwner10, composer8);
                 composer8.startBlock(1729797275);
-                CreationExtras creationExtras10 = viewModelStoreOwner10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner10).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras10 = viewModelStoreOwner10 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner10).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel10 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner10, factory10, creationExtras10, composer8);
                 composer8.endBlock(false);
                 composer8.endBlock(false);
@@ -370,7 +370,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory11 = TimeUtils.createFactory(viewModelStoreOwner11, composer9);
                 composer9.startBlock(1729797275);
-                CreationExtras creationExtras11 = viewModelStoreOwner11 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner11).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras11 = viewModelStoreOwner11 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner11).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel11 = ViewModelResolver.resolve(SettingsViewModel.class, viewModelStoreOwner11, factory11, creationExtras11, composer9);
                 composer9.endBlock(false);
                 composer9.endBlock(false);
@@ -385,12 +385,12 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory12 = TimeUtils.createFactory(viewModelStoreOwner12, composer9);
                 composer9.startBlock(1729797275);
-                CreationExtras creationExtras12 = viewModelStoreOwner12 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner12).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras12 = viewModelStoreOwner12 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner12).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel12 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner12, factory12, creationExtras12, composer9);
                 composer9.endBlock(false);
                 composer9.endBlock(false);
                 
-                AppUiUtils.showSettingsScreen(this.navController, settingsViewModel, (CommonViewModel) viewModel12, composer9, 584);
+                AppUiUtils.SettingsScreen(this.navController, settingsViewModel, (CommonViewModel) viewModel12, composer9, 584);
                 return Unit.INSTANCE;
 
             case 8:
@@ -405,7 +405,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory13 = TimeUtils.createFactory(viewModelStoreOwner13, composer10);
                 composer10.startBlock(1729797275);
-                CreationExtras creationExtras13 = viewModelStoreOwner13 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner13).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras13 = viewModelStoreOwner13 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner13).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel13 = ViewModelResolver.resolve(SettingsViewModel.class, viewModelStoreOwner13, factory13, creationExtras13, composer10);
                 composer10.endBlock(false);
                 composer10.endBlock(false);
@@ -421,7 +421,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory14 = TimeUtils.createFactory(viewModelStoreOwner14, composer10);
                 composer10.startBlock(1729797275);
-                CreationExtras creationExtras14 = viewModelStoreOwner14 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner14).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras14 = viewModelStoreOwner14 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner14).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel14 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner14, factory14, creationExtras14, composer10);
                 composer10.endBlock(false);
                 composer10.endBlock(false);
@@ -441,7 +441,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory15 = TimeUtils.createFactory(viewModelStoreOwner15, composer11);
                 composer11.startBlock(1729797275);
-                CreationExtras creationExtras15 = viewModelStoreOwner15 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner15).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras15 = viewModelStoreOwner15 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner15).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel15 = ViewModelResolver.resolve(HiddenAppViewModel.class, viewModelStoreOwner15, factory15, creationExtras15, composer11);
                 composer11.endBlock(false);
                 composer11.endBlock(false);
@@ -456,12 +456,12 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory16 = TimeUtils.createFactory(viewModelStoreOwner16, composer11);
                 composer11.startBlock(1729797275);
-                CreationExtras creationExtras16 = viewModelStoreOwner16 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner16).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras16 = viewModelStoreOwner16 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner16).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel16 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner16, factory16, creationExtras16, composer11);
                 composer11.endBlock(false);
                 composer11.endBlock(false);
                 
-                TextScreens.showHiddenApps(this.navController, hiddenAppViewModel, (CommonViewModel) viewModel16, composer11, 584);
+                hidden.HiddenAppScreens.HiddenAppScreen(this.navController, hiddenAppViewModel, (CommonViewModel) viewModel16, composer11, 584);
                 return Unit.INSTANCE;
 
             case 10:
@@ -476,7 +476,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory17 = TimeUtils.createFactory(viewModelStoreOwner17, composer12);
                 composer12.startBlock(1729797275);
-                CreationExtras creationExtras17 = viewModelStoreOwner17 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner17).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras17 = viewModelStoreOwner17 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner17).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel17 = ViewModelResolver.resolve(RenamedAppViewModel.class, viewModelStoreOwner17, factory17, creationExtras17, composer12);
                 composer12.endBlock(false);
                 composer12.endBlock(false);
@@ -491,12 +491,12 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory18 = TimeUtils.createFactory(viewModelStoreOwner18, composer12);
                 composer12.startBlock(1729797275);
-                CreationExtras creationExtras18 = viewModelStoreOwner18 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner18).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras18 = viewModelStoreOwner18 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner18).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel18 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner18, factory18, creationExtras18, composer12);
                 composer12.endBlock(false);
                 composer12.endBlock(false);
                 
-                ScreenGroups.showRenamedApp(this.navController, renamedAppViewModel, (CommonViewModel) viewModel18, composer12, 584);
+                AppScreens.RenamedAppScreen(this.navController, renamedAppViewModel, (CommonViewModel) viewModel18, composer12, 584);
                 return Unit.INSTANCE;
 
             case 11:
@@ -511,12 +511,12 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory19 = TimeUtils.createFactory(viewModelStoreOwner19, composer13);
                 composer13.startBlock(1729797275);
-                CreationExtras creationExtras19 = viewModelStoreOwner19 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner19).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras19 = viewModelStoreOwner19 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner19).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel19 = ViewModelResolver.resolve(SetupPasswordViewModel.class, viewModelStoreOwner19, factory19, creationExtras19, composer13);
                 composer13.endBlock(false);
                 composer13.endBlock(false);
                 // SetupPasswordViewModel is resolved before CommonViewModel, and they are passed
-                // to showSetupPassword in that order.
+                // to SetupPasswordScreen in that order.
                 SetupPasswordViewModel setupPasswordViewModel = (SetupPasswordViewModel) viewModel19;
 
                 composer13.startBlock(1890788296);
@@ -526,12 +526,12 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory20 = TimeUtils.createFactory(viewModelStoreOwner20, composer13);
                 composer13.startBlock(1729797275);
-                CreationExtras creationExtras20 = viewModelStoreOwner20 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner20).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras20 = viewModelStoreOwner20 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner20).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel20 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner20, factory20, creationExtras20, composer13);
                 composer13.endBlock(false);
                 composer13.endBlock(false);
                 
-                AppUiUtils.showSetupPassword(this.navController, setupPasswordViewModel, (CommonViewModel) viewModel20, composer13, 520);
+                password.SetupPasswordScreens.SetupPasswordScreen(this.navController, setupPasswordViewModel, (CommonViewModel) viewModel20, composer13, 520);
                 return Unit.INSTANCE;
 
             case 12:
@@ -546,7 +546,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory21 = TimeUtils.createFactory(viewModelStoreOwner21, composer14);
                 composer14.startBlock(1729797275);
-                CreationExtras creationExtras21 = viewModelStoreOwner21 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner21).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras21 = viewModelStoreOwner21 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner21).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel21 = ViewModelResolver.resolve(SetupWallpaperViewModel.class, viewModelStoreOwner21, factory21, creationExtras21, composer14);
                 composer14.endBlock(false);
                 composer14.endBlock(false);
@@ -561,12 +561,12 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory22 = TimeUtils.createFactory(viewModelStoreOwner22, composer14);
                 composer14.startBlock(1729797275);
-                CreationExtras creationExtras22 = viewModelStoreOwner22 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner22).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras22 = viewModelStoreOwner22 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner22).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel22 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner22, factory22, creationExtras22, composer14);
                 composer14.endBlock(false);
                 composer14.endBlock(false);
                 
-                WallpaperScreens.showWallpaperSetup(this.navController, setupWallpaperViewModel, (CommonViewModel) viewModel22, composer14, 584);
+                SetupWallpaperScreens.SetupWallpaperScreen(this.navController, setupWallpaperViewModel, (CommonViewModel) viewModel22, composer14, 584);
                 return Unit.INSTANCE;
 
             // Every screenIndex outside 0 to 12 lands here, negatives included. A wrong index
@@ -584,7 +584,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory23 = TimeUtils.createFactory(viewModelStoreOwner23, composer15);
                 composer15.startBlock(1729797275);
-                CreationExtras creationExtras23 = viewModelStoreOwner23 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner23).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras23 = viewModelStoreOwner23 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner23).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel23 = ViewModelResolver.resolve(MelteTixViewModel.class, viewModelStoreOwner23, factory23, creationExtras23, composer15);
                 composer15.endBlock(false);
                 composer15.endBlock(false);
@@ -600,7 +600,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 }
                 ViewModelFactory factory24 = TimeUtils.createFactory(viewModelStoreOwner24, composer15);
                 composer15.startBlock(1729797275);
-                CreationExtras creationExtras24 = viewModelStoreOwner24 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner24).f() : CreationExtrasDefaults.EMPTY;
+                CreationExtras creationExtras24 = viewModelStoreOwner24 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner24).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel24 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner24, factory24, creationExtras24, composer15);
                 composer15.endBlock(false);
                 composer15.endBlock(false);

@@ -206,7 +206,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
             // aligned either way.
             composer.startGroup(167019286);
             if (this.showOption) {
-                IconPainter optionPainter = ComposeHelpers.painter(2131230814, composer);
+                IconPainter optionPainter = ComposeHelpers.loadVectorResource(2131230814, composer);
                 String optionLabel = UiHelpers.string(2131755226, composer);
                 composer.startGroup(167027523);
                 Action0 onOptionClick = this.onOptionClick;
@@ -302,7 +302,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
             StringState expanded = this.expanded;
             // The value is unboxed directly, so expanded must hold a non-null Boolean.
             if ((Boolean) expanded.getValue()) {
-                IconPainter hidePainter = ComposeHelpers.painter(2131230817, composer);
+                IconPainter hidePainter = ComposeHelpers.loadVectorResource(2131230817, composer);
                 String hideLabel = UiHelpers.string(2131755133, composer);
                 composer.startGroup(167062938);
                 BooleanCallback onHideClicked = this.onHideClicked;
@@ -315,7 +315,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
                 Action0 hideAction = (Action0) hideRemembered;
                 composer.end(false);
                 ComposeHelpers.actionRow(null, hidePainter, hideLabel, hideAction, tint, tint, composer, 70, 0);
-                IconPainter schedulePainter = ComposeHelpers.painter(2131230802, composer);
+                IconPainter schedulePainter = ComposeHelpers.loadVectorResource(2131230802, composer);
                 String scheduleLabel;
                 if (remaining > 0L) {
                     // Each branch opens its own group key before reading its label and both share
@@ -338,7 +338,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
                 Action0 scheduleAction = (Action0) scheduleRemembered;
                 composer.end(false);
                 ComposeHelpers.actionRow(null, schedulePainter, scheduleLabel, scheduleAction, tint, tint, composer, 70, 0);
-                IconPainter togglePainter = ComposeHelpers.painter(2131230807, composer);
+                IconPainter togglePainter = ComposeHelpers.loadVectorResource(2131230807, composer);
                 AppIdentity appIdentity2 = appEntry.identity;
                 String toggleLabel;
                 // A missing identity counts as inactive and picks the second label.

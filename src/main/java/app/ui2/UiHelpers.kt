@@ -2,7 +2,7 @@
 
 package app.ui2
 
-import alphabet.AppDialogAction
+import app.alphabet.DialogActionContinuation as AppDialogAction
 import alphabet.LetterBubbleText
 import alphabet.alphabetBarWidth
 import android.app.Application
@@ -92,7 +92,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 import buttons.LaunchAction
-import callbacks.ScreenCallback
+import app.ui.lambdas.SettingsLambda as ScreenCallback
 import com.garroren.lumen_launcher.features.CommonViewModel
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
 import com.garroren.lumen_launcher.features.settings.SettingsViewModel
@@ -104,7 +104,7 @@ import interval.IntervalDismissButton
 import interval.IntervalOptions
 import kotlinx.coroutines.suspendCancellableCoroutine
 import main.ConfirmAction
-import main.GestureHandler
+import app.home.PointerGestureHandler as GestureHandler
 import main.HomeActionHandler
 import okhttp3.CacheControl
 import okhttp3.Headers
@@ -113,12 +113,12 @@ import results.ActivityResultHandler
 import screens.ActionDialogContent
 import screens.HomeListContent
 import security.rememberAuthenticator
-import settings.DismissAction
-import settings.PreferenceToggle
-import settings.ScreenTimeToggle
+import app.actions.ClickCallbackAdapter as DismissAction
+import app.actions.SettingToggleAction as PreferenceToggle
+import app.actions.ConfirmActionRunner as ScreenTimeToggle
 import i6.CommonUiState
-import toggles.ExpandToggle
-import usage.TimeRange
+import ui.settings.dialog.StateUpdateAction as ExpandToggle
+import talrenix.TimeRange
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -225,117 +225,6 @@ fun cornerRadiusToString(packedValue: Long): String {
     val x = Float.fromBits((packedValue shr 32).toInt())
     val y = Float.fromBits((packedValue and 0xffffffffL).toInt())
     return CornerRadius(x, y).toString()
-}
-
-/**
- * Each branch writes a type tag first and then the payload; nested arrays and maps recurse, so
- * their elements are encoded with the same tags.
- */
-fun writeIndexValue(value: Z4.k0_2, encoder: f3.a_2) {
-    when (R.e_2.c(value.Y())) {
-        0 -> encoder.U(5L)
-        1 -> {
-            encoder.U(10L)
-            encoder.U(if (value.O()) 1L else 0L)
-        }
-        2 -> {
-            encoder.U(15L)
-            encoder.S(value.T().toDouble())
-        }
-        3 -> {
-            var number = value.R()
-            // NaN gets its own tag instead of the number tag, so it never shares an encoding with
-            // an ordinary number.
-            if (number.isNaN()) {
-                encoder.U(13L)
-            } else {
-                // Integers and doubles both write tag 15, so equal numeric values of either kind
-                // encode the same way.
-                encoder.U(15L)
-                // Negative zero is folded into positive zero so the two encode identically.
-                if (number == -0.0) {
-                    number = 0.0
-                }
-                encoder.S(number)
-            }
-        }
-        4 -> {
-            val timestamp = value.X()
-            encoder.U(20L)
-            encoder.U(timestamp.G().toLong())
-            encoder.U(timestamp.F().toLong())
-        }
-        5 -> {
-            val text = value.W()
-            encoder.U(25L)
-            encoder.V(text)
-            // The trailing 2 closes variable-length content, so a value that is a prefix of
-            // another still ends differently.
-            encoder.U(2L)
-        }
-        6 -> {
-            encoder.U(30L)
-            encoder.R(value.P())
-            encoder.U(2L)
-        }
-        7 -> {
-            val reference = value.V()
-            encoder.U(37L)
-            val path = o4.n_2.k(reference)
-            val size = path.r.size
-            // The first five segments hold the database and document prefix.
-            for (index in 5 until size) {
-                val segment = path.f(index)
-                encoder.U(60L)
-                encoder.V(segment)
-            }
-        }
-        8 -> {
-            val geoPoint = value.S()
-            encoder.U(45L)
-            encoder.S(geoPoint.F())
-            encoder.S(geoPoint.G())
-        }
-        9 -> {
-            val array = value.N()
-            encoder.U(50L)
-            for (element in array.c()) {
-                writeIndexValue(element, encoder)
-            }
-            encoder.U(2L)
-        }
-        10 -> {
-            if (o4.p_2.d == value.U().F()["__type__"]) {
-                encoder.U(Int.MAX_VALUE.toLong())
-            } else {
-                val isVector = o4.p_2.j(value)
-                val mapValue = value.U()
-                if (isVector) {
-                    val fields = mapValue.F()
-                    // The vector's element count is written as a number field before its "value"
-                    // array, ahead of the elements themselves.
-                    encoder.U(53L)
-                    val length = fields["value"]!!.N().H()
-                    encoder.U(15L)
-                    encoder.U(length.toLong())
-                    encoder.U(25L)
-                    encoder.V("value")
-                    writeIndexValue(fields["value"]!!, encoder)
-                } else {
-                    encoder.U(55L)
-                    // Map fields are written in the map's iteration order, each as key tag, key
-                    // text, then the encoded value.
-                    for ((key, fieldValue) in mapValue.F()) {
-                        encoder.U(25L)
-                        encoder.V(key)
-                        writeIndexValue(fieldValue, encoder)
-                    }
-                    encoder.U(2L)
-                }
-            }
-        }
-        else -> throw IllegalArgumentException("unknown index value type " + X1.a_2.C(value.Y()))
-    }
 }
 
 /**
@@ -537,7 +426,7 @@ fun MainScreen(
     val context = LocalContext.current
 
     val viewModel: MainScreenViewModel = viewModel()
-    val appListWithOpenCounts = viewModel.mostOpenedApps.collectAsState()
+    val appListWithOpenCounts = viewModel.uiStateFlow.collectAsState()
     val isConfirmDialogVisible = remember { mutableStateOf<Any?>(null) }
     val pendingPackageToHide = remember { mutableStateOf(false) }
     val pendingAuthenticationAction = rememberDialogState()
@@ -557,13 +446,13 @@ fun MainScreen(
     )
     val defaultLauncherRequest = rememberLauncherForActivityResult(
         K1.A_2(4),
-        ScreenCallback(viewModel, 5, navHostController)
+        { ScreenCallback(viewModel, 5, navHostController).invoke(it) }
     )
 
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .pointerInput(Unit, GestureHandler(navHostController, 0)),
+            .pointerInput(Unit, GestureHandler(navHostController as U1.w_2, 0)),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         o8.d_2.j(context, pagerState, navHostController)
@@ -592,7 +481,7 @@ fun MainScreen(
         }
         Spacer(modifier = Modifier.height(10.dp))
         if (appState.value.bottomNavVisible) {
-            Box(modifier = Modifier.pointerInput(Unit, GestureHandler(navHostController, 1))) {
+            Box(modifier = Modifier.pointerInput(Unit, GestureHandler(navHostController as U1.w_2, 1))) {
                 val gestureActionCount = appState.value.dockType
                 val navContext = navHostController.context
                 when (gestureActionCount) {
@@ -604,7 +493,7 @@ fun MainScreen(
             Spacer(modifier = Modifier.height(12.dp))
         }
         // The prompt to become the default launcher shows only while this app is not the default.
-        if (!appListWithOpenCounts.value.isDefaultLauncher) {
+        if (!appListWithOpenCounts.value.isCurrentLauncherLumen) {
             Box(modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
                 f3.a_2.h(LaunchAction(3, defaultLauncherRequest))
             }
@@ -657,9 +546,9 @@ fun OnLifecycleEvent(onEvent: ((LifecycleOwner, Lifecycle.Event) -> Unit)?) {
     // without re-registering.
     val currentOnEvent = rememberUpdatedState(onEvent)
     val lifecycleOwner = rememberUpdatedState(LocalLifecycleOwner.current)
-    val effect = remember(lifecycleOwner, currentOnEvent) { ScreenCallback(lifecycleOwner, 6, currentOnEvent) }
+    val effect = remember(lifecycleOwner, currentOnEvent) { ScreenCallback(S.AdaptedState.of(lifecycleOwner), 6, S.AdaptedState.of(currentOnEvent)) }
     // The effect restarts when the lifecycle owner changes.
-    DisposableEffect(lifecycleOwner.value, effect)
+    DisposableEffect(lifecycleOwner.value) { effect.invoke(state.EffectScope(this)) as androidx.compose.runtime.DisposableEffectResult }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -679,7 +568,7 @@ fun TextInputDialog(
     val isInputValid = remember { mutableStateOf(true) }
     // Remembered per onDismissRequest so the dismiss handler is not reallocated on each
     // recomposition.
-    val onDismiss = remember(onDismissRequest) { DismissAction(onDismissRequest, 5) }
+    val onDismiss: () -> Unit = remember(onDismissRequest) { DismissAction(G7.a_2 { onDismissRequest() }, 5).let { action -> { action.c() } } }
     BasicAlertDialog(onDismissRequest = onDismiss) {
         ActionDialogContent(appState, inputText, onConfirm, context, title)
     }
@@ -700,7 +589,7 @@ fun SettingsScreen(
     val accessibilityServiceEnabled = remember { mutableStateOf(a.a_2.q(context)) }
     val appState = commonViewModel.readOnlyState.collectAsState()
     val showClockModal = remember { mutableStateOf(false) }
-    val toggleExpanded = remember { ExpandToggle(showClockModal, 4) }
+    val toggleExpanded: () -> Unit = remember { { ExpandToggle(S.AdaptedState.of(showClockModal), 4).invoke() } }
 
     // Modifier order matters: the click area includes the outer 10dp padding, the border sits
     // inside it, and the second padding spaces content inside the border.
@@ -860,29 +749,6 @@ suspend fun awaitStarted(lifecycle: K7.a_2) {
         // The observer is removed whether the wait resumes normally or is cancelled.
         observer?.let { lifecycle.l(it) }
     }
-}
-
-@Throws(InterruptedException::class)
-fun awaitTimeout(): t8.d_2? {
-    val head = t8.d_2.l!!
-    val node = head.f
-    val startNanos = System.nanoTime()
-    if (node == null) {
-        t8.d_2.i.await(t8.d_2.j, TimeUnit.MILLISECONDS)
-        // The head itself is returned only when the list is still empty after the wait and the
-        // elapsed time reaches t8.d_2.k.
-        return if (t8.d_2.l!!.f == null && System.nanoTime() - startNanos >= t8.d_2.k) t8.d_2.l else null
-    }
-    val waitNanos = node.g - startNanos
-    if (waitNanos > 0L) {
-        t8.d_2.i.await(waitNanos, TimeUnit.NANOSECONDS)
-        // After any timed wait the result is null, so the caller must check again.
-        return null
-    }
-    // The first node is unlinked from the head before being returned.
-    t8.d_2.l!!.f = node.f
-    node.f = null
-    return node
 }
 
 /**

@@ -229,7 +229,7 @@ public final class HomeComposables implements Function3 {
                         Intrinsics.k("navController");
                         throw null;
                     }
-                    A_2.a(null, navHostController, null, composer, 64, 5);
+                    app.navigation.AppNavHostKt.AppNavHost(null, navHostController, null, composer, 64, 5);
                     w_2 navHostController2 = mainActivity.navController;
                     if (navHostController2 == null) {
                         Intrinsics.k("navController");

@@ -109,7 +109,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconComposables.iconFromPainter(ComposeHelpers.painterResource(R.drawable.ic_edit, composer2), "Edit", androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 20), ((CommonUiState) state.getValue()).textColor, composer2, 440, 0);
+                    IconComposables.iconFromPainter(ComposeHelpers.loadVectorResource(R.drawable.ic_edit, composer2), "Edit", androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 20), ((CommonUiState) state.getValue()).textColor, composer2, 440, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -117,7 +117,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                 if ((((Number) changedFlags).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconComposables.iconFromPainter(ComposeHelpers.painterResource(R.drawable.ic_delete, composer3), "Delete", androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 30), ((CommonUiState) state.getValue()).textColor, composer3, 440, 0);
+                    IconComposables.iconFromPainter(ComposeHelpers.loadVectorResource(R.drawable.ic_delete, composer3), "Delete", androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 30), ((CommonUiState) state.getValue()).textColor, composer3, 440, 0);
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -1,6 +1,7 @@
 package app.main.state
 
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
+import app.home2.copy
 import app.model.AppEntry
 import app.data.result.AppsResult
 
@@ -8,7 +9,7 @@ class AllAppsCollector(private val viewModel: MainScreenViewModel) {
 
     suspend fun emit(result: AppsResult) {
         // Failures are ignored and the previous lists are kept. Unlike AppsStateCollector, a
-        // success leaves isLoading and letterIndex untouched.
+        // success leaves isLoading and charMap untouched.
         when (result) {
             is AppsResult.Success -> {
                 val apps = result.data as List<AppEntry>
@@ -20,11 +21,11 @@ class AllAppsCollector(private val viewModel: MainScreenViewModel) {
                 } else {
                     apps
                 }
-                // The current search text is reapplied so filteredApps matches the new list.
+                // The current search text is reapplied so allPackageList matches the new list.
                 viewModel.updateState(
                     viewModel.uiState.value.copy(
-                        allApps = apps,
-                        filteredApps = filtered
+                        tempPackageList = apps,
+                        allPackageList = filtered
                     )
                 )
             }

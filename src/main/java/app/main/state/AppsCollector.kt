@@ -2,6 +2,7 @@ package app.main.state
 
 import android.content.Context
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
+import app.home2.copy
 import app.model.AppEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,11 +22,7 @@ suspend fun appsCollector(
     // Loading runs on the IO dispatcher. It is awaited, so the flow below is collected only after
     // the load finishes.
     val loadJob = scope.async(Dispatchers.IO) {
-        loadInstalledApps(
-            context = context,
-            viewModel = viewModel,
-            searchText = searchText
-        )
+        LoadAppInfo(context, viewModel, searchText, null).invokeSuspend(Unit)
     }
     loadJob.await()
     // Returns only when the flow completes. collectLatest drops an unfinished handler when a newer
@@ -33,14 +30,14 @@ suspend fun appsCollector(
     appInfoRepository.getAllApps().collectLatest { result ->
         when (result) {
             is Success -> {
-                // The same list goes into both allPackageList and homePackages. Failure and
+                // The same list goes into both allPackageList and tempPackageList. Failure and
                 // Loading keep the last list.
                 val packages = result.data as List<AppEntry>
                 val currentState = viewModel.uiState.value
                 viewModel.updateState(
                     currentState.copy(
                         allPackageList = packages,
-                        homePackages = packages
+                        tempPackageList = packages
                     )
                 )
             }

@@ -2,6 +2,7 @@ package app.main.state
 
 import android.content.Context
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
+import app.data.result.AppsResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -19,7 +20,7 @@ class AppsLoader(
         viewModel.appInfoRepository.getAppsPagingFlow(context, forceRefresh)
             .flowOn(Dispatchers.IO)
             .collectLatest { result ->
-                AppsStateCollector(viewModel).emit(result)
+                AppsStateCollector(viewModel).emit(result as AppsResult)
             }
     }
 }

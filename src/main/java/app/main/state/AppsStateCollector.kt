@@ -4,6 +4,7 @@ import android.util.Log
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.data.result.AppsResult
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
+import app.home2.copy
 import app.model.AppEntry
 
 class AppsStateCollector(private val viewModel: MainScreenViewModel) {
@@ -22,13 +23,13 @@ class AppsStateCollector(private val viewModel: MainScreenViewModel) {
                 } else {
                     sorted
                 }
-                // letterIndex is built from all apps, not the filtered list, so it stays complete
+                // charMap is built from all apps, not the filtered list, so it stays complete
                 // while a search is active.
                 viewModel.updateState(
                     viewModel.uiState.value.copy(
-                        allApps = sorted,
-                        filteredApps = filtered,
-                        letterIndex = viewModel.buildLetterIndex(sorted),
+                        tempPackageList = sorted,
+                        allPackageList = filtered,
+                        charMap = with(MainScreenViewModel) { sorted.buildLetterIndex() },
                         isLoading = false
                     )
                 )
@@ -37,10 +38,10 @@ class AppsStateCollector(private val viewModel: MainScreenViewModel) {
             }
 
             is AppsResult.Loading -> {
-                // Only isRefreshing changes here; isLoading and error are left as they were.
+                // Only isPackageLoading changes here; isLoading and error are left as they were.
                 viewModel.updateState(
                     viewModel.uiState.value.copy(
-                        isRefreshing = true
+                        isPackageLoading = true
                     )
                 )
             }

@@ -1,6 +1,7 @@
 package app.main.state
 
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
+import app.home2.copy
 import app.model.FavoriteEntry
 import app.data.result.AppsResult
 
@@ -13,7 +14,7 @@ class FavAppsCollector(private val viewModel: MainScreenViewModel) {
                 // copy of the result.
                 viewModel.updateState(
                     viewModel.uiState.value.copy(
-                        favApps = (result.data as List<FavoriteEntry>).toMutableList()
+                        homePackages = (result.data as List<FavoriteEntry>).toMutableList()
                     )
                 )
             }

@@ -15,7 +15,7 @@ suspend fun favoritesCollector(
 
         // With a null packageInfo every emission is ignored.
         if (packageInfo != null) {
-            updateAvailabilityCheck(viewModel, packageInfo, it)
+            (UpdateAvailabilityCheck(viewModel, packageInfo, null).create(it, null) as UpdateAvailabilityCheck).invokeSuspend(Unit)
         }
     }
 }

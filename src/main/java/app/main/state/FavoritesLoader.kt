@@ -1,6 +1,7 @@
 package app.main.state
 
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
+import app.home2.copy
 import app.model.FavoriteEntry
 import kotlinx.coroutines.flow.collectLatest
 import app.data.result.AppsResult.Failure
@@ -8,14 +9,14 @@ import app.data.result.AppsResult.Loading
 import app.data.result.AppsResult.Success
 
 suspend fun favoritesLoader(viewModel: MainScreenViewModel) {
-    viewModel.appRepository.getFavoriteApps()
+    viewModel.appRepository.favorites()
         .collectLatest { result ->
             when (result) {
                 is Success -> {
                     val currentState = viewModel.uiState.value
-                    // Success sets only favPackages, and error keeps whatever it held before.
+                    // Success sets only homePackages, and error keeps whatever it held before.
                     viewModel.updateState(
-                        currentState.copy(favPackages = result.data as List<FavoriteEntry>)
+                        currentState.copy(homePackages = result.data as List<FavoriteEntry>)
                     )
                 }
 

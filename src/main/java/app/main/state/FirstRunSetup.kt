@@ -5,6 +5,7 @@ import android.content.pm.ResolveInfo
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
+import app.home2.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -66,7 +67,7 @@ suspend fun firstRunSetup(
                     swipeInstructionStatus = isSwipeInstructionEnabled,
                     statusBarVisibility = isStatusBarVisible,
                     updateCancelTime = updateCancelTimeMillis,
-                    updateCancelCount = updateCancelCount,
+                    cancelCount = updateCancelCount,
                 )
             )
         }.await()

@@ -21,12 +21,12 @@ suspend fun postLoadCheck(
         if (isUpdateRequired) {
             viewModel.refreshApps(context, true)
         }
-        f.write("is_update_required", false)
+        f.put("is_update_required", false)
     }
 
     // 2. Refresh state
     scope.async {
-        viewModel.refreshState(contextHolder.context)
+        viewModel.updateHomeApp(contextHolder.context)
     }.await()
 
     // 3. Wait for refreshJob and reload when nothing is listed or searched

@@ -40,7 +40,7 @@ public final class ResetState extends ContinuationImpl implements ComposableLamb
         ResultKt.throwOnFailure(result);
         MainScreenViewModel mainScreenViewModel = this.$viewModel;
         HomeUiState homeUiState = (HomeUiState) mainScreenViewModel.uiState.getValue();
-        MutableState mutableState = mainScreenViewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableState = mainScreenViewModel.uiState;
         // The letter index is rebuilt from the same tempPackageList, so the index and the shown
         // list always match.
         mainScreenViewModel.updateState(HomeUiState.copy(homeUiState, false, null, false, false, false, false, false, false, false, false, false, false, false, 0, 0, null, null, ((HomeUiState) mutableState.getValue()).tempPackageList, null, null, MainScreenViewModel.buildLetterIndex(((HomeUiState) mutableState.getValue()).tempPackageList), null, null, 58195967));

@@ -50,7 +50,7 @@ public final class SaveAppEntry extends ContinuationImpl implements ComposableLa
         int size = ((HomeUiState) mainScreenViewModel.uiState.getValue()).homePackages.size() - 1;
         this.$viewModel.appRepository.insertFilter(new FavoriteRecord(size, label, packageName));
         // Runs only after the insert call returns, so the reload sees the new favorite.
-        this.$viewModel.initialize();
+        this.$viewModel.loadInitialData();
         return Unit.INSTANCE;
     }
 }

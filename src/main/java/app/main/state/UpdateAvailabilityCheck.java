@@ -50,11 +50,11 @@ public final class UpdateAvailabilityCheck extends ContinuationImpl implements C
         ResultKt.throwOnFailure(result);
         VersionInfo versionInfo = (VersionInfo) this.$versionInfo;
         MainScreenViewModel mainScreenViewModel = this.$viewModel;
-        long cancelTime = ((HomeUiState) mainScreenViewModel.uiStateFlow.source.getValue()).updateCancelTime;
+        long cancelTime = ((HomeUiState) mainScreenViewModel.getUiStateFlow().getValue()).updateCancelTime;
         // The version string must parse as an integer, or NumberFormatException is thrown. Equal
         // or lower versions leave the state unchanged.
         if (Integer.parseInt(versionInfo.version) > this.packageInfo.versionCode) {
-            MutableState mutableState = mainScreenViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableState = mainScreenViewModel.uiState;
             // A cancel time of -1 always shows the prompt with this VersionInfo.
             if (cancelTime != -1) {
                 HomeUiState homeUiState = null;
@@ -68,7 +68,7 @@ public final class UpdateAvailabilityCheck extends ContinuationImpl implements C
                     // Math.abs accepts a cancel time 24 hours away in either direction. For
                     // example, a cancel time 30 hours ago gives hours = -30, which passes. The
                     // prompt also needs cancelCount below 3.
-                    if (Math.abs(hours) >= 24 && ((HomeUiState) mainScreenViewModel.uiStateFlow.source.getValue()).cancelCount < 3) {
+                    if (Math.abs(hours) >= 24 && ((HomeUiState) mainScreenViewModel.getUiStateFlow().getValue()).cancelCount < 3) {
                         homeUiState = HomeUiState.copy((HomeUiState) mutableState.getValue(), false, null, true, false, false, false, false, false, false, false, false, false, false, 0, 0, versionInfo, null, null, null, null, null, null, null, 66977783);
                     }
                 }

@@ -46,7 +46,7 @@ public final class ClearBlockedNotifications extends SuspendLambda implements Fu
             // isClearing is set to true before the delete and to false only after the list has
             // been emptied.
             melteTixViewModel.isClearing.j(Boolean.TRUE);
-            NotificationDao dao = melteTixViewModel.blockedNotificationsRepository.database.getNotificationDao();
+            NotificationDao dao = melteTixViewModel.blockRepository.database.getNotificationDao();
             AppDb database = (AppDb) dao.database;
             database.assertNotSuspendingTransaction();
             b2.n_2 clearStatement = (DaoStatement) dao.clearStatement;

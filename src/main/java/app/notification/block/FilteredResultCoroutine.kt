@@ -25,7 +25,7 @@ suspend fun filteredResultCoroutine(
                 viewModel.blockedApps.value = packages.toMutableList()
                 viewModel.hasPermission.value = false
             } else {
-                viewModel.blockedApps.value.addAll(packages.toMutableList())
+                (viewModel.blockedApps.value as MutableList<Any?>).addAll(packages.toMutableList())
                 viewModel.isSearching.value = false
             }
         }

@@ -69,17 +69,17 @@ public final class PackageListCollector extends SuspendLambda implements Functio
                     boolean z2 = NotificationService.isConnected;
                     List value1 = (List) notificationsState.getValue();
                     H7.k_2.f("<set-?>", value1);
-                    // The notification service gets the whole loaded list as blockedPackages.
-                    NotificationService.blockedPackages = value1;
+                    // The notification service gets the blocked packages of the loaded list.
+                    NotificationService.blockedPackages = NotificationService.blockedNamesOf(value1);
                 } else {
                     // Any result other than Loading, Success or Failure throws J0.e_2.
                     if (!(appsResult instanceof Failure)) {
                         throw new J0.e_2(0);
                     }
                     {
-                    S_2 errorState = melteTixViewModel.lastQuery;
+                    S_2 errorState = melteTixViewModel.errorMessage;
                     String message = ((Failure) appsResult).error.getMessage();
-                    // A null exception message falls back to a fixed text stored in lastQuery.
+                    // A null exception message falls back to a fixed text stored in errorMessage.
                     errorState.j(message == null ? "Unable to fetch packages" : message);
                     }
                 }

@@ -9,15 +9,15 @@ import kotlinx.coroutines.withContext
  * Replaces the shared package list and block flag before the count.
  */
 suspend fun refreshNotifications(notificationService: ForegroundService) {
-    // Reload the package list
-    NotificationService.packages = notificationService.packageRepo.getPackages().toMutableList()
+    // Reload the blocked packages
+    NotificationService.blockedPackages = notificationService.repository.getBlockedPackages().toMutableList()
 
     // Reload the block status
-    NotificationService.melteTixStatus =
-        notificationService.sharedPref.get("notification_block_status", false) as Boolean
+    NotificationService.blockingEnabled =
+        notificationService.preferences.get("notification_block_status", false) as Boolean
 
     // Show the count on the main thread
-    val count = notificationService.notificationRepo.getCount()
+    val count = notificationService.filterRepository.countFiltered()
     // Zero skips the call, so a count already shown is not cleared here.
     if (count > 0) {
         withContext(Dispatchers.Main) {

@@ -38,7 +38,7 @@ public final class ProgressContent implements e_2 {
             }
             // iconColor is read from the state each time this runs, so the tint follows state
             // changes.
-            e1_2.a(ComposeHelpers.loadPainter(this.colorIndex, composer), "", androidx.compose.foundation.layout.d_2.i(e0.o_2.b, (float) dDoubleValue), l0.p_2.b(0.4f, ((CommonUiState) this.state.getValue()).textColor), composer, 56, 0);
+            e1_2.a(ComposeHelpers.loadVectorResource(this.colorIndex, composer), "", androidx.compose.foundation.layout.d_2.i(e0.o_2.b, (float) dDoubleValue), l0.p_2.b(0.4f, ((CommonUiState) this.state.getValue()).textColor), composer, 56, 0);
         }
         return u7.p_2.a;
     }

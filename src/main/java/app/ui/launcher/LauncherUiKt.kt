@@ -2,8 +2,6 @@
 
 package app.ui.launcher
 
-import I.f0_2
-import O0.J_2
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import android.app.AppOpsManager
@@ -60,6 +58,23 @@ import dialogs.MessageDialogContent
 import functions.Lambda0
 import unnamed.ContentSlotRenderer
 import app.home.OpenAppAction
+import app.actions.SettingToggleAction
+import app.main.MainContentLambda
+import androidx.compose.foundation.layout.PaddingValues
+import app.billing.loadScreenTimeBlock
+import app.launcher.ui.SettingsContentLambda
+import app.settings.compose.NavigateProFeaturesAction
+import i6.CommonUiState
+import androidx.compose.foundation.Image
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -84,6 +99,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import com.garroren.lumen_launcher.enums.BatteryStatus
+import utils.formatDateLong
 import com.garroren.lumen_launcher.features.CommonViewModel
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
 import com.garroren.lumen_launcher.features.settings.SettingsViewModel
@@ -290,12 +306,6 @@ fun indexOfWordBoundary(start: Int, end: Int, s: String, invert: Boolean): Int {
     return end
 }
 
-fun formatDateLong(date: Date): String {
-    val s = SimpleDateFormat("EE, dd MMM, yyyy").format(date)
-
-    return s
-}
-
 /**
  * Parses a date from the first limit characters of s. Each token is tried against the time, day,
  * month and year patterns in that order.
@@ -410,70 +420,6 @@ fun packFloat(f: Float): Long {
     return l shl 32 or (java.lang.Float.floatToRawIntBits(f).toLong() and 4294967295L)
 }
 
-fun adjustToBoundaries(layout: D0.m_2, boundaryFunction: M.j_2): M.p_2 {
-    val crossed = layout.H() == M.k_2.CROSSED
-    val info = layout.u_3 as M.n_2
-    return M.p_2(anchorForOffset(info, crossed, true, boundaryFunction), anchorForOffset(info, crossed, false, boundaryFunction), crossed)
-}
-
-fun updateSelectionOffset(layout: D0.m_2, info: M.n_2, previousAnchor: M.o_2): M.o_2 {
-    val isStartHandle = layout.s
-    val currentRawOffset = if (isStartHandle) info.b else info.c
-    val currentLine = v7.B_2.d(M.s_2(info, currentRawOffset))
-    val rawStart = info.b
-    val rawEnd = info.c
-    val otherRawOffset = if (isStartHandle) rawEnd else rawStart
-    val adjustedAnchor = v7.B_2.d(M.r_2(info, currentRawOffset, otherRawOffset, layout, currentLine))
-    if (1L == previousAnchor.c) {
-        val previousRawOffset = info.d
-        if (currentRawOffset == previousRawOffset) {
-            return previousAnchor
-        }
-        val textLayout = info.e as J_2
-        val previousLine = textLayout.b.d(previousRawOffset)
-        if ((currentLine.value as Number).toInt() == previousLine) {
-            val previousOffset = previousAnchor.b
-            val wordBoundary = textLayout.i(previousOffset)
-            if (previousRawOffset != -1) {
-                if (currentRawOffset == previousRawOffset) {
-                    return info.a(currentRawOffset)
-                }
-                val crossed = M.k_2.CROSSED
-                // The handles count as crossed when the raw start lies after the raw end, and as
-                // collapsed when the two are equal.
-                val crossStatus = if (rawStart < rawEnd) M.k_2.NOT_CROSSED else if (rawStart > rawEnd) crossed else M.k_2.COLLAPSED
-                // Crossing reverses which direction counts as moving away, hence the xor with
-                // isStartHandle.
-                val movedAway = if (isStartHandle xor (crossStatus == crossed)) currentRawOffset >= previousRawOffset else currentRawOffset <= previousRawOffset
-                if (movedAway) {
-                    return info.a(currentRawOffset)
-                }
-            }
-            // Snap to the raw offset unless the previous anchor sat on a word boundary
-            if (previousOffset != (wordBoundary shr 32).toInt() && previousOffset != (wordBoundary and 0xffffffffL).toInt()) {
-                return info.a(currentRawOffset)
-            }
-        }
-    }
-
-    return adjustedAnchor.value as M.o_2
-}
-
-fun anchorForOffset(info: M.n_2, crossed: Boolean, isStartHandle: Boolean, boundaryFunction: M.j_2): M.o_2 {
-    val rawOffset = if (isStartHandle) info.b else info.c
-    val boundary = boundaryFunction.a(info, rawOffset)
-    // The start handle takes the boundary start and the end handle takes the boundary end. Crossed
-    // handles swap the two.
-    val offset = if (crossed xor isStartHandle) boundary shr 32 else 0xffffffffL and boundary
-    return info.a(offset.toInt())
-}
-
-fun withOffset(anchor: M.o_2, info: M.n_2, offset: Int): M.o_2 {
-    val direction = (info.e as J_2).a(offset)
-
-    return M.o_2(direction, offset, anchor.c)
-}
-
 fun horizontalAlignmentTextStyle(fontWeight: FontWeight, fontStyle: FontStyle): Int {
     val isBold = fontWeight >= FontWeight.W600
     val isItalic = fontStyle == FontStyle.Italic
@@ -487,74 +433,6 @@ fun horizontalAlignmentTextStyle(fontWeight: FontWeight, fontStyle: FontStyle): 
     } else {
         0
     }
-}
-
-/**
- * Returns the selection unchanged when it is null, or when one of the early checks below keeps it
- * as is. Otherwise one handle is moved to the offset chosen below.
- */
-fun updateTextSelection(selection: M.p_2?, layout: D0.m_2): M.p_2? {
-    val info = layout.u_3 as M.n_2
-
-    if (selection != null) {
-        val start = selection.a
-        val end = selection.b
-        if (start.c == end.c) {
-            if (start.b != end.b) {
-                return selection
-            }
-        } else {
-            val handlesCrossed = selection.c
-            if ((if (handlesCrossed) start else end).b != 0) {
-                return selection
-            }
-            val other = if (handlesCrossed) end else start
-            if ((info.e as J_2).a.a.s.length != other.b) {
-                return selection
-            }
-        }
-    }
-
-    val text = (info.e as J_2).a.a.s
-    val previousSelection = layout.t as M.p_2?
-    if (previousSelection != null && text.length != 0) {
-        val fullText = (info.e as J_2).a.a.s
-        val length = fullText.length
-        var handlesCrossed = false
-        val isStartHandle = layout.s
-        val rawStart = info.b
-        val newOffset: Int
-        // Raw offsets 0 and text length are the edges of the text. Each edge uses only one of the
-        // two f0_2 lookups, so no lookup runs past either end.
-        if (rawStart != 0) {
-            if (rawStart == length) {
-                newOffset = f0_2.v(fullText, length)
-                if (!isStartHandle) {
-                    return M.p_2.a(selection, null, withOffset(selection!!.b, info, newOffset), true, 1)
-                }
-                return M.p_2.a(selection, withOffset(selection!!.a, info, newOffset), null, handlesCrossed, 2)
-            }
-            if (previousSelection.c) {
-                handlesCrossed = true
-            }
-            newOffset = if (isStartHandle xor handlesCrossed) {
-                f0_2.v(fullText, rawStart)
-            } else {
-                f0_2.s(fullText, rawStart)
-            }
-            if (isStartHandle) {
-                return M.p_2.a(selection, withOffset(selection!!.a, info, newOffset), null, handlesCrossed, 2)
-            }
-        } else {
-            newOffset = f0_2.s(fullText, 0)
-            if (isStartHandle) {
-                return M.p_2.a(selection, withOffset(selection!!.a, info, newOffset), null, true, 2)
-            }
-        }
-
-        return M.p_2.a(selection, null, withOffset(selection!!.b, info, newOffset), handlesCrossed, 1)
-    }
-    return selection
 }
 
 fun isPunctuationType(codePoint: Int): Boolean {
@@ -676,7 +554,7 @@ fun ConfirmDialog(
     onCancel: () -> Any? = {},
     onConfirm: () -> Any?,
 ) {
-    val uiState = viewModel<CommonViewModel>().uiState.collectAsState()
+    val uiState = viewModel<CommonViewModel>().readOnlyState.collectAsState()
 
     BasicAlertDialog(
         onDismissRequest = { onDismiss() },
@@ -689,22 +567,22 @@ fun ConfirmDialog(
 @Composable
 @JvmName("DarkThemeButton")
 fun DarkThemeButton(color: Color, onClickDark: (Color) -> Any?) {
-    val uiState = viewModel<CommonViewModel>().uiState.collectAsState()
+    val uiState = viewModel<CommonViewModel>().readOnlyState.collectAsState()
     val modifier = Modifier.padding(8.dp).height(50.dp).fillMaxWidth()
     // The 5 dp border appears only on the button whose color equals the current background color.
-    val borderWidth = if (uiState.value.backgroundColor != color) 0.dp else 5.dp
+    val borderWidth = if (uiColor(uiState.value.themeColor) != color) 0.dp else 5.dp
     // lerp with 0.4 mixes 40 percent of the way from the background color toward the text color.
-    val borderColor = lerp(uiState.value.backgroundColor, uiState.value.textColor, 0.4f)
+    val borderColor = lerp(uiColor(uiState.value.themeColor), uiColor(uiState.value.textColor), 0.4f)
     val cornerRadius = 10.dp
 
     Card(
         modifier = modifier
             .border(borderWidth, borderColor, RoundedCornerShape(cornerRadius))
-            .clickable { onClickDark(color) },
+            .clickable { (onClickDark as (Any?) -> Any?)(l0.p_2(color.value.toLong())) }, // the click handler (ThemeColorAction) takes a boxed l0.p_2
         shape = RoundedCornerShape(cornerRadius),
         colors = CardDefaults.cardColors(
             containerColor = color,
-            contentColor = lerp(uiState.value.backgroundColor, uiState.value.textColor, 0.8f),
+            contentColor = lerp(uiColor(uiState.value.themeColor), uiColor(uiState.value.textColor), 0.8f),
         ),
         elevation = CardDefaults.cardElevation(4.dp),
     ) {
@@ -715,20 +593,20 @@ fun DarkThemeButton(color: Color, onClickDark: (Color) -> Any?) {
 @Composable
 @JvmName("LightThemeButton")
 fun LightThemeButton(color: Color, onClickLight: (Color) -> Any?) {
-    val uiState = viewModel<CommonViewModel>().uiState.collectAsState()
+    val uiState = viewModel<CommonViewModel>().readOnlyState.collectAsState()
     val modifier = Modifier.padding(8.dp).fillMaxWidth().height(50.dp)
-    val borderWidth = if (uiState.value.backgroundColor != color) 0.dp else 5.dp
-    val borderColor = lerp(uiState.value.backgroundColor, uiState.value.textColor, 0.4f)
+    val borderWidth = if (uiColor(uiState.value.themeColor) != color) 0.dp else 5.dp
+    val borderColor = lerp(uiColor(uiState.value.themeColor), uiColor(uiState.value.textColor), 0.4f)
     val cornerRadius = 10.dp
 
     Card(
         modifier = modifier
             .border(borderWidth, borderColor, RoundedCornerShape(cornerRadius))
-            .clickable { onClickLight(color) },
+            .clickable { (onClickLight as (Any?) -> Any?)(l0.p_2(color.value.toLong())) },
         shape = RoundedCornerShape(cornerRadius),
         colors = CardDefaults.cardColors(
             containerColor = color,
-            contentColor = lerp(uiState.value.backgroundColor, uiState.value.textColor, 0.8f),
+            contentColor = lerp(uiColor(uiState.value.themeColor), uiColor(uiState.value.textColor), 0.8f),
         ),
         elevation = CardDefaults.cardElevation(4.dp),
     ) {
@@ -806,7 +684,7 @@ fun HomeScreen(context: Context, pagerState: PagerState, navController: NavHostC
     val screenHeight: Float = LocalConfiguration.current.screenHeightDp.toFloat()
 
     val commonViewModel = viewModel<CommonViewModel>()
-    val uiState = commonViewModel.uiState.collectAsState()
+    val uiState = commonViewModel.readOnlyState.collectAsState()
 
     val usageAllowed = remember {
         val appOps = context.getSystemService("appops") as AppOpsManager
@@ -815,8 +693,8 @@ fun HomeScreen(context: Context, pagerState: PagerState, navController: NavHostC
         )
     }
 
-    val showBattery = uiState.value.showBattery
-    val timeFormat = uiState.value.dateFormat
+    val showBattery = uiState.value.batteryStatusVisible
+    val timeFormat = uiState.value.timeFormat
     // The text is formatted once with the format current at first composition and uppercased in
     // the default locale.
     val timeText = remember {
@@ -850,18 +728,18 @@ fun HomeScreen(context: Context, pagerState: PagerState, navController: NavHostC
                     Modifier
                         .padding(top = 5.dp, bottom = 5.dp)
                         .clickable { onClockClick(context) },
-                    color = lerp(uiState.value.backgroundColor, uiState.value.accentColor, 0.8f),
+                    color = lerp(uiColor(uiState.value.themeColor), uiColor(uiState.value.textColor), 0.8f),
                     fontSize = (0.05 * screenHeight).sp,
-                    textAlign = uiState.value.textAlign,
+                    textAlign = uiTextAlign(uiState.value.favAppPosIndex),
                     style = MaterialTheme.typography.titleLarge,
                 )
                 Spacer(Modifier.height(2.dp))
                 Text(
                     dateState.value,
                     Modifier.clickable { onDateClick(context) },
-                    color = uiState.value.accentColor.copy(alpha = 0.4f),
+                    color = uiColor(uiState.value.textColor).copy(alpha = 0.4f),
                     fontSize = (0.02 * screenHeight).sp,
-                    textAlign = uiState.value.textAlign,
+                    textAlign = uiTextAlign(uiState.value.favAppPosIndex),
                     style = MaterialTheme.typography.bodyMedium,
                 )
             }
@@ -869,16 +747,16 @@ fun HomeScreen(context: Context, pagerState: PagerState, navController: NavHostC
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.End,
             ) {
-                if (usageAllowed.value && !uiState.value.hideScreenTime) {
+                if (usageAllowed.value && !uiState.value.timeTrackingMsgVisible) {
                     Text(
                         "Screen Time: " + mainUiState.value.screenTime,
                         Modifier
                             .padding(0.dp)
-                            .border(0.2.dp, uiState.value.accentColor, RoundedCornerShape(20.dp))
+                            .border(0.2.dp, uiColor(uiState.value.textColor), RoundedCornerShape(20.dp))
                             .clickable { onScreenTimeClick(uiState, navController) }
                             .padding(10.dp),
-                        color = uiState.value.accentColor,
-                        textAlign = uiState.value.textAlign,
+                        color = uiColor(uiState.value.textColor),
+                        textAlign = uiTextAlign(uiState.value.favAppPosIndex),
                         style = MaterialTheme.typography.bodyMedium.copy(fontSize = 10.sp),
                     )
                     Spacer(Modifier.height(5.dp))
@@ -895,11 +773,11 @@ fun HomeScreen(context: Context, pagerState: PagerState, navController: NavHostC
                         batteryText,
                         Modifier.padding(top = 5.dp),
                         color = if (batteryStatus.value == BatteryStatus.ChargingWithValue(10)) {
-                            uiState.value.accentColor
+                            uiColor(uiState.value.textColor)
                         } else {
-                            uiState.value.accentColor.copy(alpha = 0.4f)
+                            uiColor(uiState.value.textColor).copy(alpha = 0.4f)
                         },
-                        textAlign = uiState.value.textAlign,
+                        textAlign = uiTextAlign(uiState.value.favAppPosIndex),
                         style = MaterialTheme.typography.bodyMedium,
                     )
                 }
@@ -907,7 +785,7 @@ fun HomeScreen(context: Context, pagerState: PagerState, navController: NavHostC
         }
         // The usage-access prompt is shown only when access is missing and screen time is not
         // hidden.
-        if (!usageAllowed.value && !uiState.value.hideScreenTime) {
+        if (!usageAllowed.value && !uiState.value.timeTrackingMsgVisible) {
             UsageAccessPrompt(
                 onGrant = { requestUsageAccess(context, usageAllowed) },
                 onDismiss = { dismissUsagePrompt(commonViewModel) },
@@ -923,7 +801,7 @@ fun TitledCard(
     verticalArrangement: Arrangement.Vertical = Arrangement.Center,
     horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally,
 ) {
-    val uiState = viewModel<CommonViewModel>().uiState.collectAsState()
+    val uiState = viewModel<CommonViewModel>().readOnlyState.collectAsState()
 
     Column(
         modifier = Modifier.fillMaxSize(),
@@ -932,7 +810,7 @@ fun TitledCard(
     ) {
         Text(
             title,
-            style = MaterialTheme.typography.bodyMedium.copy(color = uiState.value.textColor, fontSize = 15.sp),
+            style = MaterialTheme.typography.bodyMedium.copy(color = uiColor(uiState.value.textColor), fontSize = 15.sp),
         )
     }
 }
@@ -952,9 +830,9 @@ fun SettingsDialog(
     onDismissRequest: () -> Any?,
 ) {
     val settingsViewModel = viewModel<SettingsViewModel>()
-    val uiState = viewModel<CommonViewModel>().uiState.collectAsState()
+    val uiState = viewModel<CommonViewModel>().readOnlyState.collectAsState()
     val configuration = LocalConfiguration.current
-    val containerColor = lerp(uiState.value.backgroundColor, uiState.value.textColor, 0.2f)
+    val containerColor = lerp(uiColor(uiState.value.themeColor), uiColor(uiState.value.textColor), 0.2f)
 
     AlertDialog(
         onDismissRequest = { onDismissRequest() },
@@ -995,7 +873,7 @@ fun SearchableListContent(
 @Composable
 fun WelcomeScreen(onStart: () -> Any?, commonViewModel: CommonViewModel) {
     val configuration = LocalConfiguration.current
-    val uiState = commonViewModel.uiState.collectAsState()
+    val uiState = commonViewModel.readOnlyState.collectAsState()
     // One percent of the screen height
     val heightFraction = 1.0 / 100
 
@@ -1003,14 +881,14 @@ fun WelcomeScreen(onStart: () -> Any?, commonViewModel: CommonViewModel) {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(uiState.value.backgroundColor, RectangleShape)
+            .background(uiColor(uiState.value.themeColor), RectangleShape)
             .padding((configuration.screenHeightDp * heightFraction).dp),
         verticalArrangement = Arrangement.SpaceBetween,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Column(
             modifier = Modifier
-                .background(uiState.value.backgroundColor, RectangleShape)
+                .background(uiColor(uiState.value.themeColor), RectangleShape)
                 .padding((configuration.screenHeightDp * heightFraction).dp)
                 .weight(9.5f),
             verticalArrangement = Arrangement.SpaceBetween,
@@ -1021,7 +899,7 @@ fun WelcomeScreen(onStart: () -> Any?, commonViewModel: CommonViewModel) {
             Text(
                 "Welcome to Lumen Launcher",
                 Modifier.padding(top = 16.dp),
-                color = uiState.value.textColor,
+                color = uiColor(uiState.value.textColor),
                 fontSize = 22.sp,
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
@@ -1030,7 +908,7 @@ fun WelcomeScreen(onStart: () -> Any?, commonViewModel: CommonViewModel) {
             Text(
                 "This home screen is thoughtfully designed to help you break phone addiction and minimize distractions, using research-backed strategies for a healthier digital experience.",
                 Modifier.padding(top = 16.dp),
-                color = uiState.value.textColor,
+                color = uiColor(uiState.value.textColor),
                 fontSize = 16.sp,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.bodyMedium,
@@ -1038,7 +916,7 @@ fun WelcomeScreen(onStart: () -> Any?, commonViewModel: CommonViewModel) {
             Text(
                 "After using it, you'll gain better control over your time, energy, and overall well-being.",
                 Modifier.padding(top = 16.dp),
-                color = uiState.value.textColor,
+                color = uiColor(uiState.value.textColor),
                 fontSize = 16.sp,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.bodyMedium,
@@ -1051,7 +929,7 @@ fun WelcomeScreen(onStart: () -> Any?, commonViewModel: CommonViewModel) {
             onClick = { onStart() },
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(8.dp),
-            colors = ButtonDefaults.buttonColors(containerColor = uiState.value.textColor),
+            colors = ButtonDefaults.buttonColors(containerColor = uiColor(uiState.value.textColor)),
         ) {
             WelcomeButtonLabel(uiState)
         }
@@ -1112,4 +990,125 @@ fun SettingsDialogOptions(
 @Composable
 fun RowScope.WelcomeButtonLabel(uiState: State<*>) {
     ContentSlotRenderer(S.AdaptedState.of(uiState), 0).invoke(this, S.o_2.of(currentComposer), 0)
+}
+
+// Compose colour from one of CommonUiState's packed Long colours.
+private fun uiColor(value: Long): Color = Color(value.toULong())
+
+// TextAlign from the raw value CommonUiState.favAppPosIndex holds (1 Left, 2 Right, 3 Center, 4 Justify,
+// 5 Start, 6 End: the order of TextAlign.values()).
+private fun uiTextAlign(raw: Int): TextAlign = TextAlign.values().getOrElse(raw - 1) { TextAlign.Start }
+
+// Backs isFeatureEnabled (no callers read it).
+object LauncherFlags {
+    @JvmField
+    var enabled: Boolean = false
+}
+
+// Screen-time tap: Pro users open "digital_wellbeing", others "PRO_FEATURES" (NavigateProFeaturesAction).
+fun onScreenTimeClick(uiState: State<*>, navController: NavHostController) {
+    NavigateProFeaturesAction(0, S.AdaptedState.of(uiState), navController as U1.w_2).c()
+}
+
+// Usage-prompt dismissal: marks the time-tracking message seen (SettingToggleAction kind 4).
+fun dismissUsagePrompt(commonViewModel: CommonViewModel) {
+    SettingToggleAction(commonViewModel, 4).invoke()
+}
+
+// Theme dialog title: "Change Theme" (SettingsContentLambda case 7).
+@Composable
+fun SettingsDialogTitle(uiState: State<*>) {
+    SettingsContentLambda(S.AdaptedState.of(uiState), 7).invoke(S.o_2.of(currentComposer), 0)
+}
+
+// The theme swatch cards carry no content: the card's own colour is the swatch.
+@Composable
+fun DarkThemeCardContent() {
+}
+
+@Composable
+fun LightThemeCardContent() {
+}
+
+// Each time the screen resumes: the date, the clock text (in the current time format) and usage
+// access are read again, and the screen time is reloaded while access is granted.
+suspend fun refreshOnResume(
+    lifecycleOwner: LifecycleOwner,
+    uiState: State<CommonUiState>,
+    context: Context,
+    model: MainScreenViewModel,
+    timeFormat: String,
+    dateState: MutableState<String>,
+    usageAllowed: MutableState<Boolean>,
+    timeText: MutableState<String>,
+) {
+    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+        dateState.value = formatDateLong(Date())
+        timeText.value = SimpleDateFormat(uiState.value.timeFormat, Locale.getDefault()).format(Calendar.getInstance().time).uppercase(Locale.getDefault())
+        val appOps = context.getSystemService("appops") as AppOpsManager
+        usageAllowed.value = appOps.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.packageName) == 0
+        if (usageAllowed.value) {
+            model.loadScreenTimeBlock(context).invoke(this)
+        }
+    }
+}
+
+// Shown under the clock while usage access is missing: a tap on the text opens the usage-access
+// settings, "Dismiss" hides the prompt for good.
+@Composable
+fun UsageAccessPrompt(onGrant: () -> Unit, onDismiss: () -> Unit, uiState: CommonUiState) {
+    val color = uiColor(uiState.textColor)
+    Row(
+        modifier = Modifier.padding(16.dp).fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            "Allow usage access to see your screen time",
+            Modifier.weight(1f).clickable { onGrant() },
+            color = color,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Text(
+            "Dismiss",
+            Modifier.clickable { onDismiss() }.padding(8.dp),
+            color = color.copy(alpha = 0.6f),
+            style = MaterialTheme.typography.bodyMedium,
+        )
+    }
+}
+
+// Scroll-to-top button of the search list.
+@Composable
+fun SearchFab(useDarkTheme: Boolean, containerColor: Color, contentColor: Color, scope: CoroutineScope, lazyListState: LazyListState) {
+    FloatingActionButton(
+        onClick = { scope.launch { lazyListState.animateScrollToItem(0) } },
+        containerColor = containerColor,
+        contentColor = contentColor,
+    ) {
+        Icon(Icons.Filled.KeyboardArrowUp, "Scroll to top")
+    }
+}
+
+// A launcher mipmap (adaptive icons included) drawn as an image.
+@Composable
+fun MipmapImage(resId: Int, contentDescription: String, modifier: Modifier) {
+    val context = LocalContext.current
+    val bitmap = remember(resId) { drawableToBitmap(context.getDrawable(resId)!!, null, null, false, false).asImageBitmap() }
+    Image(bitmap, contentDescription, modifier)
+}
+
+// Search screen body under the scaffold: the search bar and the app list (MainContentLambda).
+@Composable
+fun SearchResults(
+    padding: PaddingValues,
+    color: Color,
+    weight: Float,
+    navHostController: NavHostController,
+    searchText: String,
+    model: MainScreenViewModel,
+    lazyListState: LazyListState,
+) {
+    MainContentLambda(color.value.toLong(), weight, navHostController as navigation.NavigationController, searchText, model, lazylist.ViewModelHolder(lazyListState))
+        .invoke(padding, S.o_2.of(currentComposer), 0)
 }

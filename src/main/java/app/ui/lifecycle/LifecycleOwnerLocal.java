@@ -8,12 +8,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.g0_2;
 
-import app.ui.state.PolicyHolder;
-import app.ui.state.ProvidableLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class LifecycleOwnerLocal {
-    public static final ProvidableLocal LocalLifecycleOwner =
-            new ProvidableLocal(NullInstanceProvider.INSTANCE, PolicyHolder.INSTANCE);
+    public static final ProvidableCompositionLocal LocalLifecycleOwner =
+            CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), NullInstanceProvider.INSTANCE);
 
     /**
      * Uses the provided owner if there is one; otherwise it falls back to the view from the
@@ -22,10 +22,10 @@ public abstract class LifecycleOwnerLocal {
      */
     public static g0_2 getLifecycleOwner(runtime.Composer composer) {
         composer.U(-584162872);
-        g0_2 lifecycleOwner = (g0_2) composer.k(LocalLifecycleOwner);
+        g0_2 lifecycleOwner = g0_2.of(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
         if (lifecycleOwner == null) {
             composer.U(1382572291);
-            lifecycleOwner = V_2.h((View) composer.k(AndroidCompositionLocals_androidKt.f));
+            lifecycleOwner = V_2.h((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
             composer.p(false);
         }
         composer.p(false);

@@ -33,7 +33,7 @@ public final class WallpaperCardContent implements Function3 {
         if ((intValue & 81) == 16 && composer.x()) {
             composer.N();
         } else {
-            v0.d_2.g(ComposeHelpers.painterResource(((WallpaperItem) wallpaperList.get(index)).wallpaperId, composer), null,
+            v0.d_2.g(ComposeHelpers.loadVectorResource(((WallpaperItem) wallpaperList.get(index)).wallpaperId, composer), null,
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.a), null, B0.k_2.a,
                     0.0F, null, composer, 25016, 104);
         }

@@ -16,7 +16,9 @@ import compat.ApiOutlines
 import app.di.FragmentCImpl
 import app.hilt.ServiceComponentManager as h_2
 import app.filter.FilteredNotificationRepository
-import app.notification.work.RefreshNotificationsCoroutine
+import app.notification.work.countNotifications
+import app.notification.work.refreshNotifications
+import kotlinx.coroutines.launch
 import foreground.ServiceInjector
 import g7.b_2
 import h1.k_2
@@ -27,7 +29,7 @@ import repository.AppRepository
  * Notifications posted here use id 1, the same id passed to startForeground, so showNotification
  * replaces the foreground notification's content.
  */
-class ForegroundService : Service(), b_2 {
+class ForegroundService : Service(), b_2, ServiceCallback.CountTarget {
 
     companion object {
         const val INITIAL_STATE = 0
@@ -86,6 +88,14 @@ class ForegroundService : Service(), b_2 {
 
     val scope = E_2.a(N.b)
 
+    /** Shows the number of filtered notifications in the foreground notification. */
+    fun showNotificationCount(count: Int) = showNotification(this, "$count notifications filtered")
+
+    /** NotificationService's callback (ServiceCallback kind 15): counts again and shows it. */
+    override fun refreshCount() {
+        scope.launch { countNotifications(this@ForegroundService) }
+    }
+
 
     override fun onBind(intent: Intent?): IBinder? {
         return null
@@ -97,7 +107,7 @@ class ForegroundService : Service(), b_2 {
     ): Int {
 
 
-        E_2.u(scope, null, 0, RefreshNotificationsCoroutine(this, null), 3)
+        scope.launch { refreshNotifications(this@ForegroundService) }
 
         // With START_STICKY the system may restart the service after killing it and pass a null
         // intent, which is why intent is nullable here.
@@ -123,7 +133,7 @@ class ForegroundService : Service(), b_2 {
                 channelName)
             ApiOutlines.configureChannel(serviceChannel)
             ApiOutlines.applyChannelDefaults(serviceChannel)
-            getSystemService(NotificationManager::class.java).createNotificationChannel(serviceChannel)
+            getSystemService(NotificationManager::class.java)?.createNotificationChannel(serviceChannel)
         }
 
 
@@ -162,7 +172,7 @@ class ForegroundService : Service(), b_2 {
                 if (componentManager == null) componentManager = h_2(this)
             }
         }
-        return componentManager!!.c()
+        return componentManager!!.generatedComponent()
     }
 
     // Injects the dependencies once, then runs the platform onCreate.

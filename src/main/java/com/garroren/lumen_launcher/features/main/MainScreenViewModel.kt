@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.model.AppEntry
 import app.filter.FilteredNotificationRepository
 import app.home2.HomeUiState
+import app.home2.copy
 import kotlinx.collections.immutable.PersistentMap
 import kotlinx.collections.immutable.toPersistentMap
 import kotlinx.coroutines.Dispatchers
@@ -19,13 +20,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import preferences.PreferenceStore
 import repository.AppRepository
-import app.settings.ConfigAdapter
+import app.filter.AppUpdateInfoRepository
 import state.AppDetailsLoader
-import app.main.state.AppsCollector
+import app.main.state.appsCollector
 import app.main.state.AppsLoader
 import app.main.state.AppsRefreshSequence
-import app.main.state.BooleanStateCollector
-import app.main.state.FavoritesLoader
+import app.main.state.booleanStateCollector
+import flags.FlagRepository
+import app.main.state.favoritesLoader
 import state.HideAppAction
 import app.main.state.ResetState
 import state.SearchQueryCollector
@@ -39,11 +41,11 @@ import java.util.Locale
 //   VIEW MODEL
 // =============================================================
 class MainScreenViewModel(
-    private val appRepository: FilteredNotificationRepository,
-    private val appInfoRepository: AppRepository,
-    private val iconRepository: FilteredNotificationRepository,
-    private val appLauncher: ConfigAdapter,
-    private val sharedPref: PreferenceStore,
+    @JvmField val appRepository: FilteredNotificationRepository,
+    @JvmField val appInfoRepository: AppRepository,
+    @JvmField val filteredNotificationRepository: FilteredNotificationRepository,
+    @JvmField val appLauncher: AppUpdateInfoRepository,
+    @JvmField val sharedPref: PreferenceStore,
     private val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
@@ -54,8 +56,8 @@ class MainScreenViewModel(
     private val _uiState = MutableStateFlow(
         savedStateHandle.get<HomeUiState>("home_ui_state") ?: HomeUiState(
             false, false, "", false, false, false, false, true, true, true, false, false, true, false,
-            false, 0L, 0, VersionInfo("", "0", ""), emptyList(), emptyList(), formatDateLong(Date()), emptyList(), "",
-            emptyMap(), "0h 0m", emptyMap()
+            false, 0L, 0, VersionInfo("", "0", ""), emptyList<AppEntry>(), emptyList<AppEntry>(), formatDateLong(Date()), emptyList<Any>(), "",
+            emptyMap<Char, Int>(), "0h 0m", emptyMap<String, Any>()
         )
     )
 
@@ -65,18 +67,22 @@ class MainScreenViewModel(
      */
     val uiStateFlow: StateFlow<HomeUiState> = _uiState.asStateFlow()
 
+    /** The state the helpers in app.main.state read and copy from. */
+    @JvmField val uiState: MutableStateFlow<HomeUiState> = _uiState
+
     companion object {
 
         // Runs on the given view model's scope, so the refresh is cancelled when that view model
         // is cleared.
         fun refresh(progressRefresh: MainScreenViewModel) {
             progressRefresh.viewModelScope.launch {
-                AppsRefreshSequence(progressRefresh)
+                AppsRefreshSequence(progressRefresh).run()
             }
         }
 
         // Maps each label's first uppercase letter to the index of the first entry with that
         // letter. Labels ["alpha", "Apple", "beta"] give {A=0, B=2}.
+        @JvmStatic
         fun List<AppEntry>.buildLetterIndex(): PersistentMap<Char, Int> {
             val letterIndex = LinkedHashMap<Char, Int>()
             // Entries with no appInfo or label add no key but still take up an index, so positions
@@ -98,7 +104,7 @@ class MainScreenViewModel(
         if (packageName != null) {
             try {
                 viewModelScope.launch {
-                    AppsCollector(context, this@MainScreenViewModel, packageName)
+                    appsCollector(this, this@MainScreenViewModel, context, packageName)
                 }
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
@@ -120,7 +126,7 @@ class MainScreenViewModel(
         val result = defaultHome?.activityInfo?.packageName
         updateState(
             currentState.copy(
-                isHomeLauncher = result.equals(context.packageName, ignoreCase = false)
+                isCurrentLauncherLumen = result.equals(context.packageName, ignoreCase = false)
             )
         )
     }
@@ -135,14 +141,14 @@ class MainScreenViewModel(
         if (isPurchased) return callback(false)
         else {
             viewModelScope.launch(Dispatchers.IO) {
-                BooleanStateCollector(filterType, this@MainScreenViewModel, callback)
+                booleanStateCollector(this, FlagRepository(filterType), this@MainScreenViewModel, callback)
             }
         }
     }
 
     fun loadInitialData() {
         viewModelScope.launch {
-            FavoritesLoader(this@MainScreenViewModel)
+            favoritesLoader(this@MainScreenViewModel)
         }
 
     }
@@ -158,7 +164,7 @@ class MainScreenViewModel(
             // An existing temp package list is reused unless the caller forces a reload.
             current.tempPackageList.isNotEmpty() && !forceCache -> {
                 viewModelScope.launch(Dispatchers.Default) {
-                    ResetState(this@MainScreenViewModel)
+                    ResetState(this@MainScreenViewModel, null).invokeSuspend(Unit)
                 }
             }
 
@@ -168,14 +174,14 @@ class MainScreenViewModel(
                         this@MainScreenViewModel,
                         context,
                         forceCache
-                    )
+                    ).load(this)
                 }
             }
         }
     }
 
     fun loadAppDetails(packageName: String) {
-        viewModelScope.launch(Dispatchers.IO) { AppDetailsLoader(this@MainScreenViewModel, packageName) }
+        viewModelScope.launch(Dispatchers.IO) { AppDetailsLoader(this@MainScreenViewModel, packageName).run() }
     }
 
 
@@ -183,7 +189,7 @@ class MainScreenViewModel(
      * SavedStateHandle accepts only Bundle-storable values, so HomeUiState must stay parcelable or
      * serializable.
      */
-    private fun updateState(newState: HomeUiState) {
+    fun updateState(newState: HomeUiState) {
         _uiState.value = newState
         savedStateHandle["home_ui_state"] = newState
     }
@@ -191,10 +197,10 @@ class MainScreenViewModel(
     fun setSearchQuery(query: String) {
         val currentQuery = _uiState.value
         // The query is written before the search starts so the field shows the typed text at once.
-        updateState(currentQuery.copy(searchQuery = query))
+        updateState(currentQuery.copy(searchText = query))
 
         viewModelScope.launch(Dispatchers.Default){
-            SearchQueryCollector(this@MainScreenViewModel, query)
+            SearchQueryCollector(this@MainScreenViewModel, query).run()
         }
 
     }
@@ -202,13 +208,13 @@ class MainScreenViewModel(
     fun setEditing(editing: Boolean) {
         val curr = _uiState.value
         updateState(
-            curr.copy(isGlobalEditMode = editing)
+            curr.copy(hiddenAppStatus = editing)
         )
     }
 
     fun hideApp(packageName: String, remove: Boolean) {
         viewModelScope.launch(Dispatchers.IO){
-            HideAppAction(this@MainScreenViewModel, packageName, remove)
+            HideAppAction(this@MainScreenViewModel, packageName, remove).run()
         }
     }
 
@@ -218,13 +224,13 @@ class MainScreenViewModel(
         // Reads back the value just stored, so the UI shows whatever the store now returns.
         val refVal = sharedPref.get("swipe_instruction", true) as Boolean
         updateState(
-            curr.copy(shouldShowSwipeInstruction = refVal)
+            curr.copy(swipeInstructionStatus = refVal)
         )
     }
 
-    fun updateScreenTime(screenTime: String, stats: LinkedHashMap<String, Long>) {
+    fun updateScreenTime(screenTime: String, stats: LinkedHashMap<String, Pair<String, Long>>) {
         updateState(
-            _uiState.value.copy(screenTimeDuration = screenTime, screenTimeStats = stats)
+            _uiState.value.copy(screenTime = screenTime, appUsageList = stats)
         )
     }
 }
