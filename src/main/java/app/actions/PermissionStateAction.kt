@@ -27,7 +27,7 @@ internal class PermissionStateAction(
                 // false.
                 stateHolder.value = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName) == AppOpsManager.MODE_ALLOWED
             }
-            else -> UsageAccessHelper.requestUsageAccess(context as Activity, StateUpdater(stateHolder, 4))
+            else -> UsageAccessHelper.requestUsageAccess(context as Activity, StateUpdater(S.AdaptedState.of(stateHolder), 4))
         }
     }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.toast.ToastHelper;
+import app.util.ToastHelper;
 
 import app.ui.passwordmanagement.Unit;
 

@@ -98,10 +98,12 @@ import com.garroren.lumen_launcher.features.main.MainScreenViewModel
 import com.garroren.lumen_launcher.features.settings.SettingsViewModel
 import app.dialog.DialogState
 import app.home2.HomeUiState
-import interval.IntervalConfirmButton
-import interval.IntervalDialogTitle
-import interval.IntervalDismissButton
-import interval.IntervalOptions
+import dialogs.DurationDialogContent
+import dialogs.DialogTitleText
+import dialogs.DialogTextButton
+import functions.Lambda1
+import functions.Lambda0
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.suspendCancellableCoroutine
 import main.ConfirmAction
 import app.home.PointerGestureHandler as GestureHandler
@@ -342,11 +344,11 @@ fun IntervalPicker(
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-            IntervalConfirmButton(dialogState, context, onIntervalSelected, selectedInterval, commonUiState)
+            DurationDialogContent(dialogState, context, object : Lambda1 { override fun invoke(p1: Any?): Any? = onIntervalSelected?.invoke(p1 as Long) }, S.AdaptedState.of(selectedInterval), commonUiState).invoke(S.o_2.of(currentComposer), 0)
         },
-        dismissButton = { IntervalDismissButton(onDismiss, commonUiState) },
-        title = { IntervalDialogTitle(commonUiState) },
-        text = { IntervalOptions(onCustomClick, dialogState, selectedInterval, commonUiState, intervals) },
+        dismissButton = { DialogTextButton(object : Lambda0 { override fun invoke(): Any? = onDismiss() }, commonUiState, 1).invoke(S.o_2.of(currentComposer), 0) },
+        title = { DialogTitleText(commonUiState, 0).invoke(S.o_2.of(currentComposer), 0) },
+        text = { DurationDialogContent(object : Lambda0 { override fun invoke(): Any? = onCustomClick() }, dialogState, S.AdaptedState.of(selectedInterval), commonUiState, intervals).invoke(S.o_2.of(currentComposer), 0) },
         containerColor = containerColor
     )
 }
@@ -508,23 +510,23 @@ fun MainScreen(
     } else {
         stringResource(2131755139)
     }
-    v3.a_2.a(
-        navHostController,
+    app.ui.dialogs.PassDialogsKt.showPassDialogs(
+        navHostController as U1.w_2,
         commonViewModel,
         appState.value,
         messageState,
         authenticator,
         message,
-        AppDialogAction(pendingAuthenticationAction, context, viewModel, 2)
+        AppDialogAction(pendingAuthenticationAction, context, viewModel, 2), S.o_2.of(currentComposer), 0, 0
     )
-    v3.a_2.a(
-        navHostController,
+    app.ui.dialogs.PassDialogsKt.showPassDialogs(
+        navHostController as U1.w_2,
         commonViewModel,
         appState.value,
         titleState,
         authenticator,
         stringResource(2131755211),
-        ConfirmAction(isConfirmDialogVisible, appListWithOpenCounts, navHostController, 0)
+        ConfirmAction(isConfirmDialogVisible, appListWithOpenCounts, navHostController, 0), S.o_2.of(currentComposer), 0, 0
     )
     c3.b_2.a(
         unlockLauncher,
