@@ -41,14 +41,14 @@ fun loadAppUsage(
     // The window always ends at the coming local midnight, so today is included in full.
     val end = calendar.timeInMillis + AlarmManager.INTERVAL_DAY
     val start = when (timeRange) {
-        TimeRange.Daily -> calendar.timeInMillis
-        TimeRange.Weekly -> {
+        TimeRange.DAILY -> calendar.timeInMillis
+        TimeRange.WEEKLY -> {
             // Minus six days plus today gives seven calendar days; Monthly likewise gives thirty.
             calendar.add(Calendar.DAY_OF_WEEK, -6)
             calendar.timeInMillis
         }
 
-        TimeRange.Monthly -> {
+        TimeRange.MONTHLY -> {
             calendar.add(Calendar.DAY_OF_MONTH, -29)
             calendar.timeInMillis
         }

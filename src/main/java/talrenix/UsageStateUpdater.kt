@@ -29,12 +29,12 @@ fun updateUsageState(viewModel: TalreNixViewModel, timeRange: TimeRange) {
     // midnight.
     val end = calendar.timeInMillis + AlarmManager.INTERVAL_DAY
     val start = when (timeRange) {
-        TimeRange.Daily -> calendar.timeInMillis
-        TimeRange.Weekly -> {
+        TimeRange.DAILY -> calendar.timeInMillis
+        TimeRange.WEEKLY -> {
             calendar.add(Calendar.DAY_OF_WEEK, -6); calendar.timeInMillis
         }
 
-        TimeRange.Monthly -> {
+        TimeRange.MONTHLY -> {
             calendar.add(Calendar.DAY_OF_MONTH, -29); calendar.timeInMillis
         }
     }

@@ -138,7 +138,7 @@ internal class ConfirmActionRunner : () -> Unit {
                 } else {
                     // The context is captured as a mutable reference
                     val context = (primary as Ref.ObjectRef<Context>).element
-                    ToastHelper.showToast(
+                    ToastHelper.show(
                         context,
                         context.getString(R.string.pin_limit_4)
                     )
