@@ -2,7 +2,8 @@
 // v/x/w = coerceIn (float/long/int), t = coerceAtMost (float), e0 = IntSize.toSize (raw longs),
 // i(offset, size) = Rect(offset, size), d(resId, weight, $default) = Font(resId, weight),
 // U(composer) = rememberScrollState(), g0(modifier, scrollState) = Modifier.verticalScroll(scrollState),
-// e(...) = LazyVerticalGrid. Not written: a = Coil AsyncImage (Coil is not a dependency), D = Play
+// e(...) = LazyVerticalGrid, a = Coil's AsyncImage (model, contentDescription, modifier, contentScale).
+// Not written: D = Play
 // services Tasks.forResult, c = the app's own gesture action.
 package B3;
 
@@ -13,6 +14,25 @@ import kotlin.ranges.RangesKt;
 
 public final class b_2 {
     private b_2() {}
+
+    /** Coil AsyncImage(model, contentDescription, modifier, contentScale = contentScale), through its mangled name. */
+    public static void a(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            Composer composer, int changed, int defaults) {
+        try {
+            Class<?> f1 = kotlin.jvm.functions.Function1.class;
+            java.lang.reflect.Method m = Class.forName("coil.compose.SingletonAsyncImageKt").getMethod("AsyncImage-3HmZ8SU",
+                    Object.class, String.class, androidx.compose.ui.Modifier.class, f1, f1, androidx.compose.ui.Alignment.class,
+                    androidx.compose.ui.layout.ContentScale.class, float.class, androidx.compose.ui.graphics.ColorFilter.class,
+                    int.class, Composer.class, int.class, int.class);
+            m.invoke(null, model, contentDescription, e0.r_2.real(modifier), null, null, null, contentScale, 1f, colorFilter, 0,
+                    composer, changed, defaults);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public static float v(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);

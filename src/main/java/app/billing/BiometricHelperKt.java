@@ -4,7 +4,7 @@ import S.o_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 public abstract class BiometricHelperKt {
     /**

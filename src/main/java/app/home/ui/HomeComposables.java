@@ -28,7 +28,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.model.AppIdentity;
 
@@ -59,7 +59,7 @@ import app.ui.launcher.LauncherUiKt;
 
 import app.passdialog.PassDialogState;
 
-import lockpassui.PassDialogAction;
+import app.dialogactions.PassDialogStateAction;
 
 import Y5.FontSizes;
 
@@ -282,7 +282,7 @@ public final class HomeComposables implements Function3 {
                     // A new PassDialogAction is built only when composer.g reports a changed state
                     // or H() returns S.k_2.a. Otherwise the stored instance is reused.
                     if (stateChanged || remembered == S.k_2.a) {
-                        remembered = new PassDialogAction(passDialogState, 0);
+                        remembered = new PassDialogStateAction(passDialogState, 0);
                         composer.e0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -28,7 +28,7 @@ import composable.ComposableLambdas;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ConfirmActionRunner;
 import app.billing.BiometricAuthenticator;

@@ -17,7 +17,7 @@ import U1.w_2;
 import android.content.Context;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.garroren.lumen_launcher.features.CommonViewModel;
 import com.garroren.lumen_launcher.features.password_management.PassManagementViewModel;
