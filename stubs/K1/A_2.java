@@ -1,6 +1,6 @@
 // Adapter: an R8-merged class of the compiled code. Made with a kind it is one of the activity result
 // contracts of androidx.activity.result.contract.ActivityResultContracts (kind 4 =
-// StartActivityForResult), handing every call on to the real contract.
+// StartActivityForResult), handing every call on to the real contract. Static i(font) = FontFamily(font).
 package K1;
 
 import android.content.Context;
@@ -37,5 +37,10 @@ public class A_2 extends ActivityResultContract<Object, Object> {
     @Override
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
         return contract.getSynchronousResult(context, input);
+    }
+
+    /** FontFamily(font): a family of the one font (R8 merged this library function into the class). */
+    public static S0.r_2 i(androidx.compose.ui.text.font.Font font) {
+        return S0.r_2.of(androidx.compose.ui.text.font.FontFamilyKt.FontFamily(font));
     }
 }

@@ -27,6 +27,16 @@ public class ComposeFunctions {
         b_2.y(block, composer, value);
     }
 
+    /** invalidApplier under a third name (throws). */
+    public static void throwInvalidApplier() {
+        b_2.r();
+    }
+
+    /** Updater.set(value, block) under another name. */
+    public static void setUpdate(Object block, Object composer, Object value) {
+        b_2.y(block, composer, value);
+    }
+
     public static int updateChangedFlags(int flags) {
         return b_2.B(flags);
     }

@@ -1,5 +1,5 @@
 // Adapter: the compiled code's name for androidx.compose.runtime.saveable's rememberSaveable (member S);
-// the minified class merged other helpers under this name too, only S is written here.
+// the minified class merged other helpers under this name too, only S, j (a packed TextRange) and Vico's gcdWith, C, are written here.
 package T3
 
 import androidx.compose.runtime.Composer
@@ -17,4 +17,22 @@ object v0_2 {
             val realSaver = if (saver == null || (defaults and 2) != 0) autoSaver<Any>() else saver as Saver<Any, Any>
             rememberSaveable(*inputs, saver = realSaver) { init.invoke() as Any }
         }
+
+    /** Vico's Float.gcdWith(other, threshold): the greatest common step of two x deltas, to within threshold. */
+    @JvmStatic
+    fun C(value: Float, other: Float, threshold: Float): Float {
+        var a = Math.abs(value)
+        var b = Math.abs(other)
+        if (a < b) { val t = a; a = b; b = t }
+        while (b >= threshold) {
+            val r = a - Math.floor((a / b).toDouble()).toFloat() * b
+            a = b
+            b = r
+        }
+        return a
+    }
+
+    /** TextRange(start, end) as the compiled code passes it: the packed long (start high, end low). */
+    @JvmStatic
+    fun j(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 }

@@ -21,5 +21,8 @@ class p_2(@JvmField val a: Long) {
 
         /** Color equality on the raw values. */
         @JvmStatic fun c(first: Long, second: Long): Boolean = first == second
+
+        /** A boxed color from a boxed Color value (a real androidx Color, as Kotlin lists hold them, or one of these). */
+        @JvmStatic fun of(color: Any?): p_2 = color as? p_2 ?: p_2((color as Color).value.toLong())
     }
 }

@@ -120,6 +120,9 @@ class PaddingSpec(start: Float, top: Float, end: Float, bottom: Float) : z.M_2(R
 class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) : z.M_2(RealPaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
 
 class Padding(real: RealPaddingValues) : z.M_2(real) {
+    /** calculateTopPadding() in dp. */
+    fun top(): Float = real.calculateTopPadding().value
+
     companion object {
         @JvmStatic fun of(value: Any?): Padding = value as? Padding ?: Padding(if (value is z.M_2) value.real else value as RealPaddingValues)
     }

@@ -45,6 +45,12 @@ public class ItemListScope implements LazyListScope {
         real.items(count, key, contentType, itemsContent(itemContent));
     }
 
+    /** items(count, key, contentType, itemContent) under the compiled code's descriptive name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void addItems(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     @Override
     public void stickyHeader(Object key, Object contentType,
                              Function4<? super LazyItemScope, ? super Integer, ? super Composer, ? super Integer, Unit> content) {

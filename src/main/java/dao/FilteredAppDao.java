@@ -39,6 +39,13 @@ public final class FilteredAppDao {
         return Rows.identities(this.database);
     }
 
+    /** Stores newName as the package's shown name; a package without a row gets one. */
+    public final void rename(String packageName, String newName) {
+        if (Rows.update(this.database, this.renameStatement, newName, packageName) == 0) {
+            insertAppInfo(new AppIdentity(newName, packageName));
+        }
+    }
+
     public final void setBlocked(String packageName, boolean blocked) {
         Rows.update(this.database, this.setBlockedStatement, blocked ? 1L : 0L, packageName);
     }

@@ -1,10 +1,10 @@
 package dialogs;
 
-import actions.DialogAction;
+import app.launcher.ui2.ScreenActionLambda;
 
 import android.content.Context;
 
-import content.DurationGridContent;
+import app.settings.ui.DialogActions;
 
 import core.Function;
 import app.ui.passwordmanagement.Unit;
@@ -47,7 +47,7 @@ import app.dialog.DialogState;
 import resources.Strings;
 
 import runtime.Applier;
-import app.ui.components.ComposeHelpers;
+import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.LocalMap;
 import runtime.MutableState;
@@ -100,7 +100,7 @@ public final class DurationDialogContent implements Lambda2 {
                         Context context = (Context) this.payload;
                         Lambda1 callback = (Lambda1) this.callback;
                         MutableState selectedDuration = this.selectedDuration;
-                        DialogAction action = new DialogAction(dialogState, context, callback, selectedDuration, 3);
+                        ScreenActionLambda action = new ScreenActionLambda(dialogState, context, callback, selectedDuration, 3);
                         CommonUiState uiState = this.uiState;
                         // Mask 510 (0x1FE) leaves arguments 1–8 at their defaults, so only the
                         // action and the label apply. The label is remembered under a fixed key so
@@ -177,7 +177,7 @@ public final class DurationDialogContent implements Lambda2 {
                         // arguments passed as null or false here, so they take defaults.
                         LazyGrids.verticalGrid(cells, gridModifier, null, padding, false, verticalArrangement,
                                 horizontalArrangement, null, false, null,
-                                new DurationGridContent(callback, dialogState, selectedDuration, uiState, options),
+                                new DialogActions(callback, dialogState, (S.Y_2) selectedDuration, uiState, options),
                                 composer, 1772592, 0, 916);
                         // Closes the column node; the title, spacer and grid are its children.
                         composer.end(true);

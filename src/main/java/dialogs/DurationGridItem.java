@@ -20,7 +20,7 @@ import runtime.MutableState;
 
 import i6.CommonUiState;
 
-import widgets.OptionChips;
+import app.ui.components.ComposeHelpers;
 
 /**
  * One chip in the duration grid. index selects from options, and each option is a Pair whose first
@@ -66,7 +66,7 @@ public final class DurationGridItem implements Lambda4 {
             // The selected option gets a thicker border
             float borderWidth = Checks.areEqual(((Pair) selectedDuration.getValue()).first,
                     ((Pair) options.get(index)).first) ? (float) 2 : (float) 0.5;
-            OptionChips.chip(15.0, new SelectDurationAction(options, index, dialogState, selectedDuration), label,
+            ComposeHelpers.NameCard(15.0, new SelectDurationAction(options, index, dialogState, selectedDuration), label,
                     borderWidth, 0, 0, null, background, blended, 0, 0, 0, 0, 0, 0, composer, 6, 28086, 624);
         }
         return Unit.INSTANCE;

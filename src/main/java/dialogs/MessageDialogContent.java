@@ -44,7 +44,7 @@ import node.UiNode;
 import outline.RectangleShape;
 
 import runtime.Applier;
-import app.ui.components.ComposeHelpers;
+import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.LocalMap;

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import app.billing.BiometricAuthenticator
 import g6.LockType
-import app.main.state.FavoritesCollector
+import app.main.state.favoritesCollector
 import app.passdialog.PassDialogState
 import i6.CommonUiState
 import app.util.ToastHelper
@@ -193,7 +193,7 @@ internal class ConfirmActionRunner : () -> Unit {
                 val context = navController.context
                 val info: PackageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
                 viewModel.viewModelScope.launch(
-                    block = FavoritesCollector(viewModel, info)
+                    block = { favoritesCollector(viewModel, info) }
                 )
             }
 

@@ -16,7 +16,7 @@ import app.dialog.DialogState;
 import app.model.AppEntry;
 import app.model.FavoriteEntry;
 
-import toast.ToastUtils;
+import app.util.ToastHelper;
 
 /** Toggles the hidden state of the app shown in a dialog, confirms with a toast and closes the dialog. */
 public final class DialogActionContinuation implements Action0 {
@@ -78,7 +78,7 @@ public final class DialogActionContinuation implements Action0 {
                     // The toast is shown even when nothing was toggled because the package name
                     // was missing.
                     String message = context.getString(R.string.toast_done_apps_to_hide, appName);
-                    ToastUtils.show(context, message);
+                    ToastHelper.show(context, message);
                     // Closes the dialog on every path.
                     dialogState.dismissAppDialog(null);
                     return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class DialogActionContinuation implements Action0 {
                         appName = null;
                     }
                     String message = context.getString(R.string.toast_done_apps_to_hide, appName);
-                    ToastUtils.show(context, message);
+                    ToastHelper.show(context, message);
                     dialogState.dismissAppDialog(null);
                     return Unit.INSTANCE;
                 }
@@ -157,7 +157,7 @@ public final class DialogActionContinuation implements Action0 {
                         appName = null;
                     }
                     String message = context.getString(R.string.toast_done_apps_to_hide, appName);
-                    ToastUtils.show(context, message);
+                    ToastHelper.show(context, message);
                     // Dismisses the favorite dialog, not the app dialog.
                     dialogState.dismissFavoriteDialog(null);
                     return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class DialogActionContinuation implements Action0 {
                         appName = null;
                     }
                     String message = context.getString(R.string.toast_done_apps_to_hide, appName);
-                    ToastUtils.show(context, message);
+                    ToastHelper.show(context, message);
                     // Closes the favorite dialog on every path.
                     dialogState.dismissFavoriteDialog(null);
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.billing;
 
-import D.d0_2;
+import effects.DisposableEffectResult;
 
 import S.F_2;
 import S.Y_2;
@@ -41,9 +41,9 @@ public final class BatteryMonitorEffect implements G7.c_2 {
                 intentFilter.addAction("android.intent.action.BATTERY_CHANGED");
                 MultiEventReceiver multiEventReceiver = new MultiEventReceiver(0, this.chargeStatus);
                 this.context.registerReceiver(multiEventReceiver, intentFilter);
-                return new d0_2(this.context, 7, multiEventReceiver);
+                return new DisposableEffectResult(this.context, 7, multiEventReceiver);
             default:
-                e.b_2 result = (e.b_2) obj;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
                 H7.k_2.f("$context", this.context);
                 H7.k_2.f("$hasUsageStatsPermission$delegate", this.chargeStatus);
                 H7.k_2.f("it", result);

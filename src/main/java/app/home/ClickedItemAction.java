@@ -13,7 +13,7 @@ import U1.w_2;
 import androidx.lifecycle.S_2;
 
 import app.model.AppIdentity;
-import app.launch.AppLauncher;
+import actions.TextActions;
 import app.model.AppEntry;
 import app.model.FavoriteEntry;
 import app.home2.HomeUiState;
@@ -95,7 +95,7 @@ public final class ClickedItemAction implements Function0 {
 					 // Here the package name comes from favorite.packageName rather than appInfo,
 					 // so a favorite with a null appInfo still opens.
 					 String packageName = ((FavoriteEntry)homePackages1.get(index1)).app.packageName;
-					 AppLauncher.openPackage(navHostController.a_3, packageName);
+					 TextActions.launchPackage(navHostController.a_3, packageName);
 				 }
 
 				 clickedIndex.setValue(null);
@@ -148,7 +148,7 @@ public final class ClickedItemAction implements Function0 {
 					 if(appIdentity == null || (packageName = appIdentity.packageName) == null) {
 						 packageName = "";
 					 }
-					 AppLauncher.openPackage(navHostController.a_3, packageName);
+					 TextActions.launchPackage(navHostController.a_3, packageName);
 				 }
 
 				 clickedIndex.setValue(null);
@@ -200,7 +200,7 @@ public final class ClickedItemAction implements Function0 {
 					 if(appIdentity == null || (packageName = appIdentity.packageName) == null) {
 						 packageName = "";
 					 }
-					 AppLauncher.openPackage(navHostController.a_3, packageName);
+					 TextActions.launchPackage(navHostController.a_3, packageName);
 				 }
 
 				 clickedIndex.setValue(null);

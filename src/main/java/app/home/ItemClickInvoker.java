@@ -36,7 +36,7 @@ public final class ItemClickInvoker implements Function1 {
    @Override
    public Object invoke(Object value) {
 	   int type = this.actionType;
-	   k0.b_2 offset = (k0.b_2)value;
+	   androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset)value;
 	   switch(type) {
 		   case 0: {
 			   DialogState dialogState = (DialogState)this.onClickItem;

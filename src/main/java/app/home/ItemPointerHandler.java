@@ -18,7 +18,7 @@ import x0.u_2;
 
 import y7.Continuation;
 
-import app.launcher.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer handler for one home item. It hands three callbacks to C1_2.d: NavHostSetup type 0, a

@@ -14,7 +14,7 @@ import app.billing.BiometricAuthenticator;
 import app.model.AppIdentity;
 import app.model.FavoriteEntry;
 import app.navigation.LauncherScreens;
-import app.settings.ui.PassDialogState;
+import app.passdialog.PassDialogState;
 import app.home2.HomeUiState;
 
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel;

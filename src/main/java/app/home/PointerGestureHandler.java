@@ -14,7 +14,7 @@ import x0.u_2;
 
 import y7.Continuation;
 
-import app.launcher.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * actionType 0 passes NavHostSetup type 1 and GestureCallbacks(2) as the first two callbacks. Any

@@ -176,7 +176,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 // Argument order is navController, the password management view model, then the
                 // shared CommonViewModel. Swapping the last two compiles only if the parameter
                 // types allow it, so check against showPassManagement's signature.
-                PassManagementScreens.showPassManagement(this.navController, passManagementViewModel, commonViewModel, composer3, 520);
+                PassManagementScreens.showPassManagement(this.navController, passManagementViewModel, commonViewModel, S.o_2.of(composer3), 520);
                 return Unit.INSTANCE;
 
             case 2:

@@ -83,6 +83,11 @@ public final class PassDialogState {
         set(this.showMessageDialog, shown);
     }
 
+    /** Sets the text the info dialog shows, without opening it. */
+    public final void update(String text) {
+        this.message.setValue(text);
+    }
+
     /** Opens the info dialog with the given text. */
     public final void showMessage(String text) {
         this.message.setValue(text);

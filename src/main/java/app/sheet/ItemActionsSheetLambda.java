@@ -75,7 +75,7 @@ public final class ItemActionsSheetLambda implements ComposableLambda2 {
         Checks.checkParameter("$item", item);
         // Only the first changed mask gets its low bit set before updateChangedFlags. changed1 and
         // defaults are forwarded as captured.
-        ComposeHelpers.AppOptionsSheet(onInfoClick, onReOrderClick, onAddRemoveClick, onUninstallClick, onDismissRequest, onRenameClicked, onHideClicked, onBlockClicked, onLockClicked, item, this.enabled, composer, ComposeSupport.updateChangedFlags(this.changed | 1), ComposeSupport.updateChangedFlags(this.changed1), this.defaults);
+        ComposeHelpers.AppOptionsSheet(onInfoClick, onReOrderClick, onAddRemoveClick, onUninstallClick, onDismissRequest, onRenameClicked, onHideClicked, onBlockClicked, onLockClicked, item, this.enabled, S.o_2.of(composer), ComposeSupport.updateChangedFlags(this.changed | 1), ComposeSupport.updateChangedFlags(this.changed1), this.defaults);
         // Always returns the shared VoidResult instance, whatever the sheet does.
         return VoidResult.INSTANCE;
     }

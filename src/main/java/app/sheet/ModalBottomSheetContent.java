@@ -408,7 +408,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
             composer.end(false);
             // Icon and label both follow the current expanded value, read again after the expanded
             // rows were emitted.
-            VectorIcon expandIcon = ((Boolean) expanded.getValue()).booleanValue() ? ComposeHelpers.getKeyboardArrowUp() : TimeUtils.expandIcon();
+            VectorIcon expandIcon = ((Boolean) expanded.getValue()).booleanValue() ? new VectorIcon(ComposeHelpers.getKeyboardArrowUp().real) : TimeUtils.expandIcon();
             String expandLabel;
             if ((Boolean) expanded.getValue()) {
                 composer.startGroup(167116997);

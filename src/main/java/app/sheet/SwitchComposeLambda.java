@@ -101,7 +101,7 @@ public final class SwitchComposeLambda implements ComposableLambda2 {
                         UiStateHolder uiStateHolder = (UiStateHolder) this.first;
                         // The bar and the title tint read the holder's current colors each time
                         // this body runs.
-                        ComposeHelpers.SheetDragHandle(((CommonUiState) uiStateHolder.getValue()).textColor, composer, 0);
+                        ComposeHelpers.SheetDragHandle(((CommonUiState) uiStateHolder.getValue()).textColor, S.o_2.of(composer), 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, spacing));
                         AppIdentity appIdentity = ((AppEntry) this.second).identity;
                         String str;

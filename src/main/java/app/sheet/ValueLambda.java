@@ -21,7 +21,7 @@ public final class ValueLambda implements ComposableLambda2 {
         ((Integer) obj2).intValue();
         // Re-runs colorBar with the captured color and sets the low bit of the changed mask. The
         // integer argument is unboxed but ignored.
-        ComposeHelpers.SheetDragHandle(this.color, composer, ComposeSupport.updateChangedFlags(this.changed | 1));
+        ComposeHelpers.SheetDragHandle(this.color, S.o_2.of(composer), ComposeSupport.updateChangedFlags(this.changed | 1));
         return VoidResult.INSTANCE;
     }
 }

@@ -28,6 +28,48 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import android.content.Intent
+import android.provider.Settings
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import androidx.lifecycle.viewModelScope
+import app.model.AppEntry
+import app.notification.block.ClearBlockedNotifications
+import app.notification.block.SetNotificationBlocked
+import com.garroren.lumen_launcher.data.database.dto.FilteredNotificationDto
+import com.garroren.lumen_launcher.features.CommonViewModel
+import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel
+import com.garroren.lumen_launcher.services.NotificationService
+import i6.CommonUiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import loading.LoadTrigger
+import java.text.DateFormat
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
@@ -107,6 +149,148 @@ object AppUiUtils {
             colors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong())),
         ) {
             content.invoke(this, currentComposer, 0)
+        }
+    }
+
+    /**
+     * The digital_wellbeing route: "Digital Wellbeing" with a back button ([onClick]), Daily/Weekly/
+     * Monthly chips, the total screen time and one AppUsageItem per app, as talrenix.loadAppUsage
+     * fills them. Without usage access it asks for it instead, and checks again on each resume.
+     */
+    @JvmStatic
+    @Composable
+    fun DailyUsageContent(themeColor: Long, textColor: Long, onClick: () -> Any?) {
+        val context = LocalContext.current
+        val color = Color(textColor.toULong())
+        val usageEnabled = remember { mutableStateOf(hasUsageStatsPermission(context)) }
+        val timeRange = remember { mutableStateOf(talrenix.TimeRange.DAILY) }
+        val usageList = remember { mutableStateListOf<talrenix.AppUsageInfo>() }
+        val totalUsage = remember { mutableStateOf(0L) }
+        val usageStats = remember { mutableStateListOf<usage.AppInfo>() }
+        LifecycleResumeEffect(Unit) {
+            usageEnabled.value = hasUsageStatsPermission(context)
+            onPauseOrDispose { }
+        }
+        LaunchedEffect(usageEnabled.value, timeRange.value) {
+            talrenix.loadAppUsage(context, usageList, totalUsage, usageStats, usageEnabled, timeRange)
+        }
+        Column(modifier = Modifier.fillMaxSize().background(Color(themeColor.toULong())).padding(horizontal = 16.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { onClick() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = color)
+                }
+                Text("Digital Wellbeing", color = color, fontSize = 20.sp)
+            }
+            if (!usageEnabled.value) {
+                Text("Usage Stats Permission Required", color = color, modifier = Modifier.padding(vertical = 16.dp))
+                Button(onClick = { context.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }) {
+                    Text("Grant Permission")
+                }
+                return@Column
+            }
+            Row {
+                for (option in talrenix.TimeRange.values()) {
+                    FilterChip(
+                        selected = option == timeRange.value,
+                        onClick = { timeRange.value = option },
+                        label = { Text(option.name.lowercase().replaceFirstChar { it.uppercase() }) },
+                        modifier = Modifier.padding(end = 8.dp),
+                    )
+                }
+            }
+            Text("Total Screen Time", color = color, modifier = Modifier.padding(top = 16.dp))
+            Text(formatUsageDuration(totalUsage.value), color = color, fontSize = 28.sp)
+            LazyColumn(modifier = Modifier.padding(top = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                itemsIndexed(usageList) { _, app ->
+                    AppUsageItem(app, themeColor, textColor)
+                }
+            }
+        }
+    }
+
+    /**
+     * The notification_block/{tab_index} route ("MelteTix"): "Filter Notifications" with the master
+     * switch, then two tabs opened on [initialTab]: the apps, each with a switch that blocks its
+     * notifications (SetNotificationBlocked; without Pro only one app), and the blocked
+     * notifications, paged and clearable (ClearBlockedNotifications).
+     */
+    @JvmStatic
+    @Composable
+    fun showMelteTix(navHostController: U1.w_2, viewModel: MelteTixViewModel, commonViewModel: CommonViewModel, initialTab: Int) {
+        val context = LocalContext.current
+        val uiState by commonViewModel.readOnlyState.collectAsState()
+        val state = uiState as CommonUiState
+        val color = Color(state.textColor.toULong())
+        val blockEnabled by viewModel.blockEnabled.collectAsState()
+        val query by viewModel.searchQueryState.collectAsState()
+        val apps by viewModel.allNotifications.collectAsState()
+        val blocked by viewModel.blockedApps.collectAsState()
+        var tab by remember { mutableIntStateOf(initialTab.coerceIn(0, 1)) }
+
+        Column(modifier = Modifier.fillMaxSize().background(Color(state.themeColor.toULong()))) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { navHostController.popBackStack() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = color)
+                }
+                Text("Filter Notifications", color = color, fontSize = 20.sp, modifier = Modifier.weight(1f))
+                // As the master switch of the compiled top bar (DialogActionHandler kind 4).
+                Switch(checked = blockEnabled as Boolean, onCheckedChange = { on ->
+                    if (on && !NotificationService.isConnected) {
+                        context.startActivity(Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    }
+                    commonViewModel.setForegroundNotification(on)
+                    NotificationService.blockedPackages = if (on) NotificationService.blockedNamesOf(apps as List<*>) else ArrayList()
+                    NotificationService.blockingEnabled = on
+                    viewModel.sharedPref.put("notification_block_status", on)
+                    viewModel.blockEnabled.value = viewModel.sharedPref.get("notification_block_status", false) as Boolean
+                })
+            }
+            PrimaryTabRow(selectedTabIndex = tab, containerColor = Color(state.themeColor.toULong()), contentColor = color) {
+                Tab(selected = tab == 0, onClick = { tab = 0 }, text = { Text("Apps") })
+                Tab(selected = tab == 1, onClick = { tab = 1 }, text = { Text("Notifications") })
+            }
+            if (tab == 0) {
+                SearchBar(navHostController = navHostController, query = query as String, onClear = { viewModel.setQuery("") }, onSearch = { viewModel.setQuery(it) })
+                @Suppress("UNCHECKED_CAST") val entries = apps as List<AppEntry>
+                LazyColumn {
+                    itemsIndexed(entries) { _, entry ->
+                        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                            Text(entry.app.label, color = color, modifier = Modifier.weight(1f))
+                            Switch(checked = entry.identity?.enabled == true, onCheckedChange = { block ->
+                                viewModel.viewModelScope.launch(Dispatchers.IO) {
+                                    // The free tier blocks one app (CountBlockedNotifications' check).
+                                    if (block && !state.isPurchased && viewModel.notificationRepository.getBlockedPackages().isNotEmpty()) {
+                                        withContext(Dispatchers.Main) { navHostController.navigate("PRO_FEATURES") }
+                                    } else {
+                                        @Suppress("UNCHECKED_CAST")
+                                        (SetNotificationBlocked(viewModel, entry.app.packageName, block, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+                                    }
+                                }
+                            })
+                        }
+                    }
+                }
+            } else {
+                @Suppress("UNCHECKED_CAST") val notifications = blocked as List<FilteredNotificationDto>
+                TextButton(onClick = {
+                    @Suppress("UNCHECKED_CAST")
+                    viewModel.viewModelScope.launch(Dispatchers.IO, block = ClearBlockedNotifications(viewModel, null) as suspend CoroutineScope.() -> Unit)
+                }) { Text("Clear", color = color) }
+                LazyColumn {
+                    itemsIndexed(notifications) { index, item ->
+                        // Reaching the last row loads the next page.
+                        if (index == notifications.size - 1) {
+                            LaunchedEffect(notifications.size) { viewModel.setStatus(LoadTrigger.PAGINATION) }
+                        }
+                        Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                            Text(item.appName.orEmpty() + "  " + DateFormat.getDateTimeInstance().format(item.triggerTime), color = color, fontSize = 12.sp)
+                            Text(item.title.orEmpty(), color = color)
+                            Text(item.description.orEmpty(), color = color, fontSize = 14.sp)
+                            if (!item.subText.isNullOrEmpty()) Text(item.subText, color = color, fontSize = 12.sp)
+                        }
+                    }
+                }
+            }
         }
     }
 

@@ -91,7 +91,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
-import buttons.LaunchAction
+import app.ui.components.ComposeHelpers
 import app.ui.lambdas.SettingsLambda as ScreenCallback
 import com.garroren.lumen_launcher.features.CommonViewModel
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
@@ -105,16 +105,16 @@ import functions.Lambda1
 import functions.Lambda0
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.suspendCancellableCoroutine
-import main.ConfirmAction
+import app.home.ClickedItemAction as ConfirmAction
 import app.home.PointerGestureHandler as GestureHandler
-import main.HomeActionHandler
+import app.home.LaunchAppOnClick as HomeActionHandler
 import okhttp3.CacheControl
 import okhttp3.Headers
 import okhttp3.internal.toNonNegativeInt
-import results.ActivityResultHandler
+import app.alphabet.MainScreenContinuation as ActivityResultHandler
 import screens.ActionDialogContent
-import screens.HomeListContent
-import security.rememberAuthenticator
+import app.settings.ui.DialogActions as HomeListContent
+import app.billing.BiometricHelperKt.rememberAuthenticator
 import app.actions.ClickCallbackAdapter as DismissAction
 import app.actions.SettingToggleAction as PreferenceToggle
 import app.actions.ConfirmActionRunner as ScreenTimeToggle
@@ -338,7 +338,7 @@ fun IntervalPicker(
         "30d" to 43200L
     )
     // Starts with an empty label and zero minutes until an option is chosen.
-    val selectedInterval = remember { mutableStateOf("" to 0L) }
+    val selectedInterval = remember { mutableStateOf(core.Pair("", 0L)) }
     // The container colour lies 20% of the way from primary to secondary.
     val containerColor = Color(l0.E_2.w(commonUiState.themeColor, commonUiState.textColor, 0.2f).toULong())
     AlertDialog(
@@ -348,7 +348,7 @@ fun IntervalPicker(
         },
         dismissButton = { DialogTextButton(object : Lambda0 { override fun invoke(): Any? = onDismiss() }, commonUiState, 1).invoke(S.o_2.of(currentComposer), 0) },
         title = { DialogTitleText(commonUiState, 0).invoke(S.o_2.of(currentComposer), 0) },
-        text = { DurationDialogContent(object : Lambda0 { override fun invoke(): Any? = onCustomClick() }, dialogState, S.AdaptedState.of(selectedInterval), commonUiState, intervals).invoke(S.o_2.of(currentComposer), 0) },
+        text = { DurationDialogContent(object : Lambda0 { override fun invoke(): Any? = onCustomClick() }, dialogState, S.AdaptedState.of(selectedInterval), commonUiState, intervals.map { core.Pair(it.first, it.second) }).invoke(S.o_2.of(currentComposer), 0) },
         containerColor = containerColor
     )
 }
@@ -359,11 +359,11 @@ fun HomeContent(
     commonUiState: CommonUiState,
     dialogState: DialogState,
     navHostController: NavHostController,
-    onAppAction: ((Any?, Any?) -> Unit)?
+    onAppAction: ((Any?, Any?) -> Any?)?
 ) {
     LazyColumn(
         userScrollEnabled = true,
-        content = HomeListContent(homeUiState, commonUiState, navHostController, dialogState, onAppAction, 2)
+        content = B.i.content(HomeListContent(S.AdaptedState.of(homeUiState), commonUiState, navHostController as U1.w_2, dialogState, G7.Function2 { item, index -> onAppAction?.invoke(item, index) }, 2))
     )
 }
 
@@ -433,10 +433,10 @@ fun MainScreen(
     val pendingPackageToHide = remember { mutableStateOf(false) }
     val pendingAuthenticationAction = rememberDialogState()
     val coroutineScope = rememberCoroutineScope()
-    val authenticator = rememberAuthenticator()
+    val authenticator = rememberAuthenticator(S.o_2.of(currentComposer))
 
-    val titleState = v7.B_2.f()
-    val messageState = v7.B_2.f()
+    val titleState = app.ui.apps.rememberPassDialogState()
+    val messageState = app.ui.apps.rememberPassDialogState()
 
     // Both texts are refreshed on each composition, so they follow locale changes.
     titleState.update(stringResource(com.garroren.lumen_launcher.R.string.authentication_required))
@@ -444,7 +444,7 @@ fun MainScreen(
 
     val unlockLauncher = rememberLauncherForActivityResult(
         K1.A_2(4),
-        ActivityResultHandler(pendingAuthenticationAction, navHostController, viewModel, context)
+        { ActivityResultHandler(pendingAuthenticationAction, context, viewModel, 0).invoke(it) }
     )
     val defaultLauncherRequest = rememberLauncherForActivityResult(
         K1.A_2(4),
@@ -457,7 +457,7 @@ fun MainScreen(
             .pointerInput(Unit, GestureHandler(navHostController as U1.w_2, 0)),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        o8.d_2.j(context, pagerState, navHostController)
+        app.ui.launcher.HomeScreen(context, pagerState, navHostController)
         Box(
             modifier = Modifier
                 .padding(16.dp)
@@ -471,13 +471,13 @@ fun MainScreen(
                 pendingAuthenticationAction,
                 navHostController,
                 HomeActionHandler(
-                    appListWithOpenCounts,
-                    navHostController,
-                    appState,
+                    S.AdaptedState.of(appListWithOpenCounts),
+                    navHostController as U1.w_2,
+                    S.AdaptedState.of(appState),
                     titleState,
                     authenticator,
                     viewModel,
-                    isConfirmDialogVisible
+                    S.AdaptedState.of(isConfirmDialogVisible)
                 )
             )
         }
@@ -487,9 +487,9 @@ fun MainScreen(
                 val gestureActionCount = appState.value.dockType
                 val navContext = navHostController.context
                 when (gestureActionCount) {
-                    "ONE" -> K1.A_2.h(navContext)
-                    "TWO" -> B3.b_2.c(navContext)
-                    "THREE" -> v0.d_2.d(navContext)
+                    "ONE" -> app.home.ui.DockOne(navContext)
+                    "TWO" -> app.home.ui.DockTwo(navContext)
+                    "THREE" -> app.home.ui.DockThree(navContext)
                 }
             }
             Spacer(modifier = Modifier.height(12.dp))
@@ -497,7 +497,7 @@ fun MainScreen(
         // The prompt to become the default launcher shows only while this app is not the default.
         if (!appListWithOpenCounts.value.isCurrentLauncherLumen) {
             Box(modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
-                f3.a_2.h(LaunchAction(3, defaultLauncherRequest))
+                ComposeHelpers.DefaultLauncherPrompt(G7.a_2 { defaultLauncherRequest.launch(Intent("android.settings.HOME_SETTINGS")) }, S.o_2.of(currentComposer), 0)
             }
         }
     }
@@ -526,9 +526,9 @@ fun MainScreen(
         titleState,
         authenticator,
         stringResource(2131755211),
-        ConfirmAction(isConfirmDialogVisible, appListWithOpenCounts, navHostController, 0), S.o_2.of(currentComposer), 0, 0
+        ConfirmAction(S.AdaptedState.of(isConfirmDialogVisible), S.AdaptedState.of(appListWithOpenCounts), navHostController as U1.w_2, 0), S.o_2.of(currentComposer), 0, 0
     )
-    c3.b_2.a(
+    app.home.ui.showUninstallDialog(
         unlockLauncher,
         navHostController,
         viewModel,
@@ -588,7 +588,7 @@ fun SettingsScreen(
     val context = LocalContext.current
 
     // Read once on first composition; it is not re-evaluated when the screen recomposes.
-    val accessibilityServiceEnabled = remember { mutableStateOf(a.a_2.q(context)) }
+    val accessibilityServiceEnabled = remember { mutableStateOf(app.ui.AppUiUtils.hasUsageStatsPermission(context)) }
     val appState = commonViewModel.readOnlyState.collectAsState()
     val showClockModal = remember { mutableStateOf(false) }
     val toggleExpanded: () -> Unit = remember { { ExpandToggle(S.AdaptedState.of(showClockModal), 4).invoke() } }
@@ -641,8 +641,8 @@ fun SettingsScreen(
                 val showAlphabetScroll = appState.value.alphabetScrollVisible
                 val showBatteryStatus = appState.value.batteryStatusVisible
                 val screenTimeHidden = appState.value.timeTrackingMsgVisible
-                viewModel.clockUse24HourFormat.collectAsState()
-                viewModel.clockShowSeconds.collectAsState()
+                viewModel.timeFormat.collectAsState()
+                viewModel.savedPos.collectAsState()
                 val itemStyle = androidx.compose.material3.MaterialTheme.typography.bodyMedium.copy(color = lerp(textColor, iconColor, 0.8f))
                 val itemModifier = Modifier
                     .padding(10.dp, 5.dp, 10.dp, 5.dp)

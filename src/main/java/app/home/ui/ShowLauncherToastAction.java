@@ -21,7 +21,7 @@ import H7.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import toast.ToastUtils;
+import app.util.ToastHelper;
 
 public final class ShowLauncherToastAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
@@ -75,7 +75,7 @@ public final class ShowLauncherToastAction extends SuspendLambda implements Func
             }
             String string = context.getString(2131755224, str);
             Intrinsics.e("getString(...)", string);
-            ToastUtils.show(context, string);
+            ToastHelper.show(context, string);
         }
         return Unit.INSTANCE;
     }

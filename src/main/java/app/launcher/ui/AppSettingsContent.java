@@ -70,7 +70,7 @@ public final class AppSettingsContent implements G7.f_2 {
      * kind 0 and to HiddenAppViewModel otherwise, so a mismatched model throws ClassCastException
      * in g.
      */
-    public AppSettingsContent(Y_2 colorsState, float width, w_2 controller, Y_2 queryState, a0_2 model, int kind) {
+    public AppSettingsContent(Y_2 colorsState, float width, w_2 controller, Y_2 queryState, androidx.lifecycle.ViewModel model, int kind) {
         this.kind = kind;
         this.colors = colorsState;
         this.widthDp = width;
@@ -155,10 +155,10 @@ public final class AppSettingsContent implements G7.f_2 {
                     X1.a_2.t(searchBoxKey, composer, searchBoxKey, setKeyHash);
                 }
                 S.b_2.y(D0.h_2.c, composer, searchBoxModifier);
-                // The integer passed to ViewModelCallback and ViewModelAction selects the
+                // The integer passed to ViewModelCallbacks and ViewModelActionFunction selects the
                 // renamed-app operation. The hidden-app branch uses different codes with the other
                 // view model, so the codes must stay paired with the model type.
-                AppUiUtils.SearchBar((w_2) this.content, true, (String) ((V0_2) this.nameState).getValue(), new ViewModelCallback(0, (RenamedAppViewModel) this.viewModel), new ViewModelAction(0, (RenamedAppViewModel) this.viewModel), composer, 56, 0);
+                AppUiUtils.SearchBar((w_2) this.content, true, (String) ((V0_2) this.nameState).getValue(), new ViewModelCallbacks(0, (RenamedAppViewModel) this.viewModel), new ViewModelActionFunction(0, (RenamedAppViewModel) this.viewModel), composer, 56, 0);
                 // Closes the search box; the list box below is a sibling inside the same column.
                 composer.p(true);
                 // The list takes weight 9, or 8.5 on screens narrower than 360 dp, so it fills the
@@ -392,9 +392,9 @@ public final class AppSettingsContent implements G7.f_2 {
                 S.b_2.y(D0.h_2.c, composer, searchBoxModifier);
                 String query = (String) ((V0_2) this.nameState).getValue();
                 HiddenAppViewModel hiddenAppViewModel = (HiddenAppViewModel) this.viewModel;
-                // Callback code 6 and action code 8 choose the hidden-app operations and pair only
+                // Callback code 8 and action code 6 choose the hidden-app operations and pair only
                 // with HiddenAppViewModel.
-                AppUiUtils.SearchBar((w_2) this.content, true, query, new ViewModelCallback(6, hiddenAppViewModel), new ViewModelAction(8, hiddenAppViewModel), composer, 56, 0);
+                AppUiUtils.SearchBar((w_2) this.content, true, query, new ViewModelCallbacks(8, hiddenAppViewModel), new ViewModelActionFunction(6, hiddenAppViewModel), composer, 56, 0);
                 composer.p(true);
                 float weight = 9.0f;
                 if (this.widthDp < 360.0f) {

@@ -50,7 +50,7 @@ public final class ComposeScreens implements G7.e_2 {
         int intValue = ((Number) obj2).intValue();
         // These are shared by the branches below. Shape and modifier give each bar a background in
         // the current background color.
-        s7.c_2 shape = E_2.a;
+        l0.I_2 shape = E_2.a;
         e0.o_2 modifier = e0.o_2.b;
         kotlin.Unit unit = u7.p_2.a;
         final w_2 navigator = this.navigator;

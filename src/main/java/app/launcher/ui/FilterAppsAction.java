@@ -45,8 +45,8 @@ public final class FilterAppsAction extends A7.i implements G7.e_2 {
     public final Object t(Object outcome) {
         u7.m_2.g(outcome);
         RenamedAppViewModel renamedAppViewModel = this.viewModel;
-        AppRepository repository = renamedAppViewModel.appRepository;
-        String query = (String) renamedAppViewModel.searchQuery.getValue();
+        AppRepository repository = renamedAppViewModel.database;
+        String query = (String) renamedAppViewModel.queryState.getValue();
         repository.getClass();
         H7.k_2.f("query", query);
         ArrayList apps = ((AppDb) repository.database).getPackageDao().getAppsWithRenames();

@@ -39,7 +39,7 @@ public final class SaveRenameAction extends A7.i implements G7.e_2 {
     public final Object t(Object outcome) {
         u7.m_2.g(outcome);
         // newName is passed on as given; an empty or unchanged name is not filtered here.
-        this.viewModel.renamedAppRepository.rename(this.packageName, this.newName);
+        this.viewModel.database.getAppInfo().rename(this.packageName, this.newName);
         return u7.p_2.a;
     }
 }

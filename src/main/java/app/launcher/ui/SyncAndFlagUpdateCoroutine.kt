@@ -1,9 +1,10 @@
 package app.launcher.ui
 
-import app.filter.UnpinnedAppsLoader
+import app.filter.loadUnpinnedApps
+import app.data.result.AppsResult
 import com.garroren.lumen_launcher.features.renamed_app.RenamedAppViewModel
 import flows.DecoratedFlow
-import flows.FlowHandler
+import flows.FlowOperatorBlock as FlowHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -20,13 +21,13 @@ internal suspend fun RenamedAppViewModel.syncAndFlagUpdate(
     scope.async(Dispatchers.Default) { saveRename(packageName, newName) }.await()
     // Collection suspends until the flow ends, so the flag is set only after the list refresh.
     DecoratedFlow(
-        flow(UnpinnedAppsLoader(database)),
+        flow { loadUnpinnedApps(database) },
         FlowHandler(3, null, 3),
         1
     ).flowOn(
         Dispatchers.Default
     ).collect {
-        onAppsResult(it)
+        onAppsResult(it as AppsResult)
     }
     // Marks the app list as needing a refresh.
     sharedPref.put("is_update_required", true)

@@ -113,34 +113,34 @@ public final class ViewModelCallbacks implements G7.c_2 {
                 // Items are added in call order: rows 15 to 23 first, then 11 and 12. After 12,
                 // rows 13 and 14 each follow a fixed singleton item, and a third singleton comes
                 // last. Moving a call moves its item.
-                unnamed.SettingsRow row;
-                row = new unnamed.SettingsRow(commonUiState, 15);
+                unnamed.ContentSlotRenderer row;
+                row = new unnamed.ContentSlotRenderer(commonUiState, 15);
                 B.i.o(lazyListScope, new a0.e_2(-533344051, true, row));
-                row = new unnamed.SettingsRow(commonUiState, 16);
+                row = new unnamed.ContentSlotRenderer(commonUiState, 16);
                 B.i.o(lazyListScope, new a0.e_2(-454204682, true, row));
-                row = new unnamed.SettingsRow(commonUiState, 17);
+                row = new unnamed.ContentSlotRenderer(commonUiState, 17);
                 B.i.o(lazyListScope, new a0.e_2(2029195413, true, row));
-                row = new unnamed.SettingsRow(commonUiState, 18);
+                row = new unnamed.ContentSlotRenderer(commonUiState, 18);
                 B.i.o(lazyListScope, new a0.e_2(217628212, true, row));
-                row = new unnamed.SettingsRow(commonUiState, 19);
+                row = new unnamed.ContentSlotRenderer(commonUiState, 19);
                 B.i.o(lazyListScope, new a0.e_2(-1593938989, true, row));
-                row = new unnamed.SettingsRow(commonUiState, 20);
+                row = new unnamed.ContentSlotRenderer(commonUiState, 20);
                 B.i.o(lazyListScope, new a0.e_2(889461106, true, row));
-                row = new unnamed.SettingsRow(commonUiState, 21);
+                row = new unnamed.ContentSlotRenderer(commonUiState, 21);
                 B.i.o(lazyListScope, new a0.e_2(-922106095, true, row));
-                row = new unnamed.SettingsRow(commonUiState, 22);
+                row = new unnamed.ContentSlotRenderer(commonUiState, 22);
                 B.i.o(lazyListScope, new a0.e_2(1561294000, true, row));
-                row = new unnamed.SettingsRow(commonUiState, 23);
+                row = new unnamed.ContentSlotRenderer(commonUiState, 23);
                 B.i.o(lazyListScope, new a0.e_2(-250273201, true, row));
-                row = new unnamed.SettingsRow(commonUiState, 11);
+                row = new unnamed.ContentSlotRenderer(commonUiState, 11);
                 B.i.o(lazyListScope, new a0.e_2(-2061840402, true, row));
-                row = new unnamed.SettingsRow(commonUiState, 12);
+                row = new unnamed.ContentSlotRenderer(commonUiState, 12);
                 B.i.o(lazyListScope, new a0.e_2(-1946218252, true, row));
                 B.i.o(lazyListScope, ComposableSingletons.lambda1);
-                row = new unnamed.SettingsRow(commonUiState, 13);
+                row = new unnamed.ContentSlotRenderer(commonUiState, 13);
                 B.i.o(lazyListScope, new a0.e_2(-1274385358, true, row));
                 B.i.o(lazyListScope, ComposableSingletons.lambda2);
-                row = new unnamed.SettingsRow(commonUiState, 14);
+                row = new unnamed.ContentSlotRenderer(commonUiState, 14);
                 B.i.o(lazyListScope, new a0.e_2(-602552464, true, row));
                 B.i.o(lazyListScope, ComposableSingletons.lambda3);
                 return u7.p_2.a;

@@ -38,7 +38,7 @@ import app.model.AppIdentity;
 
 import app.main.state.PostLoadCheck;
 
-import toast.ToastUtils;
+import app.util.ToastHelper;
 
 import app.ui.passwordmanagement.p_2;
 
@@ -152,7 +152,7 @@ public final class ScreenActionLambda implements G7.a_2 {
                 // saved with wallpaper type NONE. Wallpaper and colors are reloaded after the
                 // save, and then the dialog flag is set.
                 if (k_2.a(((CommonUiState)uiStateHolder2.getValue()).wallpaperType, "NONE")) {
-                    ToastUtils.showToast(navHostController2.a_3, "Solid is already in selected mode.");
+                    ToastHelper.show(navHostController2.a_3, "Solid is already in selected mode.");
                 }
                 else {
                     long solidColor = ((CommonUiState)uiStateHolder2.getValue()).homeColor;
@@ -201,7 +201,7 @@ public final class ScreenActionLambda implements G7.a_2 {
                 if (durationMillis == 0L) {
                     String string2 = context.getString(2131755219);
                     k_2.e("getString(...)", string2);
-                    ToastUtils.showToast(context, string2);
+                    ToastHelper.show(context, string2);
                 }
                 else {
                     booleanCallback.k(durationMillis);

@@ -8,7 +8,7 @@ import app.dialog.DialogState
 import app.model.AppEntry
 import app.model.FavoriteEntry
 import app.passdialog.PassDialogState
-import app.util.showToast
+import app.util.ToastHelper.show as showToast
 import app.ui.wallpaper.SaveWallpaperImage
 import c.h_2
 

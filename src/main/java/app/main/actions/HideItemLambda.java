@@ -15,7 +15,7 @@ import app.model.AppListItem;
 import app.dialog.DialogState;
 import app.main.state.SaveAppEntry;
 import app.model.AppEntry;
-import app.util.ToastUtils;
+import app.util.ToastHelper;
 
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel;
 
@@ -82,7 +82,7 @@ public final class HideItemLambda implements Function1 {
                 }
                 String string = context.getString(2131755224, label);
                 Intrinsics.e("getString(...)", string);
-                ToastUtils.showToast(context, string);
+                ToastHelper.show(context, string);
             } else {
                 Intrinsics.f("allPackageDto", appListItem);
                 E_2.u(ViewModelKt.getViewModelScope(viewModel), N.b, 0, new SaveAppEntry(appListItem, viewModel, null), 2);

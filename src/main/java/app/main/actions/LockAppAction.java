@@ -74,7 +74,7 @@ public final class LockAppAction implements Function0 {
                 Intrinsics.f("$lockPassDialogState", lockPassDialogState);
                 // Kind 0 hands on LockAppLambda kind 0, which works on the app entry. Kind 1 below
                 // hands on kind 1, which works on the favorite entry.
-                viewModel.checkPurchase(FilterType.LOCK_APP, new LockAppLambda(0, dialogState, authUtils, navHostController, context, viewModel, commonUiState, lockPassDialogState));
+                viewModel.checkPurchase(FilterType.LOCK_APP, (kotlin.jvm.functions.Function1) new LockAppLambda(0, dialogState, authUtils, navHostController, context, viewModel, commonUiState, lockPassDialogState));
                 return Unit.INSTANCE;
             case 1:
                 MainScreenViewModel viewModel2 = (MainScreenViewModel) this.viewModel;
@@ -91,7 +91,7 @@ public final class LockAppAction implements Function0 {
                 Intrinsics.f("$context", context2);
                 PassDialogState lockPassDialogState2 = this.lockPassDialogState;
                 Intrinsics.f("$lockPassDialogState", lockPassDialogState2);
-                viewModel2.checkPurchase(FilterType.LOCK_APP, new LockAppLambda(1, dialogState2, authUtils2, navHostController2, context2, viewModel2, commonUiState2, lockPassDialogState2));
+                viewModel2.checkPurchase(FilterType.LOCK_APP, (kotlin.jvm.functions.Function1) new LockAppLambda(1, dialogState2, authUtils2, navHostController2, context2, viewModel2, commonUiState2, lockPassDialogState2));
                 return Unit.INSTANCE;
             default:
                 // Field reuse for kind 2: viewModel holds the UI state holder, dialogState the

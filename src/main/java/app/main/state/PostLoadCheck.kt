@@ -38,3 +38,19 @@ suspend fun postLoadCheck(
         viewModel.refreshApps(contextHolder.context, false)
     }
 }
+
+/** postLoadCheck as the compiled code starts it (ScreenActionLambda default case): a launch block. */
+@Suppress("UNCHECKED_CAST")
+class PostLoadCheck(
+    val stateFlow: State<*>,
+    val viewModel: MainScreenViewModel,
+    val contextHolder: NavHostController,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    private val block: suspend (CoroutineScope) -> Unit = { scope ->
+        postLoadCheck(scope, stateFlow as State<HomeUiState>, viewModel, contextHolder)
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+}

@@ -219,7 +219,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
             Modifier baseModifier = ModifierCompanion.INSTANCE;
 
             Modifier modifier = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.a_2.<e0.r_2>k(
                             baseModifier,
                             10
                     ).k(androidx.compose.foundation.layout.d_2.c),

@@ -2,7 +2,7 @@ package app.settings.compose;
 
 import S.o_2;
 
-import app.ui.header.HeaderKt;
+import screens.AppScreens;
 
 /**
  * Index 0 shows a header whose text comes from a string resource. Every other index shows the
@@ -28,7 +28,7 @@ public final class ThemeTitleLambda implements G7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    HeaderKt.Header(h3.g_2.H(2131755231, composer), 20, null, composer, 48, 4);
+                    AppScreens.TitleBar(h3.g_2.H(2131755231, composer), 20, null, composer, 48, 4);
                 }
                 break;
             default:
@@ -36,7 +36,7 @@ public final class ThemeTitleLambda implements G7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    HeaderKt.Header("Style & Themes", 20, null, composer, 54, 4);
+                    AppScreens.TitleBar("Style & Themes", 20, null, composer, 54, 4);
                 }
                 break;
         }

@@ -63,7 +63,7 @@ public final class ComposableLambdaAdapter implements ComposableLambda2 {
                 Checks.checkNotNullParameter("$commonUiState", commonUiState);
                 Action1 onChange = (Action1) this.first;
                 Checks.checkNotNullParameter("$onChange", onChange);
-                ComposeHelpers.SearchField(commonUiState, onChange, composer2, RuntimeHelpers.updateChangedFlags(this.updateChangedFlags | 1));
+                ComposeHelpers.SearchField(commonUiState, onChange, S.o_2.of(composer2), RuntimeHelpers.updateChangedFlags(this.updateChangedFlags | 1));
                 return UnitValue.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;

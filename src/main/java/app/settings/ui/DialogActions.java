@@ -78,12 +78,12 @@ public final class DialogActions implements G7.c_2 {
                 H7.k_2.f("$dialogState", dialogState);
                 U1.w_2 navHostController = (U1.w_2) this.third;
                 H7.k_2.f("$navHostController", navHostController);
-                Z6.a_2 item = (Z6.a_2) this.fourth;
+                app.model.AppEntry item = (app.model.AppEntry) this.fourth;
                 H7.k_2.f("$item", item);
                 Context context = (Context) this.fifth;
                 H7.k_2.f("$context", context);
                 // The toggle value is passed to the HOME_APP action unchanged.
-                mainScreenViewModel.h(app.features.FilterType.HOME_APP, new L6.h_2(dialogState, navHostController, booleanValue, mainScreenViewModel, item, context));
+                mainScreenViewModel.checkPurchase(app.features.FilterType.HOME_APP, (kotlin.jvm.functions.Function1) new app.main.actions.HideItemLambda(dialogState, (U1.NavHostController) navHostController, booleanValue, mainScreenViewModel, item, context));
                 return u7.p_2.a;
             }
             case 2: {
@@ -100,8 +100,8 @@ public final class DialogActions implements G7.c_2 {
                 H7.k_2.f("$onClickItem", onClickItem);
                 H7.k_2.f("$this$LazyColumn", lazyListScope);
                 // One row per entry in M, with no keys, so rows are identified by position.
-                int size = ((s6.a_2) homeUiState.getValue()).M.size();
-                O6.g_2 itemContent = new O6.g_2(commonUiState, homeUiState, navHostController, dialogState, onClickItem);
+                int size = ((app.home2.HomeUiState) homeUiState.getValue()).homePackages.size();
+                app.home.PagerContentBuilder itemContent = new app.home.PagerContentBuilder(commonUiState, homeUiState, navHostController, dialogState, (G7.Function2) onClickItem);
                 a0.e_2 composableItem = new a0.e_2(-955581528, true, itemContent);
                 lazyListScope.p(size, null, B.r_2.u, composableItem);
                 return u7.p_2.a;
@@ -112,14 +112,14 @@ public final class DialogActions implements G7.c_2 {
                 H7.k_2.f("$coroutineScope", coroutineScope);
                 MainScreenViewModel mainScreenViewModel = (MainScreenViewModel) this.second;
                 H7.k_2.f("$viewModel", mainScreenViewModel);
-                Z6.b_2 item = (Z6.b_2) this.third;
+                app.model.FavoriteEntry item = (app.model.FavoriteEntry) this.third;
                 H7.k_2.f("$item", item);
                 app.dialog.DialogState dialogState = (app.dialog.DialogState) this.fourth;
                 H7.k_2.f("$dialogState", dialogState);
                 U1.w_2 navHostController = (U1.w_2) this.fifth;
                 H7.k_2.f("$navHostController", navHostController);
                 // P6.c_2 runs in coroutineScope, so this returns before that work finishes.
-                W7.E_2.u(coroutineScope, null, 0, new P6.c_2(booleanValue, mainScreenViewModel, item, dialogState, navHostController, null), 3);
+                W7.E_2.u(coroutineScope, null, 0, new app.home.ui.ShowLauncherToastAction(booleanValue, mainScreenViewModel, item, dialogState, navHostController, null), 3);
                 return u7.p_2.a;
             }
             default: {
@@ -138,9 +138,9 @@ public final class DialogActions implements G7.c_2 {
                 // One cell per option, then one custom cell after them. Three options give four
                 // cells.
                 int size = durationOptions.size();
-                X5.n_2 optionContent = new X5.n_2(durationOptions, commonUiState, selectedDuration, dialogState);
+                dialogs.DurationGridItem optionContent = new dialogs.DurationGridItem(durationOptions, commonUiState, selectedDuration, dialogState);
                 C.j_2.p(gridScope, size, new a0.e_2(-1175875923, true, optionContent));
-                F6.m_2 customContent = new F6.m_2(dialogState, commonUiState, onCustomClick, selectedDuration, 2);
+                app.settings.compose.SettingsContentLambda customContent = new app.settings.compose.SettingsContentLambda(dialogState, commonUiState, onCustomClick, selectedDuration, 2);
                 C.j_2.o(gridScope, new a0.e_2(-826785676, true, customContent));
                 return u7.p_2.a;
             }

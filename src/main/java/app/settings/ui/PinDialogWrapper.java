@@ -31,7 +31,7 @@ public final class PinDialogWrapper implements G7.e_2 {
         H7.k_2.f("$onSave", onSave);
         // ORing in 1 sets the lowest change bit, so the repeated call does not skip. $$default
         // passes through which arguments were left at their defaults.
-        f3.a_2.l(onDismissRequest, allowEmptyPin, title, onSave, composer, S.b_2.B(this.$$changed | 1), this.$$default);
+        app.ui.components.ComposeHelpers.TextInputDialog(onDismissRequest, allowEmptyPin, title, onSave, composer, S.b_2.B(this.$$changed | 1), this.$$default);
         return u7.p_2.a;
     }
 }

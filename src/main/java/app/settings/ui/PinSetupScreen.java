@@ -181,7 +181,7 @@ public final class PinSetupScreen implements G7.e_2 {
                     }
                     G7.c_2 onPinEntered = (G7.c_2) remembered;
                     composer.p(false);
-                    f3.a_2.k(value, onPinEntered, composer, 8);
+                    app.ui.components.ComposeHelpers.SearchField(value, onPinEntered, composer, 8);
                 } else {
                     CommonUiState value;
                     G7.c_2 onPinEntered;
@@ -215,7 +215,7 @@ public final class PinSetupScreen implements G7.e_2 {
                         onPinEntered = (G7.c_2) remembered;
                         composer.p(false);
                     }
-                    f3.a_2.k(value, onPinEntered, composer, 8);
+                    app.ui.components.ComposeHelpers.SearchField(value, onPinEntered, composer, 8);
                 }
                 // This closes the branch group opened by whichever T ran above. Each branch opens
                 // exactly one such group, and closes its inner remember group itself.

@@ -34,7 +34,7 @@ public final class ThemeGridItems implements G7.g_2 {
                         && composer.x()) {
                     composer.N();
                 } else {
-                    app.ui.launcher.LauncherUiKt.DarkThemeButton(((l0.p_2) $viewModel.darkColors.get(index)).a, onClick,
+                    app.ui.launcher.LauncherUiKt.DarkThemeButton(l0.p_2.of($viewModel.darkColors.get(index)).a, onClick,
                             composer, 0);
                 }
                 return u7.p_2.a;
@@ -44,7 +44,7 @@ public final class ThemeGridItems implements G7.g_2 {
                         && composer.x()) {
                     composer.N();
                 } else {
-                    app.ui.launcher.LauncherUiKt.LightThemeButton(((l0.p_2) $viewModel.lightColors.get(index)).a, onClick,
+                    app.ui.launcher.LauncherUiKt.LightThemeButton(l0.p_2.of($viewModel.lightColors.get(index)).a, onClick,
                             composer, 0);
                 }
                 return u7.p_2.a;

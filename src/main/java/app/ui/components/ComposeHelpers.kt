@@ -255,63 +255,6 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * Remembered line component. defaults bit 0x10 replaces margins with u_2.p(). The
-         * component is rebuilt only when one of the seven keys changes, or when the slot still
-         * holds the empty marker.
-         */
-        @JvmStatic
-        fun rememberLineComponent(
-            color: Long,
-            thickness: Float,
-            shape: B5.d_2,
-            shader: b6.e_2,
-            margins: I5.a_2?,
-            strokeWidth: Float,
-            strokeColor: Long,
-            composer: o_2,
-            defaults: Int
-        ): c_2 {
-            composer.U(-2128548061)
-            val resolvedMargins = if ((defaults and 0x10) != 0) u_2.p() else margins
-            val keys = arrayOfNulls<Any>(7)
-            keys[0] = p_2(color)
-            keys[1] = f_2(thickness)
-            keys[2] = shape
-            keys[3] = shader
-            val strokeWidthKey = f_2(strokeWidth)
-            val strokeColorKey = p_2(strokeColor)
-            keys[4] = resolvedMargins
-            keys[5] = strokeWidthKey
-            keys[6] = strokeColorKey
-            composer.U(-568225417)
-            var changed = false
-            // Using `or` rather than `||` makes composer.g run for all seven keys on every pass,
-            // even after one has already changed.
-            for (index in 0 until 7) {
-                changed = changed or composer.g(keys[index])
-            }
-            var remembered = composer.H()
-            if (changed || remembered === S.k_2.a) {
-                val component = c_2(
-                    E_2.F(color),
-                    thickness,
-                    shape,
-                    shader,
-                    resolvedMargins,
-                    strokeWidth,
-                    E_2.F(strokeColor)
-                )
-                composer.e0(component)
-                remembered = component
-            }
-            composer.p(false)
-            // Each composer.U above is matched by one composer.p(false): two opened, two closed.
-            val component = remembered as c_2
-            composer.p(false)
-            return component
-        }
-
-        /**
          * Runs builder on a fresh z_2 and copies its fields into y_2 in this order: singleTop,
          * restoreState, popUpToId, a constant false, saveState, then the four animation values.
          */
@@ -343,7 +286,7 @@ abstract class ComposeHelpers {
          * kept in the composition.
          */
         @JvmStatic
-        fun loadVectorResource(resId: Int, composer: o_2): q0.b_2 {
+        fun loadVectorResource(resId: Int, composer: androidx.compose.runtime.Composer): q0.b_2 {
             return f3.a_2.K(resId, composer)
         }
 
@@ -382,84 +325,6 @@ abstract class ComposeHelpers {
                 return Int.MIN_VALUE
             }
             return value.toInt()
-        }
-
-        /**
-         * Remembered text component. defaults bits: 4 sets background to null, 8 truncates at END,
-         * 0x10 allows one line, 0x20 and 0x40 take padding and margins from u_2.p(), 0x80 leaves
-         * the typeface null, and 0x100 uses ALIGN_NORMAL. truncateAt, alignment, padding and
-         * margins must be non-null once defaults are applied, or the !! below throws.
-         */
-        @JvmStatic
-        fun createTextLayout(
-            color: Long,
-            textSize: Long,
-            background: c_2?,
-            truncateAt: TextUtils.TruncateAt?,
-            maxLines: Int,
-            padding: I5.a_2?,
-            margins: I5.a_2?,
-            typeface: Typeface?,
-            alignment: Layout.Alignment?,
-            composer: o_2,
-            defaults: Int
-        ): F5.c_2 {
-            composer.U(-857105771)
-            var ecTypeface: Typeface? = null
-            val ecBackground = if ((defaults and 4) != 0) null else background
-            val ecTruncateAt = if ((defaults and 8) != 0) TextUtils.TruncateAt.END else truncateAt
-            var ecMaxLines = maxLines
-            if ((defaults and 0x10) != 0) {
-                ecMaxLines = 1
-            }
-            val ecPadding = if ((defaults and 0x20) != 0) u_2.p() else padding
-            val ecMargins = if ((defaults and 0x40) != 0) u_2.p() else margins
-            if ((defaults and 0x80) == 0) {
-                ecTypeface = typeface
-            }
-            val ecAlignment = if ((defaults and 0x100) != 0) Layout.Alignment.ALIGN_NORMAL else alignment
-            val keys = arrayOfNulls<Any>(9)
-            keys[0] = p_2(color)
-            keys[1] = b1.o_2(textSize)
-            val maxLinesKey: Int = ecMaxLines
-            keys[2] = ecBackground
-            keys[3] = ecTruncateAt
-            keys[4] = maxLinesKey
-            keys[5] = ecPadding
-            keys[6] = ecMargins
-            keys[7] = ecTypeface
-            keys[8] = ecAlignment
-            composer.U(-568225417)
-            var changed = false
-            // All nine keys go through composer.g on every pass; the component is rebuilt when any
-            // of them differs.
-            for (index in 0 until 9) {
-                changed = changed or composer.g(keys[index])
-            }
-            var remembered = composer.H()
-            if (changed || remembered === S.k_2.a) {
-                val colorInt = E_2.F(color)
-                val unitType = b1.o_2.b(textSize)
-                // only sp and em sizes are taken over, anything else falls back to 12
-                val fontSize = if (b1.p_2.a(unitType, 4294967296L) || b1.p_2.a(unitType, 8589934592L)) b1.o_2.c(textSize) else 12.0f
-                val textComponent = F5.c_2()
-                val paint: Paint = textComponent.a
-                paint.color = colorInt
-                textComponent.c = fontSize
-                paint.typeface = ecTypeface
-                textComponent.d = ecTruncateAt!!
-                textComponent.e = ecMaxLines
-                textComponent.f = ecBackground
-                textComponent.g = ecAlignment!!
-                textComponent.h.a(ecPadding!!)
-                textComponent.i.a(ecMargins!!)
-                composer.e0(textComponent)
-                remembered = textComponent
-            }
-            composer.p(false)
-            val textComponent = remembered as F5.c_2
-            composer.p(false)
-            return textComponent
         }
 
         /**
@@ -952,8 +817,8 @@ abstract class ComposeHelpers {
             val prompt: app.passdialog.PassDialogState = P.Bridge.value(composer) { app.ui.apps.rememberPassDialogState() }
             val themeState: Y_2 = S.b_2.l(commonModel.readOnlyState, composer)
             val title = context.getString(2131755142)
-            // prompt.a receives the title on every composition, not only when it changes.
-            prompt.a(title)
+            // prompt.update receives the title on every composition, not only when it changes.
+            prompt.update(title)
             val unit = u7.p_2.a
             S.b_2.f(app.actions.RefreshSuspendLambda(promptState, commonModel, flagState, null), composer, unit)
             val modifierBase: e0.o_2 = e0.o_2.b
@@ -1099,7 +964,7 @@ abstract class ComposeHelpers {
                     X1.a_2.t(itemsKey, composer, itemsKey, setCompositeKey)
                 }
                 S.b_2.y(setModifier, composer, itemsModifier)
-                S.b_2.l(model.e, composer)
+                S.b_2.l(model.savedPos, composer)
                 val itemStyle: M_2 = M_2.a(
                     (composer.k(typography) as E3_2).j,
                     E_2.w(backgroundColor, contentColor, 0.8f),
@@ -1111,7 +976,7 @@ abstract class ComposeHelpers {
                     "Manage Hidden Apps",
                     androidx.compose.foundation.a_2.d(
                         itemModifier, false, null,
-                        L6.d_2(themeState, promptState, context, prompt, targetPackage1, navController, pendingState), 7
+                        app.main.actions.LockAppAction(themeState, promptState, context, prompt, targetPackage1, navController as U1.NavHostController, pendingState), 7
                     ),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 6, 0, 65532
                 )
@@ -1252,6 +1117,11 @@ abstract class ComposeHelpers {
                 recomposeScope.d = c.c_2(enabled, onBack, changed, defaults)
             }
         }
+
+        /** IconTextMenuItem under the name the compiled callers use, taking their icon, painter and composer types. */
+        @JvmStatic
+        fun actionRow(icon: Any?, painter: Any?, text: String, onClick: G7.a_2, contentColor: Long, dividerColor: Long, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            IconTextMenuItem(icon as e_2?, painter as q0.b_2?, text, onClick, contentColor, dividerColor, o_2.of(composer), changed, defaults)
 
         /**
          * A full-width clickable row: an optional 24 icon, a 24 spacer, text filling the remaining
@@ -1791,13 +1661,13 @@ abstract class ComposeHelpers {
                 composer.e0(slot6)
             }
             val coroutineScope = slot6 as C_2
-            S6.b_2.a.h(model, navHostController, composer, 456)
+            app.alphabet.PackageChangeEffect.register(model, navHostController, composer)
             // dialogState is overwritten from uiState on every composition, so a value set
             // elsewhere lasts only until the next recomposition.
             dialogState.value = (uiState.value as app.home2.HomeUiState).isUpdateRequired
             composer.T(1536823649)
             if (dialogState.value as Boolean) {
-                A_2.b(D6.f_2(model, navHostController, dialogState, 6), app.launcher.ui.NavigationClickHandler(navHostController, 22), app.settings.ui.StateDefaults(7), composer, 384)
+                app.main.UpdateDialog.show(app.actions.ConfirmActionRunner(model, navHostController, dialogState, 6), app.launcher.ui.NavigationClickHandler(navHostController, 22), app.settings.ui.StateDefaults(7), composer)
             }
             composer.p(false)
             val unit = u7.p_2.a

@@ -9,11 +9,14 @@
 // - resolveDefaultSize: okio's internal resolveDefaultParameter (DEFAULT__ByteString_size).
 // - HandlePopup, SelectionHandle, DefaultSelectionHandle: androidx.compose.foundation.text.selection
 //   handle composables (internal).
+// - rememberLineComponent, createTextLayout: Vico compose's remembered LineComponent and
+//   TextComponent builders (com.patrykandpatrick.vico.compose.component); nothing in the app calls them.
 // - writeMessage: an abstract member of ComposeHelpers copying protobuf CodedOutputStream.writeMessage
 //   (com.google.protobuf.k_2 = MessageLite); nothing implements or calls it.
 package app.ui.components
 
 // Imports moved from ComposeHelpers.kt with the code that uses them (E0.A0_2 was unused there).
+import B5.c_2
 import C2.v_2
 import E0.A0_2
 import T.J_2
@@ -664,6 +667,141 @@ import r0.I_2
             if (recomposeScope != null) {
                 recomposeScope.d = { c: Any?, _: Any? -> DefaultSelectionHandle(modifier, iconVisible, isStartHandle, o_2.of(c), S.b_2.B(changed or 1)) }
             }
+        }
+
+        /**
+         * Remembered line component. defaults bit 0x10 replaces margins with u_2.p(). The
+         * component is rebuilt only when one of the seven keys changes, or when the slot still
+         * holds the empty marker.
+         */
+        @JvmStatic
+        fun rememberLineComponent(
+            color: Long,
+            thickness: Float,
+            shape: B5.d_2,
+            shader: b6.e_2,
+            margins: I5.a_2?,
+            strokeWidth: Float,
+            strokeColor: Long,
+            composer: o_2,
+            defaults: Int
+        ): c_2 {
+            composer.U(-2128548061)
+            val resolvedMargins = if ((defaults and 0x10) != 0) u_2.p() else margins
+            val keys = arrayOfNulls<Any>(7)
+            keys[0] = p_2(color)
+            keys[1] = f_2(thickness)
+            keys[2] = shape
+            keys[3] = shader
+            val strokeWidthKey = f_2(strokeWidth)
+            val strokeColorKey = p_2(strokeColor)
+            keys[4] = resolvedMargins
+            keys[5] = strokeWidthKey
+            keys[6] = strokeColorKey
+            composer.U(-568225417)
+            var changed = false
+            // Using `or` rather than `||` makes composer.g run for all seven keys on every pass,
+            // even after one has already changed.
+            for (index in 0 until 7) {
+                changed = changed or composer.g(keys[index])
+            }
+            var remembered = composer.H()
+            if (changed || remembered === S.k_2.a) {
+                val component = c_2(
+                    E_2.F(color),
+                    thickness,
+                    shape,
+                    shader,
+                    resolvedMargins,
+                    strokeWidth,
+                    E_2.F(strokeColor)
+                )
+                composer.e0(component)
+                remembered = component
+            }
+            composer.p(false)
+            // Each composer.U above is matched by one composer.p(false): two opened, two closed.
+            val component = remembered as c_2
+            composer.p(false)
+            return component
+        }
+
+        /**
+         * Remembered text component. defaults bits: 4 sets background to null, 8 truncates at END,
+         * 0x10 allows one line, 0x20 and 0x40 take padding and margins from u_2.p(), 0x80 leaves
+         * the typeface null, and 0x100 uses ALIGN_NORMAL. truncateAt, alignment, padding and
+         * margins must be non-null once defaults are applied, or the !! below throws.
+         */
+        @JvmStatic
+        fun createTextLayout(
+            color: Long,
+            textSize: Long,
+            background: c_2?,
+            truncateAt: TextUtils.TruncateAt?,
+            maxLines: Int,
+            padding: I5.a_2?,
+            margins: I5.a_2?,
+            typeface: Typeface?,
+            alignment: Layout.Alignment?,
+            composer: o_2,
+            defaults: Int
+        ): F5.c_2 {
+            composer.U(-857105771)
+            var ecTypeface: Typeface? = null
+            val ecBackground = if ((defaults and 4) != 0) null else background
+            val ecTruncateAt = if ((defaults and 8) != 0) TextUtils.TruncateAt.END else truncateAt
+            var ecMaxLines = maxLines
+            if ((defaults and 0x10) != 0) {
+                ecMaxLines = 1
+            }
+            val ecPadding = if ((defaults and 0x20) != 0) u_2.p() else padding
+            val ecMargins = if ((defaults and 0x40) != 0) u_2.p() else margins
+            if ((defaults and 0x80) == 0) {
+                ecTypeface = typeface
+            }
+            val ecAlignment = if ((defaults and 0x100) != 0) Layout.Alignment.ALIGN_NORMAL else alignment
+            val keys = arrayOfNulls<Any>(9)
+            keys[0] = p_2(color)
+            keys[1] = b1.o_2(textSize)
+            val maxLinesKey: Int = ecMaxLines
+            keys[2] = ecBackground
+            keys[3] = ecTruncateAt
+            keys[4] = maxLinesKey
+            keys[5] = ecPadding
+            keys[6] = ecMargins
+            keys[7] = ecTypeface
+            keys[8] = ecAlignment
+            composer.U(-568225417)
+            var changed = false
+            // All nine keys go through composer.g on every pass; the component is rebuilt when any
+            // of them differs.
+            for (index in 0 until 9) {
+                changed = changed or composer.g(keys[index])
+            }
+            var remembered = composer.H()
+            if (changed || remembered === S.k_2.a) {
+                val colorInt = E_2.F(color)
+                val unitType = b1.o_2.b(textSize)
+                // only sp and em sizes are taken over, anything else falls back to 12
+                val fontSize = if (b1.p_2.a(unitType, 4294967296L) || b1.p_2.a(unitType, 8589934592L)) b1.o_2.c(textSize) else 12.0f
+                val textComponent = F5.c_2()
+                val paint: Paint = textComponent.a
+                paint.color = colorInt
+                textComponent.c = fontSize
+                paint.typeface = ecTypeface
+                textComponent.d = ecTruncateAt!!
+                textComponent.e = ecMaxLines
+                textComponent.f = ecBackground
+                textComponent.g = ecAlignment!!
+                textComponent.h.a(ecPadding!!)
+                textComponent.i.a(ecMargins!!)
+                composer.e0(textComponent)
+                remembered = textComponent
+            }
+            composer.p(false)
+            val textComponent = remembered as F5.c_2
+            composer.p(false)
+            return textComponent
         }
 
     // abstract member of class ComposeHelpers (protobuf CodedOutputStream API)

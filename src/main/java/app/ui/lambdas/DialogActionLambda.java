@@ -12,7 +12,7 @@ import app.launcher.ui.ViewModelCallbacks;
 import app.main.ScrollListCoroutine;
 import app.main.state.InitialFetch;
 import app.notification.block.ClearBlockedNotifications;
-import app.ui.pager.PageState;
+import androidx.compose.foundation.pager.PagerState;
 import app.ui.passwordmanagement.UnitValue;
 import app.ui.passwordmanagement.ValuePair;
 
@@ -41,7 +41,7 @@ import functions.ComposableLambda2;
 
 import launchers.ResultLauncher;
 
-import launching.AppLauncher;
+import actions.TextActions;
 
 import lazylist.ViewModelHolder;
 import lazylist.VisibleItem;
@@ -150,7 +150,7 @@ public final class DialogActionLambda implements Action0 {
                 NullChecks.checkParameter("$item", appEntry3);
                 // Only the entry is null-checked. Its app must also be non-null here.
                 String str3 = appEntry3.app.packageName;
-                AppLauncher.launchApp(context, str3);
+                TextActions.launchPackage(context, str3);
                 return UnitValue.INSTANCE;
             case 6:
                 AppEntry appEntry4 = (AppEntry) this.second;
@@ -177,7 +177,7 @@ public final class DialogActionLambda implements Action0 {
                 NullChecks.checkParameter("$item", favoriteEntry);
                 // Launches through the navigation controller's context rather than a separate one.
                 String str4 = favoriteEntry.app.packageName;
-                AppLauncher.launchApp(navigationController2.context, str4);
+                TextActions.launchPackage(navigationController2.context, str4);
                 return UnitValue.INSTANCE;
             case 9:
                 FavoriteEntry favoriteEntry2 = (FavoriteEntry) this.second;
@@ -215,7 +215,7 @@ public final class DialogActionLambda implements Action0 {
             case 13:
                 TaskScope coroutineScope2 = (TaskScope) this.second;
                 NullChecks.checkParameter("$coroutineScope", coroutineScope2);
-                PageState pageState = (PageState) this.first;
+                PagerState pageState = (PagerState) this.first;
                 NullChecks.checkParameter("$pagerState", pageState);
                 CoroutineLauncher.launch(coroutineScope2, null, 0, new InitialFetch(pageState, null), 3);
                 return UnitValue.INSTANCE;

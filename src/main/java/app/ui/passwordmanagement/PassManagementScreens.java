@@ -28,7 +28,7 @@ import l0.E_2;
 
 import app.ui.passwordmanagement.p_2;
 
-import v7.B_2;
+import app.ui.apps.RememberPassDialogStateKt;
 
 import z.S_2;
 import z.T_2;
@@ -43,7 +43,7 @@ public abstract class PassManagementScreens {
         composer.V(2085326159);
         final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         final Y_2 uiState = S.b_2.l(commonViewModel.readOnlyState, composer);
-        final y6.a_2 rememberedValue = B_2.f(composer);
+        final app.passdialog.PassDialogState rememberedValue = RememberPassDialogStateKt.rememberPassDialogState(composer, 0);
         composer.T(1511082761);
         // The Boolean state is created once, on first composition, and reused from the slot
         // afterwards. The group opened just above must be closed by p(false) before anything else
@@ -55,22 +55,22 @@ public abstract class PassManagementScreens {
         }
         final Y_2 flagState = (Y_2) cachedState;
         composer.p(false);
-        final S6.d_2 featureAuthenticator = S6.b_2.a(composer);
+        final app.billing.BiometricAuthenticator featureAuthenticator = app.billing.BiometricHelperKt.rememberAuthenticator(composer);
         kotlin.Unit unit = p_2.a;
         // The effect is keyed on the constant p_2.a, so it starts once on entering composition and
         // recomposition does not restart it.
-        S.b_2.f(new w6.d_2(featureAuthenticator, commonViewModel, flagState, null), composer, unit);
+        S.b_2.f(new app.actions.RefreshSuspendLambda(featureAuthenticator, commonViewModel, flagState, null), composer, unit);
         e0.r_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c.k(androidx.compose.foundation.layout.d_2.a),
                 ((i6.CommonUiState) uiState.getValue()).themeColor, E_2.a);
         long contentColor = ((i6.CommonUiState) uiState.getValue()).themeColor;
         long containerColor = ((i6.CommonUiState) uiState.getValue()).themeColor;
-        y2_2.a(modifier, a0.f_2.e(913663499, new B6.g_2(uiState, navHostController, 17), composer), null, null, null, 0, containerColor, contentColor, null,
-                a0.f_2.e(344151648, new F6.j_2(uiState, navHostController, commonViewModel, rememberedValue, featureAuthenticator), composer), composer, 805306416, 316);
+        y2_2.a(modifier, a0.f_2.e(913663499, new app.launcher.ui.ComposeScreens(uiState, navHostController, 17), composer), null, null, null, 0, containerColor, contentColor, null,
+                a0.f_2.e(344151648, new app.settings.compose.SettingsScreenContent(uiState, navHostController, commonViewModel, rememberedValue, featureAuthenticator), composer), composer, 805306416, 316);
         // restartScope is null when nothing read here can trigger recomposition. Otherwise the
         // lambda re-invokes this function with the same arguments.
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new B6.d_2(destinationRoute, 13, navHostController, passManagementViewModel, commonViewModel);
+            restartScope.d = new app.launcher.ui.ScreenContentLambda(destinationRoute, 13, navHostController, passManagementViewModel, commonViewModel);
         }
     }
 
@@ -150,14 +150,14 @@ public abstract class PassManagementScreens {
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object cachedCallback = composer.H();
             if (callbackChanged != 0 || cachedCallback == S.k_2.a) {
-                cachedCallback = new W5.a_2(3, onCheckedChange);
+                cachedCallback = new app.ui.controls.CallbackAdapter(3, onCheckedChange);
                 composer.e0(cachedCallback);
             }
             G7.c_2 onToggle = (G7.c_2) cachedCallback;
             composer.p(false);
             // dirty >> 3 & 0xe moves checked's slot (0x70) into the first slot of the toggle call.
             // For example, 32 becomes 4.
-            h3.g_2.e(checked, firstColor, secondColor, onToggle, composer, dirty >> 3 & 0xe);
+            app.ui2.UiHelpers.ColoredSwitch(checked, firstColor, secondColor, onToggle, composer, dirty >> 3 & 0xe);
             // Closes the node group opened by X().
             composer.p(true);
         } else {
@@ -165,7 +165,7 @@ public abstract class PassManagementScreens {
         }
         q0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new w6.c_2(title, checked, commonUiState, onCheckedChange, destinationRoute);
+            restartScope.d = (G7.e_2) (restartComposer, restartChanged) -> { showTitledCard(title, checked, commonUiState, onCheckedChange, (S.o_2) restartComposer, S.b_2.B(destinationRoute | 1)); return u7.p_2.a; };
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.wallpaper;
 
 import S.o_2;
 
-import app.ui.util.Helpers;
+import screens.AppScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ public final class SetupWallpaperContentInstance implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
             composer.N();
         } else {
-            Helpers.titledScaffold("Setup Wallpaper", 20, null, composer, 54, 4);
+            AppScreens.TitleBar("Setup Wallpaper", 20, null, composer, 54, 4);
         }
         return Unit.INSTANCE;
     }

@@ -94,7 +94,7 @@ public final class DialogContentLambda implements ComposableLambda2 {
                 Intrinsics.checkNotNullParameter("$data", list);
                 TimeRange timeRange = (TimeRange) this.second;
                 Intrinsics.checkNotNullParameter("$timeRange", timeRange);
-                ComposeHelpers.ScreenTimeChart(list, timeRange, this.firstLong, this.secondLong, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                ComposeHelpers.ScreenTimeChart(list, timeRange, this.firstLong, this.secondLong, S.o_2.of(composer), ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.filter.FilteredNotificationRepository;
 
-import dao.AppRepository;
+import repository.AppRepository;
 
 import java.util.ArrayList;
 
@@ -69,6 +69,13 @@ public final class RenamedAppViewModel extends ViewModel {
         this.filteredQuery = filter;
         StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
+    }
+
+    /** Stores newName as the shown name of packageName (packages_additional_info). */
+    public final void saveRename(String packageName, String newName) {
+        Intrinsics.f("packageName", packageName);
+        Intrinsics.f("newName", newName);
+        this.database.getAppInfo().rename(packageName, newName);
     }
 
     /**

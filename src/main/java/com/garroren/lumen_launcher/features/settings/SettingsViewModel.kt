@@ -9,7 +9,7 @@ import app.appearance.FontSize
 class SettingsViewModel(val sharedPref: PreferenceStore) : ViewModel() {
 
     // Color palettes
-    val lightColors: ArrayList<Color> = arrayListOf(
+    @JvmField val lightColors: ArrayList<Color> = arrayListOf(
         Color.Black,
         Color(0xFF353535),
         Color(0xFF004953),
@@ -20,7 +20,7 @@ class SettingsViewModel(val sharedPref: PreferenceStore) : ViewModel() {
         Color(0xFF625D5D)
     )
 
-    val darkColors: ArrayList<Color> = arrayListOf(
+    @JvmField val darkColors: ArrayList<Color> = arrayListOf(
         Color(0xFFB0E0E6),
         Color(0xFFEDD9BF),
         Color(0xFFF0E8D7),
@@ -33,7 +33,7 @@ class SettingsViewModel(val sharedPref: PreferenceStore) : ViewModel() {
 
     // --- UI State Variables ---
     val timeFormat = MutableStateFlow("12h")
-    private val savedPos = MutableStateFlow(true)
+    val savedPos = MutableStateFlow(true)
     val appLabelVisibility = MutableStateFlow("Hide")
     val drawerPosition = MutableStateFlow("Top")
 

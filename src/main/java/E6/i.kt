@@ -1,0 +1,10 @@
+package E6
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/** SearchField's placeholder text (a). */
+object i {
+    @JvmField
+    val a: @Composable () -> Unit = { Text("Search apps") }
+}

@@ -1,0 +1,22 @@
+package G6
+
+import S.Y_2
+import U1.w_2
+import W7.C_2
+import com.garroren.lumen_launcher.features.main.MainScreenViewModel
+
+/**
+ * MainScreen's ON_RESUME callback (kind 4): on coming back to the screen, for instance from the
+ * system's default-home chooser, checks again whether this launcher is the default home app.
+ */
+class c_2(
+    @JvmField val coroutineScope: C_2,
+    @JvmField val uiState: Y_2,
+    @JvmField val model: MainScreenViewModel,
+    @JvmField val navHostController: w_2,
+    @JvmField val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        model.updateHomeApp(navHostController.context)
+    }
+}
