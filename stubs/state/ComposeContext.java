@@ -238,9 +238,13 @@ public class ComposeContext extends DelegatingComposer {
 
     // ---- composition locals ----
 
-    /** consume(local); the local may be one of the compiled code's holders (S.W0_2). */
+    /**
+     * consume(local); the local may be one of the compiled code's holders (S.W0_2). A LayoutDirection comes
+     * back under the compiled code's name for it (b1.m_2), which is what its callers cast to.
+     */
     public final Object k(Object local) {
-        return consume(W0_2.unwrap(local));
+        Object value = consume(W0_2.unwrap(local));
+        return value instanceof androidx.compose.ui.unit.LayoutDirection ? b1.m_2.of((androidx.compose.ui.unit.LayoutDirection) value) : value;
     }
 
     public final Object consume(W0_2 local) {

@@ -16,6 +16,16 @@ public class i<A, B> implements java.io.Serializable {
         this.second = second;
     }
 
+    /** The value as this class: a real kotlin.Pair (made by source-form Kotlin) is converted; null stays null. */
+    @SuppressWarnings("unchecked")
+    public static <A, B> i<A, B> of(Object value) {
+        if (value instanceof kotlin.Pair) {
+            kotlin.Pair<A, B> pair = (kotlin.Pair<A, B>) value;
+            return new i<>(pair.getFirst(), pair.getSecond());
+        }
+        return (i<A, B>) value;
+    }
+
     public final kotlin.Pair<A, B> toPair() {
         return new kotlin.Pair<>(r, s);
     }

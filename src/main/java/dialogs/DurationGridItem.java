@@ -67,7 +67,7 @@ public final class DurationGridItem implements Lambda4 {
             float borderWidth = Checks.areEqual(((Pair) selectedDuration.getValue()).first,
                     ((Pair) options.get(index)).first) ? (float) 2 : (float) 0.5;
             ComposeHelpers.NameCard(15.0, new SelectDurationAction(options, index, dialogState, selectedDuration), label,
-                    borderWidth, 0, 0, null, background, blended, 0, 0, 0, 0, 0, 0, composer, 6, 28086, 624);
+                    borderWidth, 0, 0, null, background, blended, 0, 0, 0, 0, 0, 0, S.o_2.of(composer), 6, 28086, 624);
         }
         return Unit.INSTANCE;
     }

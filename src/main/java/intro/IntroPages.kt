@@ -73,7 +73,7 @@ object IntroPages {
             onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
         }
         IntroPage(
-            title = "Set up Lumen",
+            title = "Get started",
             text = "Grant what you need now; everything can be changed later in the system settings.",
             button = "Done",
             onClick = {

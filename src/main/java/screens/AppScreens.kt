@@ -137,4 +137,34 @@ object AppScreens {
     fun TitleBar(title: String, fontSize: Int, modifier: Modifier? = null) {
         Text(title, modifier ?: Modifier, fontSize = fontSize.sp, fontWeight = FontWeight.Bold)
     }
+
+    /**
+     * A dialog in the state's colours: OK calls onClick with true, Cancel and dismissing call
+     * onDismiss (restart lambda: ScreenContentLambda kind 9).
+     */
+    @JvmStatic
+    @Composable
+    fun UiStateDialog(commonUiState: CommonUiState, onDismiss: () -> Any?, onClick: (Any?) -> Any?) {
+        val textColor = Color(commonUiState.textColor.toULong())
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = { androidx.compose.material3.TextButton(onClick = { onClick(true) }) { Text(androidx.compose.ui.res.stringResource(android.R.string.ok), color = textColor) } },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismiss() }) { Text(androidx.compose.ui.res.stringResource(android.R.string.cancel), color = textColor) } },
+            containerColor = Color(commonUiState.themeColor.toULong()),
+        )
+    }
+
+    /**
+     * A confirm dialog: OK calls onConfirmClick, Cancel onDismissClick, dismissing it
+     * onDismissRequest (restart lambda: ScreenContentLambda kind 12).
+     */
+    @JvmStatic
+    @Composable
+    fun ConfirmDialog(onDismissClick: () -> Any?, onConfirmClick: () -> Any?, onDismissRequest: () -> Any?) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismissRequest() },
+            confirmButton = { androidx.compose.material3.TextButton(onClick = { onConfirmClick() }) { Text(androidx.compose.ui.res.stringResource(android.R.string.ok)) } },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismissClick() }) { Text(androidx.compose.ui.res.stringResource(android.R.string.cancel)) } },
+        )
+    }
 }

@@ -41,7 +41,7 @@ import app.home.ui.LazyItemContent;
 
 import input.DragInfo;
 
-import keys.ItemKeyProvider;
+import itemkeys.ItemKeyFunction;
 
 import lang.Intrinsics;
 
@@ -162,12 +162,12 @@ public final class MainScreenContinuation implements Action1 {
                     UiStateHolder commonUiState = (UiStateHolder) this.third;
                     // Size, keys and item content all read this one list, so the item count and
                     // the keys stay consistent within a pass.
-                    List list = ((HomeUiState) homeUiState.getValue()).apps;
+                    List list = ((HomeUiState) homeUiState.getValue()).homePackages;
                     long accentColor = ((CommonUiState) commonUiState.getValue()).themeColor;
                     int size = list.size();
-                    ItemKeyProvider keyProvider = new ItemKeyProvider(7, list);
-                    LazyItemContent itemContent = new LazyItemContent(list, dragDropState, accentColor, commonUiState);
-                    scope.items(size, null, keyProvider, new ComposableLambda(-1091073711, true, itemContent));
+                    ItemKeyFunction keyProvider = new ItemKeyFunction(7, list);
+                    LazyItemContent itemContent = new LazyItemContent(list, dragDropState, accentColor, S.AdaptedState.of(commonUiState));
+                    scope.addItems(size, null, keyProvider, new ComposableLambda(-1091073711, true, itemContent));
                     return Unit.INSTANCE;
                 }
             case 3:

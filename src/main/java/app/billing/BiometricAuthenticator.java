@@ -1,7 +1,5 @@
 package app.billing;
 
-import F1.n_2;
-
 import K1.v_2;
 
 import android.content.Context;

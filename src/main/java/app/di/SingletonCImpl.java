@@ -101,6 +101,9 @@ public final class SingletonCImpl implements ReceiverInjector, ServiceEntryPoint
         if (Context.class.isAssignableFrom(type) && type.isInstance(context())) {
             return context();
         }
+        if (type == app.filter.AppUpdateInfoRepository.class) {
+            return new app.filter.AppUpdateInfoRepository();
+        }
         if (type == SavedStateHandle.class) {
             return SavedStateHandleSupport.createSavedStateHandle(extras);
         }

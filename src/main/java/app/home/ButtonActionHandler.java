@@ -8,15 +8,15 @@ import H7.Intrinsics;
 import S.b_2;
 import S.o_2;
 
-import app.navigation.LauncherScreens;
-import app.time.TimeUtils;
+import app.navigation.LauncherDialogs;
+import time.TimeUtils;
 import app.ui.components.ComposeHelpers;
 
 import app.ui.passwordmanagement.Unit;
 
 /**
  * Composable callback that picks a screen by actionType. Any value other than 0, 1 or 2 falls
- * through to TapNextScreen.
+ * through to the intro item page (IntroPages.showIntroItem).
  */
 public final class ButtonActionHandler implements Function2 {
    public final int actionType;
@@ -48,14 +48,14 @@ public final class ButtonActionHandler implements Function2 {
 		 case 1: {
 			 it = this.onAction;
 			 Intrinsics.f("$onDismissRequest", it);
-			 LauncherScreens.DismissDialog(it, currentComposer, b_2.B(this.actionIndex | 1));
+			 LauncherDialogs.DismissDialog(it, currentComposer, b_2.B(this.actionIndex | 1));
 			 return Unit.INSTANCE;
 		 }
 
 		 case 2: {
 			 it = this.onAction;
 			 Intrinsics.f("$onTapNext", it);
-			 TimeUtils.TapNextPrompt(it, currentComposer, b_2.B(this.actionIndex | 1));
+			 TimeUtils.showTimeEffect(it, currentComposer, b_2.B(this.actionIndex | 1));
 			 return Unit.INSTANCE;
 		 }
 
@@ -63,7 +63,7 @@ public final class ButtonActionHandler implements Function2 {
 		 default: {
 			 it = this.onAction;
 			 Intrinsics.f("$onTapNext", it);
-			 LauncherScreens.TapNextScreen(it, currentComposer, b_2.B(this.actionIndex | 1));
+			 intro.IntroPages.showIntroItem(it, currentComposer, b_2.B(this.actionIndex | 1));
 			 return Unit.INSTANCE;
 		 }
       }

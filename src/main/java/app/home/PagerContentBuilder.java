@@ -128,7 +128,7 @@ public final class PagerContentBuilder implements Function4 {
 						 String usage = null;
 						 // Usage is keyed by package name, and a null appInfo looks up a null key.
 						 // The bullet separator is added only when the usage string is non-empty.
-						 u7.i usageEntry = (u7.i)appUsage.get(appInfo != null ? appInfo.packageName : null);
+						 u7.i usageEntry = u7.i.of(appUsage.get(appInfo != null ? appInfo.packageName : null));
 						 if(usageEntry != null) {
 							 usage = (String)usageEntry.r;
 						 }

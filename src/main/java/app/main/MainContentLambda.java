@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.alphabet.MainScreenKt;
 
-import app.settings.ConfigAdapter;
 
 import app.touch.UiLocals;
 

@@ -355,7 +355,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 composer8.endBlock(false);
                 composer8.endBlock(false);
                 
-                ComposeHelpers.MainScreen(this.navController, mainScreenViewModel, (CommonViewModel) viewModel10, composer8, 584);
+                ComposeHelpers.MainScreen(this.navController, mainScreenViewModel, (CommonViewModel) viewModel10, S.o_2.of(composer8), 584);
                 return Unit.INSTANCE;
 
             case 7:
@@ -426,7 +426,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 composer10.endBlock(false);
                 composer10.endBlock(false);
                 
-                ComposeHelpers.SettingsScreen(this.navController, settingsViewModel2, (CommonViewModel) viewModel14, composer10, 584);
+                ComposeHelpers.SettingsScreen(this.navController, settingsViewModel2, (CommonViewModel) viewModel14, S.o_2.of(composer10), 584);
                 return Unit.INSTANCE;
 
             case 9:

@@ -84,6 +84,30 @@ object AppUiUtils {
     fun withBorder(modifier: Modifier, width: Float, color: Long, shape: Shape): e0.r_2 =
         e0.r_2.of(if (width > 0f) e0.r_2.real(modifier).border(width.dp, Color(color.toULong()), shape) else modifier)
 
+    /**
+     * The font picker of the Style & Themes screen: one row per entry of Y5.FontSizes.options; a tap
+     * reports the entry's index to [onFontSelected] (which stores it under "font" and closes the
+     * dialog), and dismissing runs [onDismissRequest].
+     */
+    @JvmStatic
+    @Composable
+    fun SettingsDialog(onFontSelected: G7.c_2, onDismissRequest: G7.a_2) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismissRequest.c() },
+            confirmButton = {},
+            title = { Text("Choose Font") },
+            text = {
+                LazyColumn {
+                    itemsIndexed(Y5.FontSizes.options) { index, option ->
+                        TextButton(onClick = { onFontSelected.k(index) }, modifier = Modifier.fillMaxWidth()) {
+                            Text(option.a)
+                        }
+                    }
+                }
+            }
+        )
+    }
+
     /** The chevron shown at the end of each settings row. */
     @JvmStatic
     fun getArrowRightIcon(): ImageVector = Icons.AutoMirrored.Filled.KeyboardArrowRight

@@ -31,8 +31,10 @@ object a_2 {
         Mods.out(modifier.padding(paddingValues))
 
     @JvmStatic fun f(paddingValues: PaddingValues, layoutDirection: Any?): Float =
-        paddingValues.calculateStartPadding(layoutDirection as LayoutDirection).value
+        paddingValues.calculateStartPadding(direction(layoutDirection)).value
 
     @JvmStatic fun e(paddingValues: PaddingValues, layoutDirection: Any?): Float =
-        paddingValues.calculateEndPadding(layoutDirection as LayoutDirection).value
+        paddingValues.calculateEndPadding(direction(layoutDirection)).value
+
+    private fun direction(value: Any?): LayoutDirection = (value as? b1.m_2)?.real() ?: value as LayoutDirection
 }

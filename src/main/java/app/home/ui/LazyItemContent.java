@@ -68,7 +68,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             } else {
                 e0.o_2 modifierCompanion = e0.o_2.b;
                 H.d_2 shape = H.e_2.a(10);
-                itemModifier = androidx.compose.ui.graphics.a_2.a(a.a_2.o(modifierCompanion, 1, this.backgroundColor, shape).k(new ZIndexElement()),
+                itemModifier = androidx.compose.ui.graphics.a_2.a(a.a_2.<e0.r_2>o(modifierCompanion, 1, this.backgroundColor, shape).k(new ZIndexElement(1.0F)),
                         new DragOffsetLayerBlock(dragDropState)).k(androidx.compose.foundation.layout.d_2.a);
             }
             // Every entry in items must be a FavoriteEntry, or this cast throws.

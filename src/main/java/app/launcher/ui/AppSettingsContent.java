@@ -158,7 +158,7 @@ public final class AppSettingsContent implements G7.f_2 {
                 // The integer passed to ViewModelCallbacks and ViewModelActionFunction selects the
                 // renamed-app operation. The hidden-app branch uses different codes with the other
                 // view model, so the codes must stay paired with the model type.
-                AppUiUtils.SearchBar((w_2) this.content, true, (String) ((V0_2) this.nameState).getValue(), new ViewModelCallbacks(0, (RenamedAppViewModel) this.viewModel), new ViewModelActionFunction(0, (RenamedAppViewModel) this.viewModel), composer, 56, 0);
+                AppUiUtils.SearchBar((w_2) this.content, true, (String) ((V0_2) this.nameState).getValue(), new ViewModelActionFunction(0, (RenamedAppViewModel) this.viewModel), new ViewModelCallbacks(0, (RenamedAppViewModel) this.viewModel), composer, 56, 0);
                 // Closes the search box; the list box below is a sibling inside the same column.
                 composer.p(true);
                 // The list takes weight 9, or 8.5 on screens narrower than 360 dp, so it fills the
@@ -394,7 +394,7 @@ public final class AppSettingsContent implements G7.f_2 {
                 HiddenAppViewModel hiddenAppViewModel = (HiddenAppViewModel) this.viewModel;
                 // Callback code 8 and action code 6 choose the hidden-app operations and pair only
                 // with HiddenAppViewModel.
-                AppUiUtils.SearchBar((w_2) this.content, true, query, new ViewModelCallbacks(8, hiddenAppViewModel), new ViewModelActionFunction(6, hiddenAppViewModel), composer, 56, 0);
+                AppUiUtils.SearchBar((w_2) this.content, true, query, new ViewModelActionFunction(6, hiddenAppViewModel), new ViewModelCallbacks(8, hiddenAppViewModel), composer, 56, 0);
                 composer.p(true);
                 float weight = 9.0f;
                 if (this.widthDp < 360.0f) {

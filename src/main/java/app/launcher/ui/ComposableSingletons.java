@@ -2,6 +2,9 @@ package app.launcher.ui;
 
 public abstract class ComposableSingletons {
     public static final a0.e_2 lambda1;
+    /** Gaps in the Pro list (ViewModelCallbacks default case): after the first question and at the end. */
+    public static final a0.e_2 lambda2 = new a0.e_2(1790523145, false, new ItemSpacer(16));
+    public static final a0.e_2 lambda3 = new a0.e_2(-1482133926, false, new ItemSpacer(32));
 
     static {
         PreviewLambda preview = PreviewLambda.INSTANCE;

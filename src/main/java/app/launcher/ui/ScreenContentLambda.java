@@ -16,7 +16,7 @@ import com.garroren.lumen_launcher.features.setup_password.SetupPasswordViewMode
 import com.garroren.lumen_launcher.features.wallpaper.SetupWallpaperViewModel;
 
 import hidden.HiddenAppScreens;
-import home.HomeScreens;
+import app.ui2.UiHelpers;
 import app.ui.launcher.LauncherUiKt;
 import app.ui.components.ComposeHelpers;
 import mainscreen.MainScreenLayout;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements G7.e_2 {
                 H7.k_2.f("$pagerState", pagerState);
                 CommonViewModel commonViewModel = (CommonViewModel) this.third;
                 H7.k_2.f("$commonViewModel", commonViewModel);
-                HomeScreens.MainScreen(navHostController, pagerState, commonViewModel, composer, S.b_2.B(this.changed | 1));
+                UiHelpers.MainScreen(navHostController, pagerState, commonViewModel, composer, S.b_2.B(this.changed | 1));
                 break;
             }
             // Unlike the other screen kinds, second holds the Context and third the pager state,

@@ -13,8 +13,8 @@ import H7.k_2;
 
 import apps.AppItem;
 
-import data.AllPackagesDao;
-import data.AppRepository;
+import dao.AllPackagesDao;
+import dao.AppRepository;
 
 import dragdrop.DragDropState;
 import dragdrop.StartDragLambda;
@@ -71,7 +71,7 @@ public final class ViewModelCallbacks implements G7.c_2 {
                 }
                 return u7.p_2.a;
             case 4:
-                k0.b_2 dragOffset = (k0.b_2) item;
+                k0.b_2 dragOffset = k0.b_2.of(item);
                 DragDropState dragDropState = (DragDropState) this.target;
                 k_2.f("$dragDropState", dragDropState);
                 // The offset is copied out as a primitive long, so StartDragLambda keeps the value
@@ -80,12 +80,12 @@ public final class ViewModelCallbacks implements G7.c_2 {
                 E_2.u(dragDropState.scope, null, 0, new StartDragLambda(dragDropState, offset, null), 3);
                 return u7.p_2.a;
             case 5:
-                p.e_2 itemToDelete = (p.e_2) item;
+                String itemToDelete = (String) item;
                 ((AllPackagesDao) this.target).delete(itemToDelete);
                 return u7.p_2.a;
             case 6:
-                p.e_2 item2 = (p.e_2) item;
-                ((AppRepository) this.target).hide(item2);
+                String item2 = (String) item;
+                ((AppRepository) this.target).deleteFavorite(item2);
                 return u7.p_2.a;
             case 7:
                 AppItem app = (AppItem) item;

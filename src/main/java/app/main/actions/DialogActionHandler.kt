@@ -40,7 +40,7 @@ class DialogActionHandler (
      */
     constructor(scope: CoroutineScope, wallpaperViewModel: SetupWallpaperViewModel, navHostController: w_2, commonViewModel: CommonViewModel) : this(navHostController, scope, wallpaperViewModel, commonViewModel, 2)
     constructor(appContext: Context, isListenerEnabled: Y_2, launcher: h_2, hasNotificationPermission: Y_2) : this(isListenerEnabled, launcher, appContext, hasNotificationPermission, 3)
-    constructor(uiState: CommonUiState, passDialogState: PassDialogState, onPassEnteredSuccess: () -> Unit, navHostController: w_2) : this(navHostController, uiState, passDialogState, onPassEnteredSuccess, 5)
+    constructor(uiState: CommonUiState, passDialogState: PassDialogState, onPassEnteredSuccess: () -> Any?, navHostController: w_2) : this(navHostController, uiState, passDialogState, onPassEnteredSuccess, 5)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?): Any? {
@@ -55,7 +55,7 @@ class DialogActionHandler (
             }
             2 -> { val uri = o as Uri?; val scope = payload as CoroutineScope; val wallViewModel = context as SetupWallpaperViewModel; val nav = navController as w_2; val mainVM = dialogState as CommonViewModel
                 // A null Uri does nothing; saving runs on the IO dispatcher.
-                if (uri != null) scope.launch(Dispatchers.IO, block = SaveWallpaperImage(wallViewModel, nav, uri, mainVM)) }
+                if (uri != null) scope.launch(Dispatchers.IO) { SaveWallpaperImage(wallViewModel, nav as app.ui.context.ContextHolder, uri, mainVM, null).invokeSuspend(Unit) } }
             3 -> { val newValue = o as Boolean; val ctx = context as Context; val state = navController as Y_2; val noti = payload as h_2; val permState = dialogState as Y_2
                 // This is a substring match on the package name; without it, the listener settings
                 // screen opens instead of marking the listener enabled.

@@ -119,7 +119,7 @@ public final class LockAppAction implements Function0 {
                         String string2 = context3.getString(2131755264);
                         Intrinsics.e("getString(...)", string2);
                         // All three callbacks share the same auth error holder.
-                        BiometricAuthenticator.authenticate(activity, string, string2, new DialogActionLambda(navController, 1, authError), new MultiActionLambda(context3, 0, authError), new PermissionStateAction(context3, authError, 0));
+                        BiometricAuthenticator.authenticate(activity, string, string2, new DialogActionLambda(navController, 1, authError), new MultiActionLambda(context3, 0, authError), ((kotlin.jvm.functions.Function0<?>) new PermissionStateAction(context3, authError, 0))::invoke);
                     } else {
                         // Device authentication was chosen but canAuthenticate reports false, so
                         // the state records it instead of prompting.

@@ -41,7 +41,7 @@ import app.ui.components.ComposeHelpers;
 import app.ui.launcher.LauncherUiKt;
 import app.ui.lambdas.DialogActionLambda;
 import app.ui.lambdas.SettingsLambda;
-import app.ui.passwordmanagement.PassItem;
+import u7.i;
 import app.ui.passwordmanagement.PassManagementScreens;
 import app.ui.passwordmanagement.Unit;
 import app.ui2.UiHelpers;
@@ -76,7 +76,7 @@ import graphics.ColorUtils;
 
 import app.dialog.DialogState;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import ui.settings.dialog.StateUpdateAction;
 
@@ -300,7 +300,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
                 stateObj1 = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateObj1);
             }
-            MutableState showPositionPicker = (MutableState) stateObj1;
+            S.Y_2 showPositionPicker = (S.Y_2) stateObj1;
 
 
             Object stateObj2 = ComposeStates.rememberFlag(composer, false, -478496473);
@@ -308,13 +308,13 @@ public final class SettingsContentLambda implements ComposableLambda3 {
                 stateObj2 = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateObj2);
             }
-            MutableState showSettingsDialog = (MutableState) stateObj2;
+            S.Y_2 showSettingsDialog = (S.Y_2) stateObj2;
             Object stateObj3 = ComposeStates.rememberFlag(composer, false, -478493977);
             if (stateObj3 == emptyMarker) {
                 stateObj3 = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateObj3);
             }
-            MutableState fontSizeDialog = (MutableState) stateObj3;
+            S.Y_2 fontSizeDialog = (S.Y_2) stateObj3;
 
             Object stateObj4 = ComposeStates.rememberFlag(
                     composer,
@@ -471,7 +471,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
 
             composer.startReplaceableGroup(-478374065);
             boolean isTrue4 = (Boolean) showSettingsDialog.getValue();
-            UiStateHolder uiStateHolder = (UiStateHolder) this.first;
+            S.V0_2 uiStateHolder = (S.V0_2) this.first;
             if (isTrue4) {
                 ThemeColorAction colorAction1 = new ThemeColorAction(
                         uiStateHolder,
@@ -665,7 +665,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
         } else {
             String itemStringResource = UiHelpers.stringResource(2131755101, composer);
 
-            UiStateHolder uiState = (UiStateHolder) this.first;
+            S.V0_2 uiState = (S.V0_2) this.first;
             Object obj = uiState.getValue();
 
             String biometricType = ((CommonUiState) obj).lockType;
@@ -689,7 +689,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
                     uiState
             );
 
-            PassManagementScreens.showTitledCard(itemStringResource, isDeviceBiometric, uiState, action, composer, 0);
+            PassManagementScreens.showTitledCard(itemStringResource, isDeviceBiometric, uiState, action, S.o_2.of(composer), 0);
         }
     }
 
@@ -759,7 +759,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
         DialogState dialogState = (DialogState) this.first;
         ReadOnlyState itemState = dialogState.durationState;
 
-        PassItem passItem = (PassItem) itemState.getValue();
+        i passItem = (i) itemState.getValue();
 
         String result1;
         // The null and non-null branches use different group keys, so switching between them
@@ -770,9 +770,9 @@ public final class SettingsContentLambda implements ComposableLambda3 {
         } else {
             composer.startReplaceableGroup(-942896929);
 
-            PassItem passItem2 = (PassItem) itemState.getValue();
+            i passItem2 = (i) itemState.getValue();
 
-            String str = passItem2 != null ? (String) passItem2.password : null;
+            String str = passItem2 != null ? (String) passItem2.first : null;
             // A missing password is formatted as an empty string rather than null.
             if (str == null) {
                 str = "";
@@ -796,7 +796,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
         long blendedTextColor = ColorUtils.blend(backgroundColor, textColor, 0.8f);
 
         float result2;
-        if (((PassItem) itemState.getValue()) != null) {
+        if (((i) itemState.getValue()) != null) {
             result2 = 2;
         } else {
             result2 = 0.5f;
@@ -846,7 +846,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
                 0,
                 0,
                 0,
-                composer,
+                S.o_2.of(composer),
                 6,
                 28086,
                 624

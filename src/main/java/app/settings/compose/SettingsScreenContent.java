@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import applist.AppListContent;
 
-import apps.AppActionComponents;
+import app.ui.dialogs.PassDialogsKt;
 
 import app.billing.BiometricAuthenticator;
 
@@ -28,7 +28,7 @@ import ui.settings.dialog.StateUpdateAction;
 import com.garroren.lumen_launcher.features.CommonViewModel;
 import com.garroren.lumen_launcher.features.settings.SettingsViewModel;
 
-import common.SimpleAction;
+import app.settings.ui.StateDefaults;
 
 import components.SettingsComponents;
 
@@ -39,7 +39,7 @@ import handlers.PinResultAction;
 
 import l0.E_2;
 
-import options.SettingsDialogs;
+import app.text.TextDialogs;
 
 import app.passdialog.PassDialogState;
 
@@ -173,10 +173,10 @@ public final class SettingsScreenContent implements G7.f_2 {
 					boolean optionsVisible = (Boolean) optionsDialogShown.getValue();
 					if (optionsVisible) {
 						SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
-						SettingsOptionAction firstOption = new SettingsOptionAction(settingsViewModel, this.commonViewModel, optionsDialogShown, 0);
-						SettingsOptionAction secondOption = new SettingsOptionAction(settingsViewModel, this.commonViewModel, optionsDialogShown, 1);
-						SettingsOptionAction thirdOption = new SettingsOptionAction(settingsViewModel, this.commonViewModel, optionsDialogShown, 2);
-						SettingsOptionAction fourthOption = new SettingsOptionAction(settingsViewModel, this.commonViewModel, optionsDialogShown, 3);
+						FontSizeSelectAction firstOption = new FontSizeSelectAction(settingsViewModel, this.commonViewModel, optionsDialogShown, 0);
+						FontSizeSelectAction secondOption = new FontSizeSelectAction(settingsViewModel, this.commonViewModel, optionsDialogShown, 1);
+						FontSizeSelectAction thirdOption = new FontSizeSelectAction(settingsViewModel, this.commonViewModel, optionsDialogShown, 2);
+						FontSizeSelectAction fourthOption = new FontSizeSelectAction(settingsViewModel, this.commonViewModel, optionsDialogShown, 3);
 						composer.T(2041841762);
 						// The dismiss callback is stored in a slot so the same instance is passed
 						// on every recomposition.
@@ -187,7 +187,7 @@ public final class SettingsScreenContent implements G7.f_2 {
 						}
 						G7.a_2 onDismiss = (G7.a_2) dismiss;
 						composer.p(false);
-						SettingsDialogs.OptionsDialog(firstOption, secondOption, thirdOption, fourthOption, onDismiss, composer, 24576);
+						TextDialogs.FontSizeDialog(firstOption, secondOption, thirdOption, fourthOption, onDismiss, composer, 24576);
 					}
 					composer.p(false);
 
@@ -204,7 +204,7 @@ public final class SettingsScreenContent implements G7.f_2 {
 						}
 						G7.a_2 onDismiss = (G7.a_2) dismiss;
 						composer.p(false);
-						SettingsComponents.ChoiceDialog(firstChoice, secondChoice, onDismiss, composer, 384);
+						app.ui.launcher.LauncherUiKt.SettingsDialog(firstChoice, secondChoice, onDismiss, composer, 384);
 					}
 					composer.p(false);
 
@@ -221,7 +221,7 @@ public final class SettingsScreenContent implements G7.f_2 {
 						// The dialog receives the reset flag and the current pin. Its result
 						// handler holds the wrong-pin and success flags, so those dialogs open
 						// from the pin outcome rather than from here.
-						PinComponents.PinDialog(onDismiss, (Boolean) resetPin.getValue(), ((CommonUiState) this.themeState.getValue()).pin,
+						app.ui.components.ComposeHelpers.TextInputDialog(onDismiss, (Boolean) resetPin.getValue(), ((CommonUiState) this.themeState.getValue()).pin,
 								new PinResultAction(this.commonViewModel, wrongPinShown, pinSuccessShown, 1), composer, 6, 0);
 					}
 					composer.p(false);
@@ -250,7 +250,7 @@ public final class SettingsScreenContent implements G7.f_2 {
 						}
 						G7.a_2 onConfirm = (G7.a_2) confirm;
 						composer.p(false);
-						SettingsComponents.MessageDialog("Wrong Pin!", "Pin didn't match. Do you want to reset?", "Yes", "No", onDismiss, onDecline, onConfirm,
+						app.ui.launcher.LauncherUiKt.ConfirmDialog("Wrong Pin!", "Pin didn't match. Do you want to reset?", "Yes", "No", onDismiss, onDecline, onConfirm,
 								composer, 1797558, 0);
 					}
 					composer.p(false);
@@ -259,9 +259,9 @@ public final class SettingsScreenContent implements G7.f_2 {
 					if ((Boolean) pinSuccessShown.getValue()) {
 						// Unlike the other dialogs, these callbacks are not stored in slots and
 						// are rebuilt on each recomposition. The decline action is null.
-						SettingsComponents.MessageDialog("Success!",
+						app.ui.launcher.LauncherUiKt.ConfirmDialog("Success!",
 								"Pin has been set successfully. Now you can use this pin on the hidden app management and app lock",
-								"Ok", "", new SimpleAction(7), null, new ConfirmActionRunner(this.commonViewModel, pinSuccessShown, pinInputShown), composer, 28086, 32);
+								"Ok", "", new StateDefaults(7), null, new ConfirmActionRunner(this.commonViewModel, (androidx.compose.runtime.MutableState) pinSuccessShown, (androidx.compose.runtime.MutableState) pinInputShown), composer, 28086, 32);
 					}
 					composer.p(false);
 
@@ -329,7 +329,7 @@ public final class SettingsScreenContent implements G7.f_2 {
 					long optionsBackground = ((CommonUiState) this.themeState.getValue()).themeColor;
 					long optionsText = ((CommonUiState) this.themeState.getValue()).textColor;
 					SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
-					h3.g_2.k(settingsViewModel, optionsBackground, optionsText, this.commonViewModel, navigator, composer, 36872);
+					app.ui2.UiHelpers.SettingsContent(settingsViewModel, optionsBackground, optionsText, this.commonViewModel, navigator, composer, 36872);
 
 					String pin = ((CommonUiState) this.themeState.getValue()).pin;
 					PinComponents.ProtectedAppsItem(settingsViewModel, navigator, ((CommonUiState) this.themeState.getValue()).themeColor,
@@ -355,7 +355,7 @@ public final class SettingsScreenContent implements G7.f_2 {
 					long wellbeingText = ((CommonUiState) this.themeState.getValue()).textColor;
 					// Unlike its neighbours, this entry's click handler holds themeState as well
 					// as the navigator.
-					SettingsComponents.SettingsItem(new ThemeNavigationAction(0, this.themeState, navigator), "Digital Wellbeing",
+					SettingsComponents.SettingsItem(new NavigateProFeaturesAction(0, this.themeState, navigator), "Digital Wellbeing",
 							"Check screen time and app usage statistics", null, wellbeingIcon, wellbeingBackground, wellbeingText, composer, 3504);
 
 					r0.e_2 launcherIcon = a.a_2.A();
@@ -454,10 +454,10 @@ public final class SettingsScreenContent implements G7.f_2 {
 					// not a child of that column.
 					composer.p(true);
 					CommonUiState uiState = (CommonUiState) this.themeState.getValue();
-					SimpleAction onOpen = new SimpleAction(7);
+					StateDefaults onOpen = new StateDefaults(7);
 					// The casts of extra and viewModel are valid only because branch 1 was built
 					// with the second constructor.
-					AppActionComponents.AppActionSheet(this.navigator, this.commonViewModel, uiState, (PassDialogState) this.extra, (BiometricAuthenticator) this.viewModel, "Open", onOpen, composer, 1802824, 0);
+					PassDialogsKt.showPassDialogs(this.navigator, this.commonViewModel, uiState, (PassDialogState) this.extra, (BiometricAuthenticator) this.viewModel, "Open", onOpen, composer, 1802824, 0);
 				}
 
 				return p_2.a;

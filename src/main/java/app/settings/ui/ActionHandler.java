@@ -92,7 +92,7 @@ public final class ActionHandler implements G7.a_2 {
                     }
                     string = context.getString(messageRes);
                     H7.k_2.e("getString(...)", string);
-                    v0_2.T(context, string);
+                    app.util.ToastHelper.show(context, string);
                 }
                 return u7.p_2.a;
             }
@@ -101,13 +101,13 @@ public final class ActionHandler implements G7.a_2 {
                 H7.k_2.f("$viewModel", mainScreenViewModel);
                 U1.w_2 navHostController = (U1.w_2) this.third;
                 H7.k_2.f("$navHostController", navHostController);
-                Z6.a_2 item = (Z6.a_2) this.fourth;
+                app.model.AppEntry item = (app.model.AppEntry) this.fourth;
                 H7.k_2.f("$item", item);
                 Context context = (Context) this.first;
                 H7.k_2.f("$context", context);
                 app.dialog.DialogState dialogState = (app.dialog.DialogState) this.fifth;
                 H7.k_2.f("$dialogState", dialogState);
-                mainScreenViewModel.h(app.features.FilterType.BLOCK_APP, new L6.i(navHostController, item, context, dialogState, 0));
+                mainScreenViewModel.checkPurchase(app.features.FilterType.BLOCK_APP, new L6.i(navHostController, item, context, dialogState, 0));
                 return u7.p_2.a;
             }
             case 2: {
@@ -115,13 +115,13 @@ public final class ActionHandler implements G7.a_2 {
                 H7.k_2.f("$viewModel", mainScreenViewModel);
                 U1.w_2 navHostController = (U1.w_2) this.third;
                 H7.k_2.f("$navHostController", navHostController);
-                Z6.b_2 item = (Z6.b_2) this.fourth;
+                app.model.FavoriteEntry item = (app.model.FavoriteEntry) this.fourth;
                 H7.k_2.f("$item", item);
                 Context context = (Context) this.first;
                 H7.k_2.f("$context", context);
                 app.dialog.DialogState dialogState = (app.dialog.DialogState) this.fifth;
                 H7.k_2.f("$dialogState", dialogState);
-                mainScreenViewModel.h(app.features.FilterType.BLOCK_APP, new L6.i(navHostController, item, context, dialogState, 1));
+                mainScreenViewModel.checkPurchase(app.features.FilterType.BLOCK_APP, new L6.i(navHostController, item, context, dialogState, 1));
                 return u7.p_2.a;
             }
             case 3: {
@@ -168,17 +168,17 @@ public final class ActionHandler implements G7.a_2 {
                 H7.k_2.f("$navHostController", navHostController);
                 app.model.AppIdentity appAddInfo = (app.model.AppIdentity) this.first;
                 H7.k_2.f("$appAddInfo", appAddInfo);
-                g6.f_2 from = (g6.f_2) this.third;
+                app.applist.AppListType from = (app.applist.AppListType) this.third;
                 H7.k_2.f("$from", from);
                 String searchText = (String) this.fourth;
                 H7.k_2.f("$searchText", searchText);
                 // Navigation comes first. The search text is cleared only when coming from ALL_APP
                 // with text entered, and only if a view model was given.
-                L5.a_2.H(navHostController.a_3, appAddInfo.packageName);
-                if (from == g6.f_2.ALL_APP && searchText.length() > 0) {
+                actions.TextActions.launchPackage(navHostController.a_3, appAddInfo.packageName);
+                if (from == app.applist.AppListType.ALL_APP && searchText.length() > 0) {
                     MainScreenViewModel mainScreenViewModel = (MainScreenViewModel) this.fifth;
                     if (mainScreenViewModel != null) {
-                        mainScreenViewModel.n("");
+                        mainScreenViewModel.setSearchQuery("");
                     }
                 }
                 return u7.p_2.a;

@@ -153,7 +153,7 @@ public final class PasswordSetupContent implements G7.f_2 {
                 long labelColor = ((CommonUiState) uiStateHolder.getValue()).textColor;
                 PasswordFieldCallback passwordCallback = new PasswordFieldCallback(0);
                 Y_2 stringState = this.passwordState;
-                c3.b_2.g("Enter Password", "Password", stringState, 30, 30, 10, 0, true, fieldColor, labelColor, accentColor, passwordCallback, composer, 12807606, 48, 64);
+                app.ui.fields.PasswordFieldKt.PasswordField("Enter Password", "Password", stringState, 30, 30, 10, 0, true, fieldColor, labelColor, accentColor, passwordCallback, composer, 12807606, 48, 64);
                 // These colors are recomputed from the same state, so both fields always share
                 // their fill, label and accent colors.
                 long background2 = ((CommonUiState) uiStateHolder.getValue()).themeColor;
@@ -164,7 +164,7 @@ public final class PasswordSetupContent implements G7.f_2 {
                 // field's tag 0.
                 PasswordFieldCallback confirmCallback = new PasswordFieldCallback(1);
                 Y_2 stringState2 = this.confirmState;
-                c3.b_2.g("Enter Password", "Confirm Password", stringState2, 30, 30, 10, 0, true, fieldColor2, labelColor2, accentColor2, confirmCallback, composer, 12807606, 48, 64);
+                app.ui.fields.PasswordFieldKt.PasswordField("Enter Password", "Confirm Password", stringState2, 30, 30, 10, 0, true, fieldColor2, labelColor2, accentColor2, confirmCallback, composer, 12807606, 48, 64);
                 // These two closes pair with the inner node and then the outer node opened above.
                 // Keep them balanced with those openings.
                 composer.p(true);

@@ -127,7 +127,7 @@ public final class RatingCardContent implements G7.f_2 {
                 boolean changed = composer.e(starIndex);
                 Object cached = composer.H();
                 if (changed || cached == S.k_2.a) {
-                    cached = new StarSelectAction(starIndex, ratingState, 0);
+                    cached = new SettingsCallback(starIndex, ratingState, 0);
                     composer.e0(cached);
                 }
                 G7.a_2 onStarClick = (G7.a_2) cached;

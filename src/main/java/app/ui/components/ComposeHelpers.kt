@@ -280,6 +280,12 @@ abstract class ComposeHelpers {
             )
         }
 
+        /** A horizontal divider line in [color] (HorizontalDivider at its default thickness). */
+        @JvmStatic
+        fun divider(color: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+            s2_2.e(null, 0f, color, composer, 0, 1)
+        }
+
         /**
          * Turns a drawable resource into a painter (painterResource). Values whose string ends in
          * ".xml" are parsed as a vector tree and cached. Any other value is decoded as a bitmap and
@@ -1640,7 +1646,7 @@ abstract class ComposeHelpers {
                 slot4 = Q0_2(producer, uiState, null)
                 composer.e0(slot4)
             }
-            val effect = slot4 as G7.e_2
+            val effect = slot4 as Function2<*, *, *>
             val effectContext: kotlin.coroutines.CoroutineContext = composer.b.h()
             val effectKeys = Arrays.copyOf(keysCopy, keysCopy.size)
             var keysChanged = false

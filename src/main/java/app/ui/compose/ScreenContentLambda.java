@@ -20,7 +20,7 @@ import app.billing.BillingHelper;
 
 import U1.w_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import border.BorderModifierNodeElement;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements f_2 {
 
 	@Override
 	public final Object g(Object obj, Object obj2, Object obj3) {
-		s7.c_2 shape = E_2.a;
+		l0.I_2 shape = E_2.a;
 		o_2 modifierCompanion = o_2.b;
 		kotlin.Unit unit = p_2.a;
 		Object obj4 = this.third;
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements f_2 {
 					composer2.N();
 				} else {
 					float padding = 10;
-					r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, padding)
+					r_2 paddedModifier = androidx.compose.foundation.layout.a_2.<r_2>k(modifierCompanion, padding)
 							.k(androidx.compose.foundation.layout.d_2.c);
 					V0_2 cardState = (V0_2) obj5;
 					r_2 backgroundModifier = androidx.compose.foundation.a_2.a(

@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import B.LazyItemScope;
-import B6.SettingsContentLambda;
+import app.launcher.ui.SettingsContentLambda;
 import D0.Companion;
 import D0.ComposeNode;
 import D0.NodeFactory;
@@ -28,7 +28,7 @@ import S.ComposerCompanion;
 import S.EmptyMarker;
 import S.StringState;
 import S.UiStateHolder;
-import S6.BiometricAuthenticator;
+import app.billing.BiometricAuthenticator;
 import U1.HostOwner;
 import X1.Reconciler;
 import app.model.AppEntry;
@@ -233,7 +233,7 @@ public final class AppListItemContent extends Lambda implements ItemsContent4 {
                     }
                     Action0 action0 = (Action0) rememberedValue;
                     composer.endGroup(false);
-                    ActionButton.iconButton(action0, null, false, null, null, ComposableLambdas.composableLambda(-2048961103, new SettingsContentLambda(uiStateHolder, 1), composer), composer, 196608, 30);
+                    ActionButton.iconButton(action0, null, false, null, null, ComposableLambdas.composableLambda(-2048961103, new SettingsContentLambda(S.AdaptedState.of(uiStateHolder), 1), composer), composer, 196608, 30);
                     composer.startGroup(-1507118879);
                     boolean z3 = composer.changed(uiStateHolder4) | ((i5 > 32 && composer.changed(intValue)) || (i2 & 48) == 32);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -243,7 +243,7 @@ public final class AppListItemContent extends Lambda implements ItemsContent4 {
                     }
                     Action0 action02 = (Action0) rememberedValue2;
                     composer.endGroup(false);
-                    ActionButton.iconButton(action02, null, false, null, null, ComposableLambdas.composableLambda(1729277032, new SettingsContentLambda(uiStateHolder, 2), composer), composer, 196608, 30);
+                    ActionButton.iconButton(action02, null, false, null, null, ComposableLambdas.composableLambda(1729277032, new SettingsContentLambda(S.AdaptedState.of(uiStateHolder), 2), composer), composer, 196608, 30);
                     // These ends close, in reverse order of opening, the inner row node, the outer
                     // row node and the item group. The two remember groups are already closed. The
                     // ends must mirror the starts.
@@ -320,12 +320,12 @@ public final class AppListItemContent extends Lambda implements ItemsContent4 {
                         long w4 = ColorUtils.lerp(((CommonUiState) uiStateHolder5.getValue()).themeColor, ((CommonUiState) uiStateHolder5.getValue()).textColor, 0.8f);
                         int subtitleStyle = groupBuilder.pushStyle(new SpanStyle(w4, sp, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
                         try {
-                            Map map = ((HomeUiState) this.viewModelState.getValue()).subtitles;
+                            Map map = ((HomeUiState) this.viewModelState.getValue()).appUsageList;
                             AppIdentity appIdentity3 = appEntry2.identity;
                             // An entry with no identity looks up the null key. A missing
                             // UsageEntry leaves subtitle null, and a null subtitle is shown as
                             // empty.
-                            usageEntry = (UsageEntry) map.get(appIdentity3 != null ? appIdentity3.packageName : null);
+                            usageEntry = UsageEntry.of(map.get(appIdentity3 != null ? appIdentity3.packageName : null));
                             if (usageEntry != null) {
                                 subtitle = (String) usageEntry.first;
                             }

@@ -50,7 +50,7 @@ import navigation.NavigationController;
 
 import app.passdialog.PassDialogState;
 
-import permissions.PermissionHelper;
+import app.permissions.UsageAccessHelper;
 
 import g6.LockType;
 
@@ -168,7 +168,7 @@ public final class DialogActionLambda implements Action0 {
                 NullChecks.checkParameter("$activity", mainActivity);
                 Action0 action0 = (Action0) this.first;
                 NullChecks.checkParameter("$onPermissionGranted", action0);
-                PermissionHelper.request(mainActivity, new ViewModelCallbacks(3, action0));
+                UsageAccessHelper.requestUsageAccess(mainActivity, new ViewModelCallbacks(3, action0));
                 return UnitValue.INSTANCE;
             case 8:
                 NavigationController navigationController2 = (NavigationController) this.second;

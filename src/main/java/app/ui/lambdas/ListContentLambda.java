@@ -102,7 +102,7 @@ public final class ListContentLambda implements BooleanCallback {
                 // snapshot.
                 final List list = (List) state.getValue();
                 // Both kinds build the same content type, but with different argument orders.
-                appListItemContent = new AppListItemContent(list, state2, state, navigationController, passDialogState, biometricAuthenticator, mutableState, mutableState2, mutableState3);
+                appListItemContent = new AppListItemContent(list, state2, state, navigationController, passDialogState, biometricAuthenticator, S.AdaptedState.of(mutableState), S.AdaptedState.of(mutableState2), S.AdaptedState.of(mutableState3));
                 itemListScope.addItems(list.size(), null, new ItemKeyFunction(1, list), new ComposableBlock(-1091073711, true, appListItemContent));
                 return UnitValue.INSTANCE;
             default:
@@ -126,7 +126,7 @@ public final class ListContentLambda implements BooleanCallback {
                 // The home list comes from the current UI state's full package list and must not
                 // be null.
                 final List list2 = ((HomeUiState) state3.getValue()).allPackageList;
-                appListItemContent = new AppListItemContent(list2, state4, state3, dialogState, navigationController2, passDialogState2, biometricAuthenticator2, mainScreenViewModel, mutableState4);
+                appListItemContent = new AppListItemContent(list2, state4, state3, dialogState, navigationController2, passDialogState2, biometricAuthenticator2, mainScreenViewModel, S.AdaptedState.of(mutableState4));
                 itemListScope.addItems(list2.size(), null, new ItemKeyFunction(5, list2), new ComposableBlock(-1091073711, true, appListItemContent));
                 return UnitValue.INSTANCE;
         }

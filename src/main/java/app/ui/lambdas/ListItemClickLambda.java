@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 
-import access.LockedAppOpener;
+import app.navigation.LauncherScreens;
 
 import app.billing.BiometricAuthenticator;
 import app.ui.passwordmanagement.UnitValue;
@@ -15,13 +15,13 @@ import functions.BooleanCallback;
 
 import geometry.PackedOffset;
 
-import listscreen.AppListScreen;
+import app.ui.list.AppListContent;
 
 import navigation.NavigationController;
 
 import app.passdialog.PassDialogState;
 
-import security.AccessReason;
+import app.applist.AppListType;
 
 import state.MutableValue;
 import state.ReadableValue;
@@ -80,21 +80,21 @@ public final class ListItemClickLambda implements BooleanCallback {
                 AppIdentity appIdentity = ((AppEntry) ((List) state.getValue()).get(i)).identity;
                 // Opening requires a non-null identity.
                 NullChecks.checkNotNull(appIdentity);
-                LockedAppOpener.open(this.navigationController, appIdentity, this.commonUiState, this.passDialogState, this.authUtils, null, AccessReason.OTHER, "");
+                LauncherScreens.launchApp(this.navigationController, appIdentity, this.commonUiState, this.passDialogState, this.authUtils, null, AppListType.OTHER, "");
                 return unit;
             case 1:
                 Integer valueOf = Integer.valueOf(i);
-                float spacing = AppListScreen.SPACING;
+                float spacing = AppListContent.SPACING;
                 mutableState.setValue(valueOf);
                 AppIdentity appIdentity2 = ((AppEntry) ((List) state.getValue()).get(i)).identity;
                 NullChecks.checkNotNull(appIdentity2);
-                LockedAppOpener.open(this.navigationController, appIdentity2, this.commonUiState, this.passDialogState, this.authUtils, null, AccessReason.OTHER, "");
+                LauncherScreens.launchApp(this.navigationController, appIdentity2, this.commonUiState, this.passDialogState, this.authUtils, null, AppListType.OTHER, "");
                 return unit;
             default:
                 mutableState.setValue(i);
                 AppIdentity appIdentity3 = ((AppEntry) ((List) state.getValue()).get(i)).identity;
                 NullChecks.checkNotNull(appIdentity3);
-                LockedAppOpener.open(this.navigationController, appIdentity3, this.commonUiState, this.passDialogState, this.authUtils, null, AccessReason.OTHER, "");
+                LauncherScreens.launchApp(this.navigationController, appIdentity3, this.commonUiState, this.passDialogState, this.authUtils, null, AppListType.OTHER, "");
                 return unit;
         }
     }

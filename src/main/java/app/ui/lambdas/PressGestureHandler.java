@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import S.StringState;
 import S.UiStateHolder;
-import S6.BiometricAuthenticator;
+import app.billing.BiometricAuthenticator;
 import U1.HostOwner;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.ui.passwordmanagement.Unit;
@@ -10,7 +10,7 @@ import v.CoroutineHelpers;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.passdialog.PassDialogState;
 import kotlin.coroutines.Continuation;
-import app.launcher.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer-input handler for one list row. Every mode forwards the same captured values to
@@ -54,7 +54,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
                 HostOwner hostOwner = this.owner;
                 BiometricAuthenticator biometricAuthenticator = this.onEvent;
                 StringState stringState = this.selectionState;
-                runBlock = CoroutineHelpers.runBlock(pointerInputScope, null, null, new ListItemClickLambda(i, uiStateHolder2, hostOwner, uiStateHolder, passDialogState, biometricAuthenticator, stringState, 0), continuation, 7);
+                runBlock = CoroutineHelpers.runBlock(pointerInputScope, null, null, new ListItemClickLambda(i, S.AdaptedState.of(uiStateHolder2), (navigation.NavigationController) hostOwner, S.AdaptedState.of(uiStateHolder), passDialogState, biometricAuthenticator, S.AdaptedState.of(stringState), 0), continuation, 7);
                 // A COROUTINE_SUSPENDED result is returned unchanged so the caller suspends. Any
                 // other result is replaced by Unit, so the gesture body's own value is discarded.
                 if (runBlock != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -70,7 +70,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
                 HostOwner hostOwner2 = this.owner;
                 BiometricAuthenticator biometricAuthenticator2 = this.onEvent;
                 StringState stringState2 = this.selectionState;
-                runBlock = CoroutineHelpers.runBlock(pointerInputScope, null, null, new ListItemClickLambda(i2, uiStateHolder4, hostOwner2, uiStateHolder3, passDialogState2, biometricAuthenticator2, stringState2, 1), continuation, 7);
+                runBlock = CoroutineHelpers.runBlock(pointerInputScope, null, null, new ListItemClickLambda(i2, S.AdaptedState.of(uiStateHolder4), (navigation.NavigationController) hostOwner2, S.AdaptedState.of(uiStateHolder3), passDialogState2, biometricAuthenticator2, S.AdaptedState.of(stringState2), 1), continuation, 7);
                 if (runBlock != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     runBlock = Unit.INSTANCE;
                     break;
@@ -84,7 +84,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
                 HostOwner hostOwner3 = this.owner;
                 BiometricAuthenticator biometricAuthenticator3 = this.onEvent;
                 StringState stringState3 = this.selectionState;
-                runBlock = CoroutineHelpers.runBlock(pointerInputScope, null, null, new ListItemClickLambda(i3, uiStateHolder6, hostOwner3, uiStateHolder5, passDialogState3, biometricAuthenticator3, stringState3, 2), continuation, 7);
+                runBlock = CoroutineHelpers.runBlock(pointerInputScope, null, null, new ListItemClickLambda(i3, S.AdaptedState.of(uiStateHolder6), (navigation.NavigationController) hostOwner3, S.AdaptedState.of(uiStateHolder5), passDialogState3, biometricAuthenticator3, S.AdaptedState.of(stringState3), 2), continuation, 7);
                 if (runBlock != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     runBlock = Unit.INSTANCE;
                     break;

@@ -1,18 +1,18 @@
 package app.ui.lambdas;
 
 import G7.Action0;
-import L5.TextUtils;
+import actions.TextActions;
 import S.StringState;
 import S.UiStateHolder;
 import U1.HostOwner;
 import app.model.AppEntry;
-import c6.AppItem;
+import com.garroren.lumen_launcher.data.database.dto.FilteredNotificationDto;
 import java.util.List;
 import app.ui.passwordmanagement.Unit;
 
 /**
  * Click action with two behaviours. Modes 0 and 1 store the AppEntry at index into a StringState
- * target. Mode 2 shows the message of the AppItem at index, using the HostOwner's context. The
+ * target. Mode 2 opens the app of the notification at index, using the HostOwner's context. The
  * target's type must match the mode, or the cast fails.
  */
 public final class SelectEntryAction implements Action0 {
@@ -42,7 +42,7 @@ public final class SelectEntryAction implements Action0 {
                 return Unit.INSTANCE;
             default:
                 HostOwner hostOwner = (HostOwner) this.target;
-                TextUtils.showMessage(hostOwner.context, ((AppItem) ((List) this.itemsState.getValue()).get(this.index)).message);
+                TextActions.launchPackage(hostOwner.context, ((FilteredNotificationDto) ((List) this.itemsState.getValue()).get(this.index)).appPackage);
                 return Unit.INSTANCE;
         }
     }

@@ -33,6 +33,10 @@ import unnamed.ContentSlotRenderer
 
 /** App lists drawn inside the app-list screens' scaffolds (AppSettingsContent). */
 object AppListContent {
+    /** Spacing between the rows of the app lists, in dp. */
+    @JvmField
+    val SPACING = 8f
+
     /**
      * The list of the RENAMED_APP screen: one row per renamed app (ListContentLambda kind 0: the
      * name, which opens the app, locked apps after the pass dialog; Edit; Delete). Edit opens the

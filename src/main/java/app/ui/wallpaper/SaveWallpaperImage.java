@@ -7,9 +7,9 @@ import android.net.Uri;
 
 import g6.WallpaperType;
 import app.ui.context.ContextHolder;
-import app.ui.util.Helpers;
-import app.util.CollectionUtils;
-import app.util.StringUtils;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import com.garroren.lumen_launcher.features.CommonViewModel;
 import com.garroren.lumen_launcher.features.wallpaper.SetupWallpaperViewModel;
@@ -81,7 +81,7 @@ public final class SaveWallpaperImage extends SuspendLambda implements Function2
             File file = null;
             // The file name is the first segment returned by the split plus the current time in
             // milliseconds, so picks in different milliseconds get different files.
-            String str2 = path != null ? (String) CollectionUtils.first(StringUtils.split(path, new String[]{"/"})) : null;
+            String str2 = path != null ? (String) CollectionsKt.first(StringsKt.split(path, new String[]{"/"}, false, 0)) : null;
             if (str2 != null) {
                 file = new File(context.getFilesDir(), str2 + System.currentTimeMillis());
             }
@@ -95,11 +95,11 @@ public final class SaveWallpaperImage extends SuspendLambda implements Function2
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    Helpers.closeWithSuppressed(fileOutputStream2, th);
+                    CloseableKt.closeFinally(fileOutputStream2, th);
                     throw th2;
                 }
             }
-            Helpers.closeWithSuppressed(fileOutputStream2, null);
+            CloseableKt.closeFinally(fileOutputStream2, null);
             // The path is set only after the write and close succeed; an IOException earlier
             // leaves it null.
             if (file != null) {

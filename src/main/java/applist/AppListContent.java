@@ -1,0 +1,36 @@
+package applist;
+
+import S.V0_2;
+
+import app.billing.BiometricAuthenticator;
+import app.passdialog.PassDialogState;
+import app.settings.compose.SettingsContentLambda;
+
+import com.garroren.lumen_launcher.features.CommonViewModel;
+
+/**
+ * The list of the pass-management screen (SettingsScreenContent branch 1, LazyColumn content): one
+ * row, the device-lock switch card (SettingsContentLambda kind 4), which turns the device lock on or
+ * off through PassSetupAction.
+ */
+public final class AppListContent implements G7.c_2 {
+    public final V0_2 themeState;
+    public final BiometricAuthenticator authenticator;
+    public final CommonViewModel commonViewModel;
+    public final PassDialogState passDialogState;
+
+    public AppListContent(V0_2 themeState, BiometricAuthenticator authenticator, CommonViewModel commonViewModel, PassDialogState passDialogState) {
+        this.themeState = themeState;
+        this.authenticator = authenticator;
+        this.commonViewModel = commonViewModel;
+        this.passDialogState = passDialogState;
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        B.i listScope = B.i.of(scope);
+        B.i.o(listScope, new a0.e_2(-1386432431, true,
+                new SettingsContentLambda(this.themeState, this.authenticator, this.commonViewModel, this.passDialogState)));
+        return u7.p_2.a;
+    }
+}
