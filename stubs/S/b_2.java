@@ -79,7 +79,7 @@ public final class b_2 {
 
     /** The coroutine scope rememberCoroutineScope() stores: createCompositionCoroutineScope. */
     public static CoroutineScope m(Object composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, (Composer) composer);
+        return W7.ScopeAdapter.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, (Composer) composer));
     }
 
     /** snapshotFlow(block). */

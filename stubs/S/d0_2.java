@@ -14,6 +14,11 @@ public final class d0_2 implements MutableFloatState, state.DistanceHolder, stat
         this.real = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }
 
+    /** Over an existing real state (a restored saved one). */
+    public d0_2(MutableFloatState real) {
+        this.real = real;
+    }
+
     public float j() {
         return real.getFloatValue();
     }

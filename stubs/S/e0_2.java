@@ -14,6 +14,11 @@ public final class e0_2 implements MutableIntState {
         this.real = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    /** Over an existing real state (a restored saved one). */
+    public e0_2(MutableIntState real) {
+        this.real = real;
+    }
+
     public int j() {
         return real.getIntValue();
     }

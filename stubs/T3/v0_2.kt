@@ -9,14 +9,33 @@ import androidx.compose.runtime.saveable.rememberSaveable
 
 object v0_2 {
     /** rememberSaveable(*inputs, saver, init): the compiled (inputs, saver, init, composer, changed, default);
-     *  a null saver (or default bit 1) takes autoSaver(). */
+     *  a null saver (or default bit 1) takes autoSaver(); a state the compiled code holds as S.AdaptedState, S.e0_2 or S.d0_2 is saved
+     *  as the real state inside it (which the registry knows how to save) and given back wrapped again. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun S(inputs: Array<Any?>, saver: Any?, init: Function0<Any?>, composer: Composer, changed: Int, defaults: Int): Any? =
         P.Bridge.value(composer) {
-            val realSaver = if (saver == null || (defaults and 2) != 0) autoSaver<Any>() else saver as Saver<Any, Any>
+            val realSaver = if (saver == null || (defaults and 2) != 0) ADAPTED_AUTO_SAVER else saver as Saver<Any, Any>
             rememberSaveable(*inputs, saver = realSaver) { init.invoke() as Any }
         }
+
+    private val ADAPTED_AUTO_SAVER: Saver<Any, Any> = Saver(
+        save = { value ->
+            when (value) {
+                is S.AdaptedState -> value.real
+                is S.e0_2 -> value.real
+                is S.d0_2 -> value.real
+                else -> with(autoSaver<Any>()) { save(value) }
+            }
+        },
+        restore = { saved ->
+            when (saved) {
+                is androidx.compose.runtime.MutableIntState -> S.e0_2(saved)
+                is androidx.compose.runtime.MutableFloatState -> S.d0_2(saved)
+                is androidx.compose.runtime.MutableState<*> -> S.AdaptedState.of(saved)
+                else -> saved
+            }
+        })
 
     /** Vico's Float.gcdWith(other, threshold): the greatest common step of two x deltas, to within threshold. */
     @JvmStatic
