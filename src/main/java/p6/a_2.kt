@@ -7,9 +7,7 @@ import S.e0_2
 import U1.w_2
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.LocalContext
 import app.home2.HomeUiState
-import app.ui.launcher.HomeScreen
 import app.ui.launcher.SearchableListContent
 import app.ui.launcher.isNightModeActive
 import com.garroren.lumen_launcher.features.CommonViewModel
@@ -17,7 +15,8 @@ import com.garroren.lumen_launcher.features.main.MainScreenViewModel
 import i6.CommonUiState
 
 /**
- * MainScreen's pager pages: page 0 is the home screen, page 1 the searchable app list (drawerState
+ * MainScreen's pager pages: page 0 is the home screen (UiHelpers' MainScreen: clock, date, battery and the
+ * favourites), page 1 the searchable app list (drawerState
  * is its list state, screenWidth its item weight). The pager has two pages (StateDefaults kind 10).
  */
 class a_2(
@@ -34,7 +33,7 @@ class a_2(
     override fun s(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
         P.Bridge.run(composer as Composer) {
             if ((page as Number).toInt() == 0) {
-                HomeScreen(LocalContext.current, pagerState, navHostController)
+                app.ui2.MainScreen(navHostController, pagerState, commonModel)
             } else {
                 val theme = themeState.value as CommonUiState
                 SearchableListContent(

@@ -25,6 +25,7 @@ class MainActivityTest {
 
     @Test
     fun firstStartShowsTheSetupPagerAndLaterStartsTheHomeScreen() {
+        DeviceKeyStore.install()
         ActivityScenario.launch(MainActivity::class.java).use { assertEquals("SETUP", route(it)) }
         SingletonCImpl.of(ApplicationProvider.getApplicationContext()).preferenceStore().set("is_intro_viewed", true)
         ActivityScenario.launch(MainActivity::class.java).use { assertEquals("MAIN", route(it)) }

@@ -1,0 +1,64 @@
+package com.garroren.lumen_launcher
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.di.SingletonCImpl
+import app.model.AppIdentity
+import app.model.FavoriteRecord
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** The home screen job, from MainActivity: the saved favourites show, and tapping one launches that app. */
+@RunWith(AndroidJUnit4::class)
+class HomeScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    private fun install(packageName: String) {
+        val component = ComponentName(packageName, "$packageName.Main")
+        val packageManager = shadowOf(app.packageManager)
+        packageManager.addActivityIfNotPresent(component)
+        packageManager.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+
+    @Test
+    fun favouritesShowAndATapLaunchesTheApp() {
+        DeviceKeyStore.install()
+        val container = SingletonCImpl.of(app)
+        container.preferenceStore().set("is_intro_viewed", true)
+        install("com.example.alpha")
+        install("com.example.bravo")
+        // Room refuses the main thread, which is the test's thread here.
+        Thread {
+            val db = container.appDb()
+            db.appRepository.insertFavorite(FavoriteRecord(0, "Alpha", "com.example.alpha"))
+            db.appRepository.insertFavorite(FavoriteRecord(1, "Bravo", "com.example.bravo"))
+            db.filteredAppDao.insertAppInfo(AppIdentity("Alpha", "com.example.alpha"))
+            db.filteredAppDao.insertAppInfo(AppIdentity("Bravo", "com.example.bravo"))
+        }.apply { start(); join() }
+
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(5000) { compose.onAllNodes(hasText("Bravo")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Alpha").performClick()
+            // A tap waits out the double-tap timeout before it counts.
+            compose.mainClock.advanceTimeBy(1000)
+            compose.waitForIdle()
+            val started = shadowOf(app).nextStartedActivity
+            assertEquals("com.example.alpha", started.component?.packageName ?: started.`package`)
+        }
+    }
+}
