@@ -1,17 +1,17 @@
 package dialogs;
 
-import auth.AuthUtils;
+import app.billing.BiometricAuthenticator;
 
 import com.garroren.lumen_launcher.features.CommonViewModel;
 
-import common.MessageDialogs;
+import app.ui.launcher.LauncherUiKt;
 
 import app.ui.passwordmanagement.Unit;
 
 import functions.Lambda0;
 import functions.Lambda2;
 
-import gate.PasswordGate;
+import app.ui.dialogs.PassDialogsKt;
 
 import intrinsics.Checks;
 
@@ -43,7 +43,7 @@ public final class DialogRestarter implements Lambda2 {
     public final int defaultFlags;
 
     public DialogRestarter(NavController navController, CommonViewModel viewModel, CommonUiState uiState,
-            PassDialogState passDialogState, AuthUtils authUtils, String text, Lambda0 callback, int changedFlags,
+            PassDialogState passDialogState, BiometricAuthenticator authUtils, String text, Lambda0 callback, int changedFlags,
             int defaultFlags) {
         kind = 1;
         this.first = navController;
@@ -76,8 +76,8 @@ public final class DialogRestarter implements Lambda2 {
                     Checks.checkNotNullParameter("$onConfirm", onConfirm);
                     // Setting bit 0 forces the restarted call to run instead of skipping.
                     // defaultFlags pass through unchanged, so defaulted arguments stay defaulted.
-                    int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-                    MessageDialogs.messageDialog(title, message, (String) this.second, (String) this.third,
+                    int flags = S.b_2.B(changedFlags | 1);
+                    LauncherUiKt.ConfirmDialog(title, message, (String) this.second, (String) this.third,
                             onDismiss, (Lambda0) this.fourth, onConfirm, composer, flags, defaultFlags);
                     return Unit.INSTANCE;
                 }
@@ -93,13 +93,13 @@ public final class DialogRestarter implements Lambda2 {
                     Checks.checkNotNullParameter("$commonUiState", uiState);
                     PassDialogState passDialogState = (PassDialogState) this.fourth;
                     Checks.checkNotNullParameter("$passDialogState", passDialogState);
-                    AuthUtils authUtils = (AuthUtils) fifth;
+                    BiometricAuthenticator authUtils = (BiometricAuthenticator) fifth;
                     Checks.checkNotNullParameter("$authUtils", authUtils);
                     Lambda0 onSuccess = this.callback;
                     Checks.checkNotNullParameter("$onPassEnteredSuccess", onSuccess);
-                    int flags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-                    PasswordGate.show(navController, viewModel, uiState, passDialogState, authUtils, this.text,
-                            onSuccess, composer, flags, defaultFlags);
+                    int flags = S.b_2.B(changedFlags | 1);
+                    PassDialogsKt.showPassDialogs((U1.w_2) navController, viewModel, uiState, passDialogState, authUtils, this.text,
+                            onSuccess, S.o_2.of(composer), flags, defaultFlags);
                     return Unit.INSTANCE;
                 }
         }

@@ -30,7 +30,8 @@ object StartupScreens {
      * "Get Pro": a back bar over the Pro page (ScreenContentLambda default kind: the feature list
      * and questions, then the buy button labelled with the product price). The billing helper is
      * connected here; the button launches its purchase flow, and a purchase that comes back owned
-     * turns Pro on (BillingListener).
+     * turns Pro on (BillingListener); LauncherCollectLambda carries the pro flag into the stored
+     * "is_purchased" setting and CommonViewModel.isPurchased while the page is shown.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -39,6 +40,7 @@ object StartupScreens {
         val uiState = commonViewModel.readOnlyState.collectAsState()
         val context = LocalContext.current
         val billingHelper = remember(context) { BillingHelper(context).apply { connect() } }
+        androidx.compose.runtime.LaunchedEffect(billingHelper) { (app.launcher.feature.LauncherCollectLambda(billingHelper, commonViewModel, commonViewModel.preferences, context.applicationContext, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this) }
         val price = billingHelper.priceState.collectAsState()
         val state = uiState.value as CommonUiState
         val themeColor = Color(state.themeColor.toULong())

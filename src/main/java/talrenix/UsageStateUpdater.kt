@@ -1,3 +1,5 @@
+@file:JvmName("UsageStateUpdater")
+
 package talrenix
 
 import android.app.AlarmManager
@@ -38,24 +40,26 @@ fun updateUsageState(viewModel: TalreNixViewModel, timeRange: TimeRange) {
             calendar.add(Calendar.DAY_OF_MONTH, -29); calendar.timeInMillis
         }
     }
-    val daily = viewModel.calculateScreenTime(usageStatsManager, start, end)
-    val weekly = viewModel.calculateScreenTime(usageStatsManager, start, end)
-    val monthly = viewModel.calculateScreenTime(usageStatsManager, start, end)
+    // Each total has its own window (today, the last 7 days, the last 30 days), whatever the
+    // selected range.
+    val daily = TalreNixViewModel.calculateScreenTime(viewModel, usageStatsManager, end - AlarmManager.INTERVAL_DAY, end)
+    val weekly = TalreNixViewModel.calculateScreenTime(viewModel, usageStatsManager, end - 7 * AlarmManager.INTERVAL_DAY, end)
+    val monthly = TalreNixViewModel.calculateScreenTime(viewModel, usageStatsManager, end - 30 * AlarmManager.INTERVAL_DAY, end)
     val usageStats = AppUiUtils.queryUsageStats(context, timeRange)
     val formattedUsageStats = usageStats.map {
         // Each app's time is formatted for the selected range.
         val time = formatTime(it.usageTimeMillis, timeRange)
         AppInfo(it.usageTimeMillis, it.label, time)
     }
-    // update replaces the state from its current value, so fields not named here keep their
-    // values.
+    // update replaces the state from its current value; only the selected range is kept from it.
     viewModel.usageState.update { current ->
-        current.copy(
-            dailyScreenTime = daily,
-            weeklyScreenTime = weekly,
-            monthlyScreenTime = monthly,
-            lastUpdated = System.currentTimeMillis(),
-            appUsageStats = formattedUsageStats
+        UsageUiState(
+            daily,
+            weekly,
+            monthly,
+            System.currentTimeMillis(),
+            (current as UsageUiState).selectedTimeRange,
+            formattedUsageStats
         )
     }
 }

@@ -48,7 +48,7 @@ public final class ScaledIconContent implements TriFunction {
             ScaleMode scaleFit = ScaleModes.fit;
             // The size values are 60% of widthScale and 20% of heightScale, computed in double and
             // then narrowed to float. For example, 400 gives 240.0 and 800 gives 160.0.
-            ImageComponents.image(painter, "Icons", d_2.c(d_2.m(ModifierCompanion.instance, (float) (widthScale * 0.6)), (float) (heightScale * 0.2)), null, scaleFit, 0.0F, null, composer, 24632, 104);
+            v0.d_2.g((androidx.compose.ui.graphics.painter.Painter) painter, "Icons", d_2.c(d_2.m(ModifierCompanion.instance, (float) (widthScale * 0.6)), (float) (heightScale * 0.2)), null, scaleFit, 0.0F, null, composer, 24632, 104);
         } else {
             composer.skipToGroupEnd();
         }

@@ -50,7 +50,7 @@ public final class AlertDialogLambda implements G7.e_2 {
         // passed on without it.
         Intrinsics.f("$icon", icon);
         // flags gets its low bit forced on before it is passed as the changed word.
-        LauncherUiKt.IconListItem(onDismiss, title, subtitle, secondaryIcon, icon, startTime, endTime, composer, S.b_2.B(flags | 1));
+        LauncherUiKt.ActionCard(onDismiss, title, subtitle, secondaryIcon == null ? null : secondaryIcon.real, icon.real, startTime, endTime, composer, S.b_2.B(flags | 1));
         return Unit.a;
     }
 

@@ -1,7 +1,7 @@
 package app.alphabet
 
 import B.E_2
-import app.letters.Alphabet
+import Y5.a_2 as Alphabet
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
 
 suspend fun lookupProgressChar(
@@ -15,7 +15,7 @@ suspend fun lookupProgressChar(
         val index = (pos / cellWidth)
             .toInt()
             .coerceIn(0, 25)
-        Alphabet.letters.elementAt(index)
+        Alphabet.c.elementAt(index)
     }
     val code = charCodes[char] // No default value here
     // A null position or an unmapped char sends nothing.

@@ -1,6 +1,6 @@
 package app.main;
 
-import actions.ScopedAction;
+import app.ui.lambdas.DialogActionLambda;
 
 import animation.VisibilityScope;
 
@@ -83,7 +83,7 @@ public final class AnimatedListLambda implements ComposableLambda3 {
                 // contentColor.
                 UiModifier borderModifier = AppUiUtils.withBorder(modifier, borderWidth, this.backgroundColor, cornerShape);
                 
-                ScopedAction action = new ScopedAction((CoroutineScope) this.contentData, 3, (ViewModelHolder) this.viewState);
+                DialogActionLambda action = new DialogActionLambda((CoroutineScope) this.contentData, 3, (ViewModelHolder) this.viewState);
                 // The button content is ActionButtonsLambda index 0, the scroll-up icon.
                 ComposableBlock content = ComposableBlocks.remember(-149998597, new ActionButtonsLambda(0, this.backgroundColor), composerInstance);
                 
@@ -104,7 +104,7 @@ public final class AnimatedListLambda implements ComposableLambda3 {
                     // An empty list draws nothing and leaves the time-range state unread.
                     if (!appItems.isEmpty()) {
                         TimeRange timeRange = (TimeRange) ((MutableState) this.viewState).getValue();
-                        ComposeHelpers.ScreenTimeChart(appItems, timeRange, this.backgroundColor, this.contentColor, composerInstance2, 6);
+                        ComposeHelpers.ScreenTimeChart(appItems, timeRange, this.backgroundColor, this.contentColor, S.o_2.of(composerInstance2), 6);
                     }
                 }
                 return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class SearchScreenLambda implements ComposableLambda2 {
             this.borderColor,
             this.searchText,
             this.elevation,
-            this.lazyListState,
+            this.lazyListState.real,
             this.navHostController,
             composerInstance,
             ComposerUtils.updateChangedFlags(this.changedFlags | 1)

@@ -10,8 +10,8 @@ import P.x3_2;
 import S.Y_2;
 import S.o_2;
 
-import app.options.DisplayOption;
-import app.options.OptionComposables;
+import talrenix.TimeRange;
+import talrenix.PreviewComposables;
 
 import app.ui.passwordmanagement.Unit;
 
@@ -19,7 +19,7 @@ import java.util.Locale;
 
 /**
  * Three bodies share this class, picked by kind. value's type must match kind: 0 a Y_2 holding a
- * Boolean, 1 a Function0, any other kind a DisplayOption. A mismatch fails with ClassCastException
+ * Boolean, 1 a Function0, any other kind a TimeRange. A mismatch fails with ClassCastException
  * only when invoked.
  */
 public final class EnumLabelLambda implements Function2 {
@@ -50,7 +50,7 @@ public final class EnumLabelLambda implements Function2 {
                     composer2.N();
                 } else {
                     Function0 action0 = (Function0) this.value;
-                    a0.e_2 content = OptionComposables.buttonContent;
+                    a0.e_2 content = PreviewComposables.backLambda;
                     s2_2.g(action0, null, false, null, null, content, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class EnumLabelLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.x()) {
                     composer3.N();
                 } else {
-                    DisplayOption option = (DisplayOption) this.value;
+                    TimeRange option = (TimeRange) this.value;
                     String name = option.name();
                     // Lower-casing uses Locale.ROOT, so the base text does not depend on the
                     // device locale. For example, "DARK_MODE" gives "dark_mode" and then

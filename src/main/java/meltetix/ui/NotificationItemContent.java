@@ -32,7 +32,7 @@ import l0.p_2;
 
 import app.ui.lambdas.SelectEntryAction;
 
-import model.NotificationItem;
+import com.garroren.lumen_launcher.data.database.dto.FilteredNotificationDto;
 
 import z.S_2;
 import z.T_2;
@@ -45,12 +45,12 @@ import z.s_2;
  */
 public final class NotificationItemContent extends l_2 implements G7.g_2 {
     public final V0_2 $notificationsState;
-    public final List<NotificationItem> $notificationList;
+    public final List<FilteredNotificationDto> $notificationList;
     public final long $textColor;
     public final w_2 $navHostController;
     public final long $backgroundColor;
 
-    public NotificationItemContent(List<NotificationItem> list, long textColor, long backgroundColor, w_2 navHostController, V0_2 stateHolder) {
+    public NotificationItemContent(List<FilteredNotificationDto> list, long textColor, long backgroundColor, w_2 navHostController, V0_2 stateHolder) {
         super(4);
         this.$notificationList = list;
         this.$textColor = textColor;
@@ -92,7 +92,7 @@ public final class NotificationItemContent extends l_2 implements G7.g_2 {
             composer.N();
         } else {
             // This is in range because the row count came from the same list.
-            final NotificationItem notificationItem = this.$notificationList.get(intValue);
+            final FilteredNotificationDto notificationItem = this.$notificationList.get(intValue);
             composer.T(928071344);
             final e0.o_2 companion = e0.o_2.b;
             float spacing = 8;
@@ -157,7 +157,7 @@ public final class NotificationItemContent extends l_2 implements G7.g_2 {
                     // header.
                     sb.append(notificationItem.appName);
                     sb.append(" • ");
-                    sb.append(notificationItem.text);
+                    sb.append(notificationItem.description);
                     String sb2 = sb.toString();
                     W0_2 localTypography = F3_2.a;
                     M_2 bodyStyle = ((E3_2) composer.k(localTypography)).k;
@@ -177,7 +177,7 @@ public final class NotificationItemContent extends l_2 implements G7.g_2 {
                     // locale. "hh" with "a" gives a 12-hour clock, so 15:05 shows as 03:05 PM in
                     // the default time zone.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMMM yyyy, hh:mm a", Locale.ENGLISH);
-                    String format = simpleDateFormat.format(Long.valueOf(notificationItem.timestamp));
+                    String format = simpleDateFormat.format(Long.valueOf(notificationItem.triggerTime));
                     long blend = E_2.w(this.$textColor, this.$backgroundColor, 0.6F);
                     long textSizeSp = c3.b_2.K(11);
                     M_2 bodyStyle2 = ((E3_2) composer.k(localTypography)).k;
@@ -193,7 +193,7 @@ public final class NotificationItemContent extends l_2 implements G7.g_2 {
                     x3_2.b(str, titlePadding, blend2, textSizeSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer, 3072, 0, 65520);
                     // Fixed 3 gap between the title and the subtext.
                     z.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 3));
-                    String str2 = notificationItem.subtext;
+                    String str2 = notificationItem.subText;
                     long blend3 = E_2.w(this.$textColor, this.$backgroundColor, 0.6F);
                     M_2 bodyStyle4 = ((E3_2) composer.k(localTypography)).k;
                     long textSizeSp3 = c3.b_2.K(13);

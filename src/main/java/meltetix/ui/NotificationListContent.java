@@ -14,7 +14,7 @@ import app.settings.ui.ButtonAndHeaderContent;
 
 import java.util.List;
 
-import model.NotificationItem;
+import com.garroren.lumen_launcher.data.database.dto.FilteredNotificationDto;
 
 import app.ui.passwordmanagement.p_2;
 
@@ -42,7 +42,7 @@ public final class NotificationListContent implements G7.c_2 {
         i lazyListScope = (i) obj;
         // The count and the rows come from this single read, so the row indices stay within the
         // list.
-        List<NotificationItem> list = (List) this.$notifications.getValue();
+        List<FilteredNotificationDto> list = (List) this.$notifications.getValue();
         int size = list.size();
         d0_2 contentTypeLambda = new d0_2(14, list);
         NotificationItemContent itemContent = new NotificationItemContent(list, this.$textColor, this.$backgroundColor, this.$navHostController, this.$notifications);

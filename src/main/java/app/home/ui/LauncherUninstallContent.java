@@ -84,8 +84,8 @@ public final class LauncherUninstallContent implements Function2 {
         HomeUiState homeUiState = this.homeUiState;
         Intrinsics.f("$homeUiState", homeUiState);
         // sheetIndex | 1 always sets the lowest bit before S.b_2.B sees it, so 4 becomes 5 and 5
-        // stays 5. sheetFlags goes through untouched.
-        ComposeUtils.showUninstallDialog(uninstallLauncher, navHostController, mainScreenViewModel, dialogState, coroutineScope, commonUiState, biometricAuthenticator, passDialogState, homeUiState, this.showLockPass, composer, S.b_2.B(this.sheetIndex | 1), this.sheetFlags);
+        // stays 5. showUninstallDialog has no defaults, so sheetFlags is not passed.
+        UninstallDialogKt.showUninstallDialog(uninstallLauncher, navHostController, mainScreenViewModel, dialogState, coroutineScope, commonUiState, biometricAuthenticator, passDialogState, homeUiState, this.showLockPass, composer, S.b_2.B(this.sheetIndex | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import settings.AppSettings
+import preferences.PreferenceStore as AppSettings
 
 // Hands every value of the billing flow to a SettingsCollector.
-class LauncherCollectLambda(@JvmField val dataSource: BillingHelper,
+internal class LauncherCollectLambda(@JvmField val dataSource: BillingHelper,
                                          @JvmField val viewModel: CommonViewModel,
                                          @JvmField val settings: AppSettings,
                                          @JvmField val appContext: Context,

@@ -6,12 +6,12 @@ import S.o_2;
 
 import flow.r_2;
 
-import text.TextComposables;
+import screens.AppScreens;
 
 import app.ui.passwordmanagement.p_2;
 
 /**
- * Composes TextComposable with the captured text, size and style.
+ * Composes AppScreens.TitleBar with the captured text, size and style.
  */
 public final class TextContentLambda implements G7.e_2 {
 
@@ -46,7 +46,7 @@ public final class TextContentLambda implements G7.e_2 {
         k_2.f("$text", str);
         // The lowest bit of flags is always set before the value goes to S.b_2.B.
         int changedFlags = S.b_2.B(this.flags | 1);
-        TextComposables.TextComposable(str, this.fontSize, this.textStyle, (o_2) obj, changedFlags, this.changed);
+        AppScreens.TitleBar(str, this.fontSize, this.textStyle, (o_2) obj, changedFlags, this.changed);
         return p_2.a;
     }
 }

@@ -59,7 +59,7 @@ public final class RenameHideLambda implements Function1 {
                 Intrinsics.f("$dialogState", dialogState);
                 // Navigation first selects NavProRoutingLambda's rename path. Kind 1 below swaps
                 // the order to select the hide path.
-                viewModel.checkPurchase(FilterType.RENAME, new NavProRoutingLambda(navHostController, dialogState));
+                viewModel.checkPurchase(FilterType.RENAME, (kotlin.jvm.functions.Function1) new NavProRoutingLambda(navHostController, dialogState));
                 return Unit.INSTANCE;
             case 1:
                 value.getClass();
@@ -69,7 +69,7 @@ public final class RenameHideLambda implements Function1 {
                 Intrinsics.f("$dialogState", dialogState2);
                 NavHostController navHostController2 = this.navHostController;
                 Intrinsics.f("$navHostController", navHostController2);
-                viewModel2.checkPurchase(FilterType.HIDE, new NavProRoutingLambda(dialogState2, navHostController2));
+                viewModel2.checkPurchase(FilterType.HIDE, (kotlin.jvm.functions.Function1) new NavProRoutingLambda(dialogState2, navHostController2));
                 return Unit.INSTANCE;
             case 2:
                 // Unboxing throws on a null argument.

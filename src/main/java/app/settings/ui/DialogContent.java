@@ -51,7 +51,7 @@ public final class DialogContent implements G7.e_2 {
                     H7.k_2.f("$onExtraLargeClick", onExtraLargeClick);
                     G7.a_2 onDismissRequest = (G7.a_2) this.callback;
                     H7.k_2.f("$onDismissRequest", onDismissRequest);
-                    sizing.SizeDialogKt.SizeDialog(onSmallClick, onMediumClick, onLargeClick, onExtraLargeClick,
+                    app.text.TextDialogs.FontSizeDialog(onSmallClick, onMediumClick, onLargeClick, onExtraLargeClick,
                             onDismissRequest, composer, S.b_2.B(changed | 1));
                     return u7.p_2.a;
                 }
@@ -89,7 +89,7 @@ public final class DialogContent implements G7.e_2 {
                     H7.k_2.f("$onClick", onClick);
                     G7.a_2 onCustomClick = (G7.a_2) this.secondArg;
                     H7.k_2.f("$onCustomClick", onCustomClick);
-                    h3.g_2.c(commonUiState, dialogState, onDismiss, onClick, onCustomClick, composer,
+                    app.ui2.UiHelpers.IntervalPicker(commonUiState, dialogState, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onClick, (kotlin.jvm.functions.Function0) onCustomClick, composer,
                             S.b_2.B(changed | 1));
                     return u7.p_2.a;
                 }

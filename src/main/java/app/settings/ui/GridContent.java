@@ -1,9 +1,9 @@
 package app.settings.ui;
 
-import app.settings.dialogs.TimeUtils;
+import picker.TimeUtils;
 
 /**
- * Re-invokes TimeUtils.show with the ten stored callbacks and the stored changed flags.
+ * Re-invokes TimeUtils.PositionPicker with the ten stored callbacks and the stored changed flags.
  */
 public final class GridContent implements G7.e_2 {
 
@@ -49,7 +49,7 @@ public final class GridContent implements G7.e_2 {
         S.o_2 composer = (S.o_2) obj;
         ((Integer) obj2).intValue();
         G7.a_2 onItemClickTopLeft = this.onItemClickTopLeft;
-        // Every callback passes through H7.k_2.f under its parameter name before TimeUtils.show
+        // Every callback passes through H7.k_2.f under its parameter name before TimeUtils.PositionPicker
         // runs.
         H7.k_2.f("$onItemClickTopLeft", onItemClickTopLeft);
         G7.a_2 onItemClickTopRight = this.onItemClickTopRight;
@@ -70,10 +70,10 @@ public final class GridContent implements G7.e_2 {
         H7.k_2.f("$onItemClickBottomCenter", onItemClickBottomCenter);
         G7.a_2 onDismissRequest = this.onDismissRequest;
         H7.k_2.f("$onDismissRequest", onDismissRequest);
-        // The argument order must match TimeUtils.show: TopLeft, TopRight and TopCenter come
+        // The argument order must match TimeUtils.PositionPicker: TopLeft, TopRight and TopCenter come
         // before the center row. changed | 1 sets the lowest bit, so 0 becomes 1 and 6 becomes 7,
         // before S.b_2.B is applied.
-        TimeUtils.show(onItemClickTopLeft, onItemClickTopRight, onItemClickTopCenter, onItemClickCenterLeft, onItemClickCenterRight, onItemClickCenter, onItemClickBottomLeft, onItemClickBottomRight, onItemClickBottomCenter, onDismissRequest, composer, S.b_2.B(changed | 1));
+        TimeUtils.PositionPicker(onItemClickTopLeft, onItemClickTopRight, onItemClickTopCenter, onItemClickCenterLeft, onItemClickCenterRight, onItemClickCenter, onItemClickBottomLeft, onItemClickBottomRight, onItemClickBottomCenter, onDismissRequest, composer, S.b_2.B(changed | 1));
         return u7.p_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class DismissSwipeInstructions implements a_2 {
 				k_2.f("$viewModel", mainScreenViewModel);
 				Y_2 mutableState = this.showSwipeInstructions;
 				k_2.f("$showSwipeInstructions$delegate", mutableState);
-				mainScreenViewModel.hideSwipeInstructions();
+				mainScreenViewModel.dismissSwipeInstruction();
 				mutableState.setValue(Boolean.FALSE);
 				return p_2.a;
 			default:
@@ -39,7 +39,7 @@ public final class DismissSwipeInstructions implements a_2 {
 				k_2.f("$viewModel", mainScreenViewModel2);
 				Y_2 mutableState2 = this.showSwipeInstructions;
 				k_2.f("$showSwipeInstructions$delegate", mutableState2);
-				mainScreenViewModel2.hideSwipeInstructions();
+				mainScreenViewModel2.dismissSwipeInstruction();
 				mutableState2.setValue(Boolean.FALSE);
 				return p_2.a;
 		}

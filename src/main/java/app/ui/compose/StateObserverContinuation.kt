@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
-import state.MainScreenState
+import app.home2.HomeUiState as MainScreenState
 
 private suspend fun observeState(
     viewModel: MainScreenViewModel,

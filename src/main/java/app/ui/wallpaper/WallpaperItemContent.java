@@ -5,7 +5,7 @@ import S.o_2;
 import app.settings.ui.SettingsCallback;
 import app.ui.AppUiUtils;
 import i6.CommonUiState;
-import app.ui.state.UiStateHolder;
+import runtime.UiStateHolder;
 
 import com.garroren.lumen_launcher.features.CommonViewModel;
 
@@ -50,7 +50,7 @@ public final class WallpaperItemContent implements Function4 {
             // This one value is used for the padding, the shape passed to withBorder and the
             // P.s2_2.k call.
             float f = 10;
-            e0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, f).k(androidx.compose.foundation.layout.d_2.c);
+            e0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.<e0.r_2>k(companion, f).k(androidx.compose.foundation.layout.d_2.c);
             UiStateHolder uiStateHolder = commonUiState;
             e0.r_2 modifierBackground = androidx.compose.foundation.a_2.a(paddedModifier, ((CommonUiState) uiStateHolder.getValue()).themeColor, l0.E_2.a);
             H.d_2 ofSize = H.e_2.a(f);

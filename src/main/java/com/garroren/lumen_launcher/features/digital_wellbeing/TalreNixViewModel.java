@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import talrenix.TalreNixUiState;
+import talrenix.UsageUiState;
 import talrenix.TimeRange;
 import talrenix.UsageStateUpdater;
 
@@ -29,9 +29,9 @@ public final class TalreNixViewModel extends ViewModel {
     public TalreNixViewModel(Context context) {
         this.context = context;
         TimeRange timeRange = TimeRange.DAILY;
-        MutableStateFlow state = StateFlowKt.MutableStateFlow(new TalreNixUiState(0L, 0L, 0L, System.currentTimeMillis(), timeRange, EmptyList.INSTANCE));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new UsageUiState(0L, 0L, 0L, System.currentTimeMillis(), timeRange, EmptyList.INSTANCE));
         this.usageState = state;
-        W7.E_2.u(ViewModelKt.getViewModelScope(this), null, 0, new UsageStateUpdater(this, timeRange, null), 3);
+        W7.E_2.u(ViewModelKt.getViewModelScope(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> { UsageStateUpdater.updateUsageState(this, timeRange); return kotlin.Unit.INSTANCE; }, 3);
     }
 
     /**

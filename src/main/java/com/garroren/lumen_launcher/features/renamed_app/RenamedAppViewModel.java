@@ -36,6 +36,7 @@ public final class RenamedAppViewModel extends ViewModel {
 
     public final MutableStateFlow isLoading;
     public final MutableStateFlow isSaving;
+    public final Z7.S_2 errorMessage = Z7.StateFlowAdapter.of(StateFlowKt.MutableStateFlow(""));
 
     public final MutableStateFlow searchQuery;
 
