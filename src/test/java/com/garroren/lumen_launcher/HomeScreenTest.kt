@@ -15,6 +15,7 @@ import app.di.SingletonCImpl
 import app.model.AppIdentity
 import app.model.FavoriteRecord
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,31 @@ class HomeScreenTest {
         val packageManager = shadowOf(app.packageManager)
         packageManager.addActivityIfNotPresent(component)
         packageManager.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+    }
+
+    @Test
+    fun aFavouriteWhoseTimeLimitStillRunsOpensTimeRemainingInsteadOfTheApp() {
+        DeviceKeyStore.install()
+        val container = SingletonCImpl.of(app)
+        container.preferenceStore().set("is_intro_viewed", true)
+        install("com.example.alpha")
+        val now = System.currentTimeMillis()
+        Thread {
+            val db = container.appDb()
+            db.appRepository.insertFavorite(FavoriteRecord(0, "Alpha", "com.example.alpha"))
+            db.filteredAppDao.insertAppInfo(AppIdentity("Alpha", false, false, true, now - 60_000, now + 3_600_000, "com.example.alpha"))
+        }.apply { start(); join() }
+
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.waitUntil(5000) { compose.onAllNodes(hasText("Alpha")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Alpha").performClick()
+            compose.mainClock.advanceTimeBy(1000)
+            compose.waitForIdle()
+            var route: String? = null
+            scenario.onActivity { route = it.navController!!.currentDestination?.route }
+            assertEquals("TIME_REMAINING", route)
+            assertNull(shadowOf(app).nextStartedActivity)
+        }
     }
 
     @Test
