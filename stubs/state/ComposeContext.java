@@ -243,24 +243,29 @@ public class ComposeContext extends DelegatingComposer {
      * back under the compiled code's name for it (b1.m_2), which is what its callers cast to.
      */
     public final Object k(Object local) {
-        Object value = consume(W0_2.unwrap(local));
+        Object value = consumeRaw(local);
         return value instanceof androidx.compose.ui.unit.LayoutDirection ? b1.m_2.of((androidx.compose.ui.unit.LayoutDirection) value) : value;
     }
 
+    /** consume(local) as the real value (the descriptive-name callers cast to the real types). */
+    private Object consumeRaw(Object local) {
+        return consume(W0_2.unwrap(local));
+    }
+
     public final Object consume(W0_2 local) {
-        return k(local);
+        return consumeRaw(local);
     }
 
     public final Object consume(runtime.CompositionLocal local) {
-        return k(local);
+        return consumeRaw(local);
     }
 
     public final Object consume(runtime.CompositionLocalKey local) {
-        return k(local);
+        return consumeRaw(local);
     }
 
     public final Object consume(runtime.TextStyleKey local) {
-        return k(local);
+        return consumeRaw(local);
     }
 
     /** currentCompositionLocalMap. */

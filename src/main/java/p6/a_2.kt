@@ -43,7 +43,7 @@ class a_2(
                     P.Bridge.color(theme.themeColor),
                     (uiState.value as HomeUiState).searchText,
                     screenWidth,
-                    drawerState as LazyListState,
+                    (drawerState as? lists.ListScrollState)?.real ?: drawerState as LazyListState,
                     navHostController,
                 )
             }
