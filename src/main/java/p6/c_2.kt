@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * MainScreen's first-launch effect: the first time the screen is composed (savedState, saved across
- * process death, still false) it loads the initial data and checks whether this launcher is the
- * default home app, then marks savedState.
+ * process death, still false) it loads the favourites, then runs firstRunSetup (app list, default home
+ * app check, stored flags), which marks savedState.
  */
 class c_2(
     private val model: MainScreenViewModel,
@@ -19,7 +19,8 @@ class c_2(
     override suspend fun invoke(scope: CoroutineScope) {
         if (savedState.value as Boolean) return
         model.loadInitialData()
-        model.updateHomeApp(navHostController.context)
-        savedState.value = true
+        // Marks savedState, loads the app list and the home-app and settings flags.
+        @Suppress("UNCHECKED_CAST")
+        app.main.state.firstRunSetup(scope, model, navHostController, savedState as androidx.compose.runtime.MutableState<Boolean>)
     }
 }
