@@ -3,7 +3,6 @@ package repository
 import android.content.Context
 import app.data.result.AppsResult
 import app.filter.loadSortedApps
-import app.filter.loadUnpinnedApps
 import app.filter.loadVisibleApps
 import app.filter.syncLauncherApps
 import app.model.AppEntry
@@ -11,14 +10,16 @@ import app.model.AppListItem
 import com.garroren.lumen_launcher.data.database.AppDb
 import dao.FilteredAppDao
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import preferences.PreferenceStore
 
 /**
  * The app list repository over AppDb: the installed apps (all_packages, filled from the launcher
  * apps on first run), what the user set per app (packages_additional_info), the favourites
  * (favorite_packages) and the filtered notifications. Flows emit AppsResult.Loading, then
- * Success(list).
+ * Success(list), reading the database on the IO dispatcher (Room refuses the main thread).
  */
 class AppRepository(
     @JvmField val context: Context,
@@ -52,11 +53,11 @@ class AppRepository(
         flow { syncLauncherApps(context, this@AppRepository, forceRefresh) }
 
     /** The apps that are not hidden. */
-    fun getAllApps(): Flow<Any> = flow { loadVisibleApps(this@AppRepository) }
+    fun getAllApps(): Flow<Any> = flow { loadVisibleApps(this@AppRepository) }.flowOn(Dispatchers.IO)
 
-    fun all(): Flow<Any> = flow { loadUnpinnedApps(this@AppRepository) }
+    fun all(): Flow<Any> = getAllApps()
 
-    fun getSortedApps(): Flow<Any> = flow { loadSortedApps(this@AppRepository) }
+    fun getSortedApps(): Flow<Any> = flow { loadSortedApps(this@AppRepository) }.flowOn(Dispatchers.IO)
 
     /** The free tier hides up to HIDDEN_LIMIT apps. */
     fun isLimitReached(): Boolean = allPackages().count { it.identity?.isHidden == true } >= HIDDEN_LIMIT
@@ -65,7 +66,7 @@ class AppRepository(
     fun getFilteredNotifications(limit: Int, offset: Int): Flow<Any> = flow {
         emit(AppsResult.Loading)
         emit(AppsResult.Success(database.getNotificationDao().getPage(limit, offset)))
-    }
+    }.flowOn(Dispatchers.IO)
 
     /** The apps whose name contains query (ignoring case), by name. */
     fun getPackages(query: String?): List<AppEntry> {

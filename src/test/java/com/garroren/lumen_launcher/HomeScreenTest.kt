@@ -1,9 +1,6 @@
 package com.garroren.lumen_launcher
 
 import android.app.Application
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -13,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.di.SingletonCImpl
 import app.model.AppIdentity
+import app.model.AppListItem
 import app.model.FavoriteRecord
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,23 +27,17 @@ class HomeScreenTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    private fun install(packageName: String) {
-        val component = ComponentName(packageName, "$packageName.Main")
-        val packageManager = shadowOf(app.packageManager)
-        packageManager.addActivityIfNotPresent(component)
-        packageManager.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-    }
-
     @Test
     fun aFavouriteWhoseTimeLimitStillRunsOpensTimeRemainingInsteadOfTheApp() {
         DeviceKeyStore.install()
         val container = SingletonCImpl.of(app)
         container.preferenceStore().set("is_intro_viewed", true)
-        install("com.example.alpha")
+        InstalledApps.install(app, "com.example.alpha", "Alpha")
         val now = System.currentTimeMillis()
         Thread {
             val db = container.appDb()
             db.appRepository.insertFavorite(FavoriteRecord(0, "Alpha", "com.example.alpha"))
+            db.packageDao.insert(AppListItem("Alpha", "", false, false, "com.example.alpha"))
             db.filteredAppDao.insertAppInfo(AppIdentity("Alpha", false, false, true, now - 60_000, now + 3_600_000, "com.example.alpha"))
         }.apply { start(); join() }
 
@@ -66,8 +58,8 @@ class HomeScreenTest {
         DeviceKeyStore.install()
         val container = SingletonCImpl.of(app)
         container.preferenceStore().set("is_intro_viewed", true)
-        install("com.example.alpha")
-        install("com.example.bravo")
+        InstalledApps.install(app, "com.example.alpha", "Alpha")
+        InstalledApps.install(app, "com.example.bravo", "Bravo")
         // Room refuses the main thread, which is the test's thread here.
         Thread {
             val db = container.appDb()
