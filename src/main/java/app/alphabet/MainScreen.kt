@@ -2,6 +2,7 @@
 
 package app.alphabet
 
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -13,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import actions.TextActions
@@ -21,6 +23,7 @@ import app.dialog.DialogState
 import app.home2.HomeUiState
 import app.model.AppEntry
 import app.ui.apps.rememberPassDialogState
+import app.ui.AppUiUtils
 import app.ui.components.ComposeHelpers
 import app.ui.dialogs.PassDialogsKt
 import app.ui.lambdas.ListContentLambda
@@ -47,6 +50,9 @@ fun MainScreen(navHostController: U1.w_2, lazyListState: lists.ListScrollState) 
     val passDialogState = rememberPassDialogState()
     val authenticator = BiometricHelperKt.rememberAuthenticator(S.o_2.of(currentComposer))
     val clickedIndex = remember { mutableStateOf<Any?>(null) }
+    val lockPassDialogState = rememberPassDialogState()
+    val context = LocalContext.current
+    val uninstallLauncher = rememberLauncherForActivityResult(K1.A_2(4)) { MainScreenContinuation(dialogState, context, viewModel, 0).invoke(it) }
     val scope = rememberCoroutineScope()
     PackageChangeEffect.register(viewModel, navHostController, S.o_2.of(currentComposer))
     Box(modifier = Modifier.fillMaxSize()) {
@@ -77,5 +83,10 @@ fun MainScreen(navHostController: U1.w_2, lazyListState: lists.ListScrollState) 
             Unit
         },
         S.o_2.of(currentComposer), 0, 0,
+    )
+    // The options of the long-pressed app (ListContentLambda's long press selects it).
+    AppUiUtils.MainScreenContent(
+        launchers.ResultLauncher.of(uninstallLauncher), navHostController as U1.NavHostController, viewModel, dialogState,
+        lockPassDialogState, uiState.value as CommonUiState, authenticator, S.o_2.of(currentComposer), 0,
     )
 }

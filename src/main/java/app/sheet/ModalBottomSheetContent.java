@@ -199,7 +199,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
                 infoRemembered = new ClickCallbackAdapter(onInfoClick, 13);
                 composer.updateRememberedValue(infoRemembered);
             }
-            Action0 infoAction = (Action0) infoRemembered;
+            G7.a_2 infoAction = (G7.a_2) infoRemembered;
             composer.end(false);
             ComposeHelpers.actionRow(infoIcon, null, infoLabel, infoAction, tint, tint, composer, 0, 2);
             // This group is opened even when showOption is false, so the slots after it stay
@@ -216,7 +216,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
                     optionRemembered = new ClickCallbackAdapter(onOptionClick, 14);
                     composer.updateRememberedValue(optionRemembered);
                 }
-                Action0 optionAction = (Action0) optionRemembered;
+                G7.a_2 optionAction = (G7.a_2) optionRemembered;
                 composer.end(false);
                 ComposeHelpers.actionRow(null, optionPainter, optionLabel, optionAction, tint, tint, composer, 70, 0);
             }
@@ -335,7 +335,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
                     scheduleRemembered = new ClickCallbackAdapter(onScheduleClick, 15);
                     composer.updateRememberedValue(scheduleRemembered);
                 }
-                Action0 scheduleAction = (Action0) scheduleRemembered;
+                G7.a_2 scheduleAction = (G7.a_2) scheduleRemembered;
                 composer.end(false);
                 ComposeHelpers.actionRow(null, schedulePainter, scheduleLabel, scheduleAction, tint, tint, composer, 70, 0);
                 IconPainter togglePainter = ComposeHelpers.loadVectorResource(2131230807, composer);
@@ -358,7 +358,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
                     toggleRemembered = new ClickCallbackAdapter(onToggleClick, 16);
                     composer.updateRememberedValue(toggleRemembered);
                 }
-                Action0 toggleAction = (Action0) toggleRemembered;
+                G7.a_2 toggleAction = (G7.a_2) toggleRemembered;
                 composer.end(false);
                 ComposeHelpers.actionRow(null, togglePainter, toggleLabel, toggleAction, tint, tint, composer, 70, 0);
                 VectorIcon deleteIcon = MiscHelpers.deleteIcon;
@@ -399,7 +399,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
                     deleteRemembered = new ClickCallbackAdapter(onDeleteClick, 17);
                     composer.updateRememberedValue(deleteRemembered);
                 }
-                Action0 deleteAction = (Action0) deleteRemembered;
+                G7.a_2 deleteAction = (G7.a_2) deleteRemembered;
                 composer.end(false);
                 // Here the tint argument is red at 80 percent alpha, while the content color stays
                 // the shared tint.
@@ -426,7 +426,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
                 expandRemembered = new StateToggle(expanded, 27);
                 composer.updateRememberedValue(expandRemembered);
             }
-            Action0 expandAction = (Action0) expandRemembered;
+            G7.a_2 expandAction = (G7.a_2) expandRemembered;
             composer.end(false);
             ComposeHelpers.actionRow(expandIcon, null, expandLabel, expandAction, tint, tint, composer, 3072, 2);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(modifier, padding));

@@ -57,6 +57,33 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewModelScope
 import app.model.AppEntry
+import android.net.Uri
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.alphabet.DialogActionContinuation
+import app.billing.BiometricAuthenticator
+import app.dialog.DialogState
+import app.features.FilterType
+import app.launcher.ui.SettingsContentLambda
+import app.main.actions.DialogActionHandler
+import app.main.actions.DialogStateAction
+import app.main.actions.LockAppAction
+import app.main.actions.MainScreenLambda
+import app.main.actions.RenameHideLambda
+import app.main.actions.RenameLambda
+import app.model.AppIdentity
+import app.passdialog.PassDialogState
+import app.settings.ui.DialogActions
+import app.sheet.ClickCallbackLambda
+import app.sheet.TextFieldContent
+import app.ui.components.ComposeHelpers
+import app.ui.dialogs.PassDialogsKt
+import app.ui.lambdas.DialogActionLambda
+import com.garroren.lumen_launcher.R
+import com.garroren.lumen_launcher.features.main.MainScreenViewModel
+import unnamed.ContentSlotRenderer
 import app.notification.block.ClearBlockedNotifications
 import app.notification.block.SetNotificationBlocked
 import com.garroren.lumen_launcher.data.database.dto.FilteredNotificationDto
@@ -349,5 +376,151 @@ object AppUiUtils {
         }
         result.sortByDescending { it.usageTimeMillis }
         return result
+    }
+
+    /**
+     * The options of the app long-pressed in the drawer (dialogState's app entry): the options sheet
+     * (ComposeHelpers.AppOptionsSheet, its rows handed to the main-screen actions) and the dialogs it
+     * opens (rename, hide, block duration, the lock pass dialogs). Nothing shows while no app is
+     * selected. MainScreenLambda is its restart lambda.
+     */
+    @JvmStatic
+    fun MainScreenContent(
+        uninstallLauncher: c.h_2,
+        navHostController: U1.NavHostController,
+        viewModel: MainScreenViewModel,
+        dialogState: DialogState,
+        lockPassDialogState: PassDialogState,
+        commonUiState: CommonUiState,
+        authUtils: BiometricAuthenticator,
+        composer: S.Composer,
+        flags: Int
+    ) {
+        val c = S.o_2.of(composer)
+        c.V(-1101853207)
+        P.Bridge.run(c) { AppOptions(uninstallLauncher, navHostController, viewModel, dialogState, lockPassDialogState, commonUiState, authUtils) }
+        val scope = c.r()
+        if (scope != null) {
+            scope.d = MainScreenLambda(uninstallLauncher, navHostController, viewModel, dialogState, lockPassDialogState, commonUiState, authUtils, flags)
+        }
+    }
+
+    @Composable
+    private fun AppOptions(
+        uninstallLauncher: c.h_2,
+        nav: U1.NavHostController,
+        viewModel: MainScreenViewModel,
+        dialogState: DialogState,
+        lockPassDialogState: PassDialogState,
+        commonUiState: CommonUiState,
+        authUtils: BiometricAuthenticator
+    ) {
+        val entry = dialogState.appEntry() ?: return
+        val context = LocalContext.current
+        val packageName = entry.app?.packageName ?: ""
+        val renaming = dialogState.renameDialogVisible.value as Boolean
+        val hiding = dialogState.hideDialogVisible.value as Boolean
+        val blocking = dialogState.lockDialogVisible.value as Boolean
+        val colors = Color(commonUiState.themeColor.toULong())
+        val textColor = Color(commonUiState.textColor.toULong())
+        if (!renaming && !hiding && !blocking) {
+            ComposeHelpers.AppOptionsSheet(
+                callbacks.Action0 {
+                    dialogState.setAppEntry(null)
+                    context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:$packageName")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                },
+                callbacks.Action0 { Unit },
+                callbacks.BooleanCallback { DialogActions(viewModel, dialogState, nav, entry, context, 1).k(it) },
+                callbacks.Action0 { DialogActionLambda(entry, 6, uninstallLauncher).invoke() },
+                DialogStateAction(dialogState, 0),
+                callbacks.BooleanCallback { RenameHideLambda(viewModel, dialogState, nav, 2).invoke(it) },
+                callbacks.BooleanCallback { RenameHideLambda(viewModel, dialogState, nav, 3).invoke(it) },
+                callbacks.Action0 {
+                    @Suppress("UNCHECKED_CAST")
+                    viewModel.checkPurchase(FilterType.BLOCK_APP, DialogActionHandler(nav, entry, context, dialogState, 0) as Boolean.() -> Unit)
+                },
+                callbacks.Action0 { LockAppAction(0, dialogState, authUtils, nav, context, viewModel, commonUiState, lockPassDialogState).invoke() },
+                entry, false, S.o_2.of(currentComposer), 0, 0, 0x400
+            )
+        }
+        if (renaming) {
+            val originalName = entry.app?.label ?: ""
+            val textFieldValue = remember(entry) {
+                mutableStateOf<Any?>(T0.z_2(TextFieldValue(entry.identity?.label?.takeIf { it.isNotEmpty() } ?: originalName)))
+            }
+            val changed = remember(textFieldValue, originalName) {
+                derivedStateOf<Any?> { DialogActionLambda(originalName, 11, S.AdaptedState.of(textFieldValue)).invoke() }
+            }
+            val themeState = remember(commonUiState) { mutableStateOf<Any?>(commonUiState) }
+            val themeHolder = S.AdaptedState.of(themeState)
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { DialogStateAction(dialogState, 1).invoke() },
+                title = { SettingsContentLambda(themeHolder, 15).invoke(S.o_2.of(currentComposer), 0) },
+                text = {
+                    TextFieldContent(themeHolder, S.AdaptedState.of(textFieldValue), S.AdaptedState.of(changed), originalName, G7.Function0 { Unit })
+                        .invoke(S.o_2.of(currentComposer), 0)
+                },
+                confirmButton = {
+                    TextButton(onClick = { ClickCallbackLambda(callbacks.BooleanCallback { RenameLambda(dialogState, viewModel).invoke(it) }, S.AdaptedState.of(textFieldValue), 1).invoke() }) {
+                        ContentSlotRenderer(themeHolder, 6).invoke(this, S.o_2.of(currentComposer), 0)
+                    }
+                },
+                dismissButton = {
+                    TextButton(onClick = { DialogStateAction(dialogState, 9).invoke() }) {
+                        ContentSlotRenderer(themeHolder, 7).invoke(this, S.o_2.of(currentComposer), 0)
+                    }
+                },
+                containerColor = colors,
+            )
+        }
+        if (hiding) {
+            val label = entry.identity?.label?.takeIf { it.isNotEmpty() } ?: entry.app?.label ?: ""
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { DialogStateAction(dialogState, 2).invoke() },
+                title = { Text(stringResource(R.string.hide), color = textColor) },
+                text = { Text(label, color = textColor) },
+                confirmButton = {
+                    TextButton(onClick = {
+                        DialogStateAction(dialogState, 10).invoke()
+                        DialogActionContinuation(dialogState, context, viewModel, 0).invoke()
+                    }) { Text(stringResource(R.string.hide), color = textColor) }
+                },
+                dismissButton = {
+                    TextButton(onClick = { DialogStateAction(dialogState, 3).invoke() }) { Text("Cancel", color = textColor) }
+                },
+                containerColor = colors,
+            )
+        }
+        if (blocking) {
+            app.ui2.IntervalPicker(
+                commonUiState, dialogState,
+                { DialogStateAction(dialogState, 4).invoke() },
+                { minutes ->
+                    DialogStateAction(dialogState, 13).invoke()
+                    dialogState.setAppEntry(null)
+                    viewModel.viewModelScope.launch(Dispatchers.IO) { blockApp(viewModel, packageName, minutes) }
+                },
+                { }
+            )
+        }
+        PassDialogsKt.showPassDialogs(
+            nav, viewModel(), commonUiState, lockPassDialogState, authUtils,
+            stringResource(if (entry.identity?.isLocked == true) R.string.txt_unlock else R.string.lock),
+            DialogStateAction(dialogState, 0), S.o_2.of(currentComposer), 0, 0
+        )
+    }
+
+    /**
+     * Blocks [packageName] for [minutes] from now: its packages_additional_info row keeps what it
+     * held and gets the block's start and end (a tap on it then opens TIME_REMAINING until the end);
+     * the home lists are reloaded.
+     */
+    @JvmStatic
+    fun blockApp(viewModel: MainScreenViewModel, packageName: String, minutes: Long) {
+        val dao = viewModel.appInfoRepository.appInfo
+        val now = System.currentTimeMillis()
+        val row = dao.getAll()[packageName] ?: AppIdentity("", packageName)
+        dao.insertAppInfo(AppIdentity(row.label, row.isHidden, row.isLocked, row.enabled, now, now + TimeUnit.MINUTES.toMillis(minutes), packageName))
+        MainScreenViewModel.refresh(viewModel)
     }
 }

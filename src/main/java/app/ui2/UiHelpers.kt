@@ -348,7 +348,7 @@ fun IntervalPicker(
         },
         dismissButton = { DialogTextButton(object : Lambda0 { override fun invoke(): Any? = onDismiss() }, commonUiState, 1).invoke(S.o_2.of(currentComposer), 0) },
         title = { DialogTitleText(commonUiState, 0).invoke(S.o_2.of(currentComposer), 0) },
-        text = { DurationDialogContent(object : Lambda0 { override fun invoke(): Any? = onCustomClick() }, dialogState, S.AdaptedState.of(selectedInterval), commonUiState, intervals.map { core.Pair(it.first, it.second) }).invoke(S.o_2.of(currentComposer), 0) },
+        text = { DurationDialogContent(object : Lambda0, functions.Action0 { override fun invoke(): Any? = onCustomClick(); override fun c(): Any? = invoke() }, dialogState, S.AdaptedState.of(selectedInterval), commonUiState, intervals.map { core.Pair(it.first, it.second) }).invoke(S.o_2.of(currentComposer), 0) },
         containerColor = containerColor
     )
 }

@@ -48,7 +48,7 @@ public final class RenameAppEntry extends ContinuationImpl implements Composable
         String newName = this.$newName;
         Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
             viewModel.appInfoRepository.getAppInfo().rename(key, newName);
-            viewModel.loadInitialData();
+            MainScreenViewModel.Companion.refresh(viewModel);
         });
         return Unit.INSTANCE;
     }

@@ -186,7 +186,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
 
             case 2: {
                 passItemLabel(
-                        (LazyItemScope) obj,
+                        null, // the grid item scope: the label does not use it
                         (Composer) obj2,
                         ((Number) obj3).intValue()
                 );

@@ -1,0 +1,140 @@
+package com.garroren.lumen_launcher
+
+import android.app.Application
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.di.SingletonCImpl
+import app.model.FavoriteRecord
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** The app options sheet: a long press on an app in the drawer opens it; its rows act on the app. */
+@RunWith(AndroidJUnit4::class)
+class AppOptionsSheetTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    private fun launch(test: (ActivityScenario<MainActivity>) -> Unit) {
+        DeviceKeyStore.install()
+        SingletonCImpl.of(app).preferenceStore().set("is_intro_viewed", true)
+        InstalledApps.install(app, "com.example.charlie", "Charlie")
+        InstalledApps.install(app, "com.example.delta", "Delta")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.onAllNodes(isRoot())[0].performTouchInput { swipeLeft() }
+            waitFor("Delta")
+            test(scenario)
+        }
+    }
+
+    private fun waitFor(text: String, shown: Boolean = true) = compose.waitUntil(5000) {
+        ShadowLooper.idleMainLooper()
+        compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() == shown
+    }
+
+    /** Taps the last node showing [text] (a dialog's button comes after its title). */
+    private fun tap(text: String) {
+        waitFor(text)
+        val nodes = compose.onAllNodesWithText(text)
+        nodes[nodes.fetchSemanticsNodes().size - 1].performClick()
+        compose.mainClock.advanceTimeBy(1000)
+        ShadowLooper.idleMainLooper()
+        compose.waitForIdle()
+    }
+
+    private fun toast(text: String) = compose.waitUntil(5000) { ShadowLooper.idleMainLooper(); ShadowToast.getTextOfLatestToast() == text }
+
+    private fun openSheet(label: String, more: Boolean = false) {
+        compose.onAllNodesWithText(label)[0].performTouchInput { longClick() }
+        waitFor("Rename")
+        compose.mainClock.advanceTimeBy(1000)
+        if (more) tap("More")
+    }
+
+    private fun route(scenario: ActivityScenario<MainActivity>): String? {
+        var route: String? = null
+        scenario.onActivity { route = it.navController!!.currentDestination?.route }
+        return route
+    }
+
+    @Test
+    fun longPressInTheDrawerOpensTheSheetAndAddToHomePutsTheAppOnHome() = launch {
+        openSheet("Charlie")
+        tap("Add to Home")
+        toast("Charlie added to home.")
+        compose.onAllNodes(isRoot())[0].performTouchInput { swipeRight() }
+        waitFor("Delta", shown = false)
+        waitFor("Charlie")
+    }
+
+    @Test
+    fun hideTakesTheAppOutOfTheDrawerWithAToast() = launch {
+        openSheet("Charlie", more = true)
+        tap("Hide")
+        waitFor("Cancel")
+        tap("Hide")
+        toast("Hidden apps updated: Charlie")
+        waitFor("Charlie", shown = false)
+    }
+
+    @Test
+    fun renameRefusesABlankNameAndShowsANewOneInTheDrawer() = launch {
+        openSheet("Delta")
+        tap("Rename")
+        waitFor("Rename Application")
+        val field = compose.onAllNodes(hasSetTextAction())
+        field[field.fetchSemanticsNodes().size - 1].performTextReplacement("   ")
+        tap("Save")
+        waitFor("Rename Application")
+        field[field.fetchSemanticsNodes().size - 1].performTextReplacement("Zed")
+        tap("Save")
+        waitFor("Zed")
+        waitFor("Rename Application", shown = false)
+    }
+
+    @Test
+    fun blockNeedsADurationAnd30MinutesSendsATapToTimeRemaining() = launch { scenario ->
+        openSheet("Charlie", more = true)
+        tap("Block")
+        waitFor("Block app for")
+        tap("Block")
+        toast("Please choose a duration.")
+        tap("30m")
+        tap("Block")
+        waitFor("Block app for", shown = false)
+        waitFor("Charlie")
+        compose.onAllNodesWithText("Charlie")[0].performClick()
+        compose.mainClock.advanceTimeBy(1000)
+        compose.waitUntil(5000) { ShadowLooper.idleMainLooper(); route(scenario) == "TIME_REMAINING" }
+    }
+
+    @Test
+    fun theSixthFavouriteOfAFreeUserGoesToProFeatures() {
+        val db = SingletonCImpl.of(app).appDb()
+        Thread {
+            for (i in 0 until 5) db.appRepository.insertFavorite(FavoriteRecord(i, "App$i", "com.example.app$i"))
+        }.apply { start(); join() }
+        launch { scenario ->
+            openSheet("Charlie")
+            tap("Add to Home")
+            compose.waitUntil(5000) { ShadowLooper.idleMainLooper(); route(scenario) == "PRO_FEATURES" }
+        }
+    }
+}
