@@ -540,6 +540,11 @@ fun MainScreen(
         appListWithOpenCounts.value,
         true
     )
+    // The options sheet of the long-pressed favourite (showUninstallDialog hands it on as the app entry).
+    app.ui.AppUiUtils.MainScreenContent(
+        launchers.ResultLauncher.of(unlockLauncher), navHostController as U1.NavHostController, viewModel, pendingAuthenticationAction,
+        app.ui.apps.rememberPassDialogState(), appState.value, authenticator, S.o_2.of(currentComposer), 0
+    )
 }
 
 @Composable

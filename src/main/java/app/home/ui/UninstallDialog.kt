@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
@@ -22,6 +23,7 @@ import androidx.navigation.NavHostController
 import app.billing.BiometricAuthenticator
 import app.dialog.DialogState
 import app.home2.HomeUiState
+import app.model.AppEntry
 import app.main.actions.LockAppAction
 import app.passdialog.PassDialogState
 import com.garroren.lumen_launcher.R
@@ -34,8 +36,10 @@ import kotlinx.coroutines.CoroutineScope
  * open it, its system info page, uninstall it through uninstallLauncher (the result goes to the
  * home screen's result handler) and, when showLockPass is set, lock or unlock it (LockAppAction
  * kind 1: the LOCK_APP purchase check, then device or PIN authentication using lockPassDialogState).
- * Dismissing the sheet clears the selection. Nothing is shown while no favourite is selected.
- * coroutineScope and homeUiState are taken as the home screen passes them; the sheet reads neither.
+ * Dismissing the sheet clears the selection. Nothing is shown while no favourite is selected. A
+ * favourite that the drawer lists (homeUiState.allPackageList) is handed on as dialogState's app
+ * entry instead, whose options sheet the home screen shows. coroutineScope is taken as the home
+ * screen passes it; the sheet does not read it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -52,6 +56,16 @@ fun showUninstallDialog(
     showLockPass: Boolean
 ) {
     val entry = dialogState.favoriteEntry ?: return
+    // A favourite listed in the drawer gets that app's options sheet (AppUiUtils.MainScreenContent,
+    // composed by the home screen), which acts on dialogState's app entry.
+    val appEntry = homeUiState.allPackageList.firstOrNull { (it as? AppEntry)?.app?.packageName == entry.app.packageName } as AppEntry?
+    if (appEntry != null) {
+        LaunchedEffect(entry) {
+            dialogState.setFavoriteEntry(null)
+            dialogState.setAppEntry(appEntry)
+        }
+        return
+    }
     val context = LocalContext.current
     val packageName = entry.app.packageName
     val background = Color(commonUiState.themeColor.toULong())

@@ -32,13 +32,13 @@ class AppOptionsSheetTest {
 
     private val app: Application = ApplicationProvider.getApplicationContext()
 
-    private fun launch(test: (ActivityScenario<MainActivity>) -> Unit) {
+    private fun launch(drawer: Boolean = true, test: (ActivityScenario<MainActivity>) -> Unit) {
         DeviceKeyStore.install()
         SingletonCImpl.of(app).preferenceStore().set("is_intro_viewed", true)
         InstalledApps.install(app, "com.example.charlie", "Charlie")
         InstalledApps.install(app, "com.example.delta", "Delta")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            compose.onAllNodes(isRoot())[0].performTouchInput { swipeLeft() }
+            if (drawer) compose.onAllNodes(isRoot())[0].performTouchInput { swipeLeft() }
             waitFor("Delta")
             test(scenario)
         }
@@ -135,6 +135,22 @@ class AppOptionsSheetTest {
             openSheet("Charlie")
             tap("Add to Home")
             compose.waitUntil(5000) { ShadowLooper.idleMainLooper(); route(scenario) == "PRO_FEATURES" }
+        }
+    }
+
+    @Test
+    fun removeFromHomeOnAFavouriteTakesItOffHomeButKeepsItInTheDrawer() {
+        val db = SingletonCImpl.of(app).appDb()
+        Thread { db.appRepository.insertFavorite(FavoriteRecord(0, "Delta", "com.example.delta")) }.apply { start(); join() }
+        launch(drawer = false) {
+            openSheet("Delta")
+            tap("Remove from Home")
+            waitFor("Delta", shown = false)
+            var favourites = -1
+            Thread { favourites = db.appRepository.count() }.apply { start(); join() }
+            assertEquals(0, favourites)
+            compose.onAllNodes(isRoot())[0].performTouchInput { swipeLeft() }
+            waitFor("Delta")
         }
     }
 }
