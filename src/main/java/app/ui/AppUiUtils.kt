@@ -421,6 +421,7 @@ object AppUiUtils {
         val renaming = dialogState.renameDialogVisible.value as Boolean
         val hiding = dialogState.hideDialogVisible.value as Boolean
         val blocking = dialogState.lockDialogVisible.value as Boolean
+        val customOpen = remember { mutableStateOf(false) }
         val colors = Color(commonUiState.themeColor.toULong())
         val textColor = Color(commonUiState.textColor.toULong())
         if (!renaming && !hiding && !blocking) {
@@ -500,13 +501,51 @@ object AppUiUtils {
                     dialogState.setAppEntry(null)
                     viewModel.viewModelScope.launch(Dispatchers.IO) { blockApp(viewModel, packageName, minutes) }
                 },
-                { }
+                { customOpen.value = true }
             )
         }
+        if (customOpen.value) CustomDuration(dialogState, colors, textColor) { customOpen.value = false }
         PassDialogsKt.showPassDialogs(
             nav, viewModel(), commonUiState, lockPassDialogState, authUtils,
             stringResource(if (entry.identity?.isLocked == true) R.string.txt_unlock else R.string.lock),
             DialogStateAction(dialogState, 0), S.o_2.of(currentComposer), 0, 0
+        )
+    }
+
+    /**
+     * The duration picker's custom amount: a whole number of minutes, hours or days. OK with an
+     * amount above 0 stores it in dialogState.durationState (label and minutes), which the picker's
+     * Custom cell shows and its Block button uses while no listed duration is chosen.
+     */
+    @Composable
+    private fun CustomDuration(dialogState: DialogState, colors: Color, textColor: Color, onClose: () -> Unit) {
+        var amount by remember { mutableStateOf("") }
+        var unit by remember { mutableIntStateOf(0) }
+        val units = listOf("Minutes" to 1L, "Hours" to 60L, "Days" to 1440L)
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = onClose,
+            title = { Text(stringResource(R.string.custom_duration), color = textColor) },
+            text = {
+                Column {
+                    TextField(value = amount, onValueChange = { amount = it.filter(Char::isDigit).take(6) }, singleLine = true)
+                    Row {
+                        units.forEachIndexed { index, (label, _) ->
+                            FilterChip(selected = unit == index, onClick = { unit = index }, label = { Text(label) })
+                        }
+                    }
+                }
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    val count = amount.toLongOrNull() ?: 0L
+                    if (count > 0L) {
+                        dialogState.durationState.value = u7.i(count.toString() + units[unit].first.first().lowercaseChar(), count * units[unit].second)
+                        onClose()
+                    }
+                }) { Text("OK", color = textColor) }
+            },
+            dismissButton = { TextButton(onClick = onClose) { Text("Cancel", color = textColor) } },
+            containerColor = colors,
         )
     }
 

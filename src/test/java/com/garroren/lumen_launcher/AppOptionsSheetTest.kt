@@ -18,6 +18,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.di.SingletonCImpl
 import app.model.FavoriteRecord
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +75,16 @@ class AppOptionsSheetTest {
         return route
     }
 
+    /** The block is stored and the lists reloaded in the background: taps open the app until then. */
+    private fun tapUntilTimeRemaining(scenario: ActivityScenario<MainActivity>, label: String) = compose.waitUntil(5000) {
+        ShadowLooper.idleMainLooper()
+        if (route(scenario) != "TIME_REMAINING") {
+            compose.onAllNodesWithText(label)[0].performClick()
+            compose.mainClock.advanceTimeBy(1000)
+        }
+        route(scenario) == "TIME_REMAINING"
+    }
+
     @Test
     fun longPressInTheDrawerOpensTheSheetAndAddToHomePutsTheAppOnHome() = launch {
         openSheet("Charlie")
@@ -119,10 +130,7 @@ class AppOptionsSheetTest {
         tap("30m")
         tap("Block")
         waitFor("Block app for", shown = false)
-        waitFor("Charlie")
-        compose.onAllNodesWithText("Charlie")[0].performClick()
-        compose.mainClock.advanceTimeBy(1000)
-        compose.waitUntil(5000) { ShadowLooper.idleMainLooper(); route(scenario) == "TIME_REMAINING" }
+        tapUntilTimeRemaining(scenario, "Charlie")
     }
 
     @Test
@@ -152,5 +160,19 @@ class AppOptionsSheetTest {
             compose.onAllNodes(isRoot())[0].performTouchInput { swipeLeft() }
             waitFor("Delta")
         }
+    }
+
+    @Test
+    fun aCustomDurationInHoursBlocksForThatLong() = launch { scenario ->
+        openSheet("Charlie", more = true)
+        tap("Block")
+        tap("Custom")
+        val field = compose.onAllNodes(hasSetTextAction())
+        field[field.fetchSemanticsNodes().size - 1].performTextReplacement("2")
+        tap("Hours")
+        tap("OK")
+        tap("Block")
+        tapUntilTimeRemaining(scenario, "Charlie")
+        assertTrue(compose.onAllNodes(hasText("01:59:", substring = true)).fetchSemanticsNodes().isNotEmpty())
     }
 }
