@@ -1,7 +1,11 @@
 package com.garroren.lumen_launcher
 
 import android.app.Application
+import android.app.admin.DevicePolicyManager
+import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -18,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The home screen job, from MainActivity: the saved favourites show, and tapping one launches that app. */
 @RunWith(AndroidJUnit4::class)
@@ -77,6 +82,23 @@ class HomeScreenTest {
             compose.waitForIdle()
             val started = shadowOf(app).nextStartedActivity
             assertEquals("com.example.alpha", started.component?.packageName ?: started.`package`)
+        }
+    }
+
+    @Test
+    fun tappingTheClockWithNoAlarmAppSaysSoAndADoubleTapAsksForDeviceAdmin() {
+        DeviceKeyStore.install()
+        SingletonCImpl.of(app).preferenceStore().set("is_intro_viewed", true)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(5000) { compose.onAllNodes(hasText("AM", substring = true) or hasText("PM", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasText("AM", substring = true) or hasText("PM", substring = true))[0].performClick()
+            compose.mainClock.advanceTimeBy(1000)
+            compose.waitForIdle()
+            assertEquals("Unable to open", ShadowToast.getTextOfLatestToast())
+
+            compose.onRoot().performTouchInput { doubleClick() }
+            compose.waitForIdle()
+            assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, shadowOf(app).nextStartedActivity.action)
         }
     }
 }
