@@ -80,4 +80,18 @@ class DrawerTest {
             waitFor("Charlie", shown = false)
         }
     }
+
+    @Test
+    fun aLetterOnTheScrollBarBringsItsFirstAppIntoView() {
+        DeviceKeyStore.install()
+        SingletonCImpl.of(app).preferenceStore().set("is_intro_viewed", true)
+        for (letter in 'A'..'Z') InstalledApps.install(app, "com.example.app$letter", "${letter}app")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onRoot().performTouchInput { swipeLeft() }
+            waitFor("Bapp")
+            assertTrue(compose.onAllNodes(hasText("Wapp")).fetchSemanticsNodes().isEmpty())
+            compose.onNodeWithText("W").performClick()
+            waitFor("Wapp")
+        }
+    }
 }
