@@ -4,10 +4,12 @@ import S.Y_2
 import U1.w_2
 import W7.C_2
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
+import kotlinx.coroutines.launch
 
 /**
  * MainScreen's ON_RESUME callback (kind 4): on coming back to the screen, for instance from the
- * system's default-home chooser, checks again whether this launcher is the default home app.
+ * system's default-home chooser, checks again whether this launcher is the default home app, and
+ * clears a leftover search 2 s later (delayedClear).
  */
 class c_2(
     @JvmField val coroutineScope: C_2,
@@ -18,5 +20,6 @@ class c_2(
 ) : () -> Unit {
     override fun invoke() {
         model.updateHomeApp(navHostController.context)
+        coroutineScope.launch { app.ui.compose.delayedClear(model, uiState) }
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -92,6 +93,20 @@ class DrawerTest {
             assertTrue(compose.onAllNodes(hasText("Wapp")).fetchSemanticsNodes().isEmpty())
             compose.onNodeWithText("W").performClick()
             waitFor("Wapp")
+        }
+    }
+
+    @Test
+    fun aSearchLeftBehindIsClearedAfterTheLauncherResumes() {
+        openDrawer()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.onRoot().performTouchInput { swipeLeft() }
+            waitFor("Delta")
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("del")
+            waitFor("Charlie", shown = false)
+            scenario.moveToState(Lifecycle.State.STARTED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            waitFor("Charlie")
         }
     }
 }
