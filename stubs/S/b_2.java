@@ -82,8 +82,8 @@ public final class b_2 {
         return W7.ScopeAdapter.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, (Composer) composer));
     }
 
-    /** snapshotFlow(block). */
-    public static <T> Flow<T> z(Object block) {
+    /** snapshotFlow(block); the flow's values are whatever the block returns. */
+    public static Flow<Object> z(Object block) {
         return SnapshotStateKt.snapshotFlow((Function0) block);
     }
 }

@@ -20,7 +20,7 @@ import S.q0_2;
 import S0.r_2;
 import S0.z_2;
 
-import app.ui.launcher.d_2;
+import androidx.compose.foundation.DarkThemeKt;
 
 public abstract class TextFieldDefaults {
     public static final h0_2 textStyle;
@@ -72,7 +72,7 @@ public abstract class TextFieldDefaults {
             } else {
                 // Fill in default arguments
                 if ((defaults & 1) != 0) {
-                    isDarkTheme = d_2.H(composer);
+                    isDarkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
                     i3 &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
