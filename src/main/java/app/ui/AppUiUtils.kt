@@ -63,6 +63,9 @@ import com.garroren.lumen_launcher.data.database.dto.FilteredNotificationDto
 import com.garroren.lumen_launcher.features.CommonViewModel
 import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel
 import com.garroren.lumen_launcher.services.NotificationService
+import com.garroren.lumen_launcher.services.ForegroundService
+import androidx.core.content.ContextCompat
+import kotlinx.coroutines.flow.drop
 import i6.CommonUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -247,9 +250,17 @@ object AppUiUtils {
         val color = Color(state.textColor.toULong())
         val blockEnabled by viewModel.blockEnabled.collectAsState()
         val query by viewModel.searchQueryState.collectAsState()
-        val apps by viewModel.allNotifications.collectAsState()
+        val appsState = viewModel.allNotifications.collectAsState()
+        val apps by appsState
         val blocked by viewModel.blockedApps.collectAsState()
         var tab by remember { mutableIntStateOf(initialTab.coerceIn(0, 1)) }
+        // The master switch (setForegroundNotification) starts or stops the filter's service.
+        LaunchedEffect(commonViewModel) {
+            commonViewModel.foregroundStatus.drop(1).collect { on ->
+                val service = Intent(context, ForegroundService::class.java)
+                if (on == true) ContextCompat.startForegroundService(context, service) else context.stopService(service)
+            }
+        }
 
         Column(modifier = Modifier.fillMaxSize().background(Color(state.themeColor.toULong()))) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -277,20 +288,10 @@ object AppUiUtils {
                 SearchBar(navHostController = navHostController, query = query as String, onClear = { viewModel.setQuery("") }, onSearch = { viewModel.setQuery(it) })
                 @Suppress("UNCHECKED_CAST") val entries = apps as List<AppEntry>
                 LazyColumn {
-                    itemsIndexed(entries) { _, entry ->
+                    itemsIndexed(entries) { index, entry ->
                         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                             Text(entry.app.label, color = color, modifier = Modifier.weight(1f))
-                            Switch(checked = entry.identity?.enabled == true, onCheckedChange = { block ->
-                                viewModel.viewModelScope.launch(Dispatchers.IO) {
-                                    // The free tier blocks one app (CountBlockedNotifications' check).
-                                    if (block && !state.isPurchased && viewModel.notificationRepository.getBlockedPackages().isNotEmpty()) {
-                                        withContext(Dispatchers.Main) { navHostController.navigate("PRO_FEATURES") }
-                                    } else {
-                                        @Suppress("UNCHECKED_CAST")
-                                        (SetNotificationBlocked(viewModel, entry.app.packageName, block, null) as suspend CoroutineScope.() -> Unit).invoke(this)
-                                    }
-                                }
-                            })
+                            Switch(checked = entry.identity?.enabled == true, onCheckedChange = meltetix.ui.ToggleHandler(viewModel, appsState, index, navHostController))
                         }
                     }
                 }

@@ -8,7 +8,8 @@ import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import app.features.FilterType
+import app.notification.block.blockNotificationCoroutine
 
 /**
  * An app row's switch in the notification filter (PackageItemContent): blocks or unblocks the
@@ -25,12 +26,12 @@ class ToggleHandler(
         val entry = (packages.value as List<*>)[index] as AppEntry
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             val isPro = viewModel.sharedPref.get("is_purchased", false) as Boolean
-            if (block && !isPro && viewModel.notificationRepository.getBlockedPackages().isNotEmpty()) {
-                withContext(Dispatchers.Main) { navHostController.navigate("PRO_FEATURES") }
-            } else {
-                @Suppress("UNCHECKED_CAST")
-                (SetNotificationBlocked(viewModel, entry.app.packageName, block, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+            val onResult: (Boolean) -> Unit = { limitReached ->
+                if (limitReached) navHostController.navigate("PRO_FEATURES")
+                else @Suppress("UNCHECKED_CAST") viewModel.viewModelScope.launch(Dispatchers.IO, block = SetNotificationBlocked(viewModel, entry.app.packageName, block, null) as suspend CoroutineScope.() -> Unit)
             }
+            // The free limit (one blocked app) is CountBlockedNotifications' count.
+            if (block && !isPro) blockNotificationCoroutine(this, FilterType.BLOCK_NOTIFICATION, viewModel, onResult) else onResult(false)
         }
     }
 }

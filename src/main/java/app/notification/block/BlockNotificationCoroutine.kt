@@ -1,6 +1,6 @@
 package app.notification.block
 
-import app.filter.BlockRepository
+import app.features.FilterType
 import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,19 +9,19 @@ import kotlinx.coroutines.withContext
 
 suspend fun blockNotificationCoroutine(
     scope: CoroutineScope,
-    blockRepository: BlockRepository,
+    blockRepository: FilterType,
     viewModel: MelteTixViewModel,
     onResult: (Boolean) -> Unit
 ) {
     // If counting throws, await rethrows and onResult is never called.
     val deferredResult = scope.async {
-        countBlockedNotifications(blockRepository, viewModel)
+        @Suppress("UNCHECKED_CAST") (CountBlockedNotifications(blockRepository, viewModel, null) as suspend CoroutineScope.() -> Any?).invoke(this) as Boolean
     }
 
     val isBlocked = deferredResult.await()
 
     // The callback runs on the main dispatcher, so it may update UI state.
     withContext(Dispatchers.Main) {
-        setBlockedStateCallback(onResult, isBlocked)
+        @Suppress("UNCHECKED_CAST") (SetBlockedStateCallback(onResult, isBlocked, null) as suspend CoroutineScope.() -> Any?).invoke(this)
     }
 }

@@ -46,9 +46,9 @@ public final class CountBlockedNotifications extends SuspendLambda implements Fu
         public final Object invokeSuspend(Object obj) {
             ResultKt.throwOnFailure(obj);
             boolean z = false;
-            // Only the filter type with ordinal 9 is counted; every other one yields false
+            // Only BLOCK_NOTIFICATION (ordinal 5) is counted; every other one yields false
             switch (this.blockType.ordinal()) {
-                case 9:
+                case 5:
                     {
                         AllPackagesDao packagesDao = ((AppDb) this.blockViewModel.notificationRepository.database).getPackageDao();
                         packagesDao.getClass();
@@ -78,7 +78,7 @@ public final class CountBlockedNotifications extends SuspendLambda implements Fu
                 default:
                     break;
             }
-            // For every ordinal except 9, z stays false.
+            // For every ordinal except 5, z stays false.
             return z;
         }
     }

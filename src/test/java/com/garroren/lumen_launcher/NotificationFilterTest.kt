@@ -1,0 +1,131 @@
+package com.garroren.lumen_launcher
+
+import android.app.Application
+import android.app.Notification
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.di.SingletonCImpl
+import com.garroren.lumen_launcher.services.ForegroundService
+import com.garroren.lumen_launcher.services.NotificationService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The notification filter screens from MainActivity, joined to the listener service. */
+@RunWith(AndroidJUnit4::class)
+class NotificationFilterTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun resetListenerState() {
+        NotificationService.isConnected = false
+        NotificationService.blockingEnabled = false
+        NotificationService.blockedPackages = ArrayList()
+    }
+
+    private fun waitUntil(check: () -> Boolean) = compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); check() }
+
+    private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun click(node: androidx.compose.ui.test.SemanticsNodeInteraction) {
+        node.performClick()
+        compose.mainClock.advanceTimeBy(1000)
+        compose.waitForIdle()
+    }
+
+    private fun open(scenario: ActivityScenario<MainActivity>, route: String) {
+        scenario.onActivity { it.navController!!.navigate(route) }
+        waitUntil { shown("Filter Notifications") }
+    }
+
+    private fun start(): ActivityScenario<MainActivity> {
+        DeviceKeyStore.install()
+        SingletonCImpl.of(app).preferenceStore().set("is_intro_viewed", true)
+        InstalledApps.install(app, "com.example.alpha", "Alpha")
+        InstalledApps.install(app, "com.example.bravo", "Bravo")
+        InstalledApps.install(app, "com.example.carol", "Carol")
+        return ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    private fun post(listener: NotificationService, pkg: String, title: String) {
+        val notification = Notification.Builder(app, "c").setContentTitle(title).setContentText("$title text").build()
+        val key = shadowOf(listener).addActiveNotification(pkg, 1, notification)
+        listener.onNotificationPosted(listener.activeNotifications.first { it.key == key })
+    }
+
+    @Test
+    fun aBlockedAppsNotificationIsFilteredIntoTabOneAndClearEmptiesIt() {
+        val listener = Robolectric.setupService(NotificationService::class.java)
+        listener.onListenerConnected()
+        start().use { scenario ->
+            open(scenario, "notification_block/0")
+            waitUntil { shown("Carol") }
+            // The master switch starts the filter's service.
+            click(compose.onAllNodes(isToggleable())[0])
+            waitUntil { SingletonCImpl.of(app).preferenceStore().get("notification_block_status", false) == true }
+            waitUntil { shadowOf(app).peekNextStartedService() != null }
+            assertEquals(ForegroundService::class.java.name, shadowOf(app).nextStartedService.component?.className)
+            compose.onNode(hasSetTextAction()).performTextInput("alp")
+            waitUntil { !shown("Bravo") }
+            click(compose.onAllNodes(isToggleable())[1])
+            waitUntil { NotificationService.blockedPackages == listOf("com.example.alpha") }
+
+            post(listener, "com.example.alpha", "Alpha news")
+            post(listener, "com.example.bravo", "Bravo news")
+            assertEquals(listOf("com.example.bravo"), listener.activeNotifications.map { it.packageName })
+
+            open(scenario, "notification_block/1")
+            waitUntil { shown("Alpha news") }
+            compose.onNodeWithText("Alpha news text").assertExists()
+            assertFalse(shown("Bravo news"))
+            click(compose.onNodeWithText("Clear"))
+            waitUntil { !shown("Alpha news") }
+            open(scenario, "notification_block/1")
+            compose.waitForIdle()
+            assertFalse(shown("Alpha news"))
+        }
+    }
+
+    @Test
+    fun withoutProASecondBlockedAppOpensProFeatures() {
+        start().use { scenario ->
+            open(scenario, "notification_block/0")
+            waitUntil { shown("Carol") }
+            click(compose.onAllNodes(isToggleable())[1])
+            waitUntil { NotificationService.blockedPackages.size == 1 }
+            click(compose.onAllNodes(isToggleable())[2])
+            var route: String? = null
+            waitUntil { scenario.onActivity { route = it.navController!!.currentDestination?.route }; route == "PRO_FEATURES" }
+            var blocked: List<String> = emptyList()
+            Thread { blocked = SingletonCImpl.of(app).appDb().filteredAppDao.blockedPackages }.apply { start(); join() }
+            assertEquals(1, blocked.size)
+        }
+    }
+
+    @Test
+    fun switchingOnWithoutNotificationAccessOpensTheListenerSettings() {
+        start().use { scenario ->
+            open(scenario, "notification_block/0")
+            click(compose.onAllNodes(isToggleable())[0])
+            assertTrue(shadowOf(app).nextStartedActivity.action == "android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
+        }
+    }
+}
