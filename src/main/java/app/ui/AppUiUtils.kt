@@ -55,7 +55,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LifecycleResumeEffect
-import androidx.lifecycle.viewModelScope
 import app.model.AppEntry
 import app.notification.block.ClearBlockedNotifications
 import app.notification.block.SetNotificationBlocked
@@ -67,9 +66,7 @@ import com.garroren.lumen_launcher.services.ForegroundService
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.flow.drop
 import i6.CommonUiState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import loading.LoadTrigger
 import java.text.DateFormat
@@ -297,10 +294,8 @@ object AppUiUtils {
                 }
             } else {
                 @Suppress("UNCHECKED_CAST") val notifications = blocked as List<FilteredNotificationDto>
-                TextButton(onClick = {
-                    @Suppress("UNCHECKED_CAST")
-                    viewModel.viewModelScope.launch(Dispatchers.IO, block = ClearBlockedNotifications(viewModel, null) as suspend CoroutineScope.() -> Unit)
-                }) { Text("Clear", color = color) }
+                // Deletes them (the compiled Clear handler, which also sets the foreground flag off and on).
+                TextButton(onClick = { app.ui.lambdas.DialogActionLambda(viewModel, 16, commonViewModel).invoke() }) { Text("Clear", color = color) }
                 LazyColumn {
                     itemsIndexed(notifications) { index, item ->
                         // Reaching the last row loads the next page.

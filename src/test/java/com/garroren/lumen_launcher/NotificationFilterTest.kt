@@ -45,6 +45,12 @@ class NotificationFilterTest {
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
+    private fun blockedInDb(): List<String> {
+        var blocked: List<String> = emptyList()
+        Thread { blocked = SingletonCImpl.of(app).appDb().filteredAppDao.blockedPackages }.apply { start(); join() }
+        return blocked
+    }
+
     private fun click(node: androidx.compose.ui.test.SemanticsNodeInteraction) {
         node.performClick()
         compose.mainClock.advanceTimeBy(1000)
@@ -110,13 +116,11 @@ class NotificationFilterTest {
             open(scenario, "notification_block/0")
             waitUntil { shown("Carol") }
             click(compose.onAllNodes(isToggleable())[1])
-            waitUntil { NotificationService.blockedPackages.size == 1 }
+            waitUntil { blockedInDb().size == 1 }
             click(compose.onAllNodes(isToggleable())[2])
             var route: String? = null
             waitUntil { scenario.onActivity { route = it.navController!!.currentDestination?.route }; route == "PRO_FEATURES" }
-            var blocked: List<String> = emptyList()
-            Thread { blocked = SingletonCImpl.of(app).appDb().filteredAppDao.blockedPackages }.apply { start(); join() }
-            assertEquals(1, blocked.size)
+            assertEquals(1, blockedInDb().size)
         }
     }
 
