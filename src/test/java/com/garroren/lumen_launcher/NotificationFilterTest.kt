@@ -13,6 +13,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.di.SingletonCImpl
+import app.filter.FilteredNotificationRepository
 import com.garroren.lumen_launcher.services.ForegroundService
 import com.garroren.lumen_launcher.services.NotificationService
 import org.junit.Assert.assertEquals
@@ -83,7 +84,7 @@ class NotificationFilterTest {
         listener.onListenerConnected()
         start().use { scenario ->
             open(scenario, "notification_block/0")
-            waitUntil { shown("Carol") }
+            waitUntil { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 4 }
             // The master switch starts the filter's service.
             click(compose.onAllNodes(isToggleable())[0])
             waitUntil { SingletonCImpl.of(app).preferenceStore().get("notification_block_status", false) == true }
@@ -104,9 +105,9 @@ class NotificationFilterTest {
             assertFalse(shown("Bravo news"))
             click(compose.onNodeWithText("Clear"))
             waitUntil { !shown("Alpha news") }
-            open(scenario, "notification_block/1")
-            compose.waitForIdle()
-            assertFalse(shown("Alpha news"))
+            var stored = -1
+            Thread { stored = FilteredNotificationRepository(SingletonCImpl.of(app).appDb()).countFiltered() }.apply { start(); join() }
+            assertEquals(0, stored)
         }
     }
 
@@ -114,7 +115,7 @@ class NotificationFilterTest {
     fun withoutProASecondBlockedAppOpensProFeatures() {
         start().use { scenario ->
             open(scenario, "notification_block/0")
-            waitUntil { shown("Carol") }
+            waitUntil { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 4 }
             click(compose.onAllNodes(isToggleable())[1])
             waitUntil { blockedInDb().size == 1 }
             click(compose.onAllNodes(isToggleable())[2])
