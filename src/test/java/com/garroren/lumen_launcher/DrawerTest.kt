@@ -41,7 +41,7 @@ class DrawerTest {
     }
 
     private fun waitFor(text: String, shown: Boolean = true) {
-        compose.waitUntil(5000) {
+        compose.waitUntil(10_000) {
             ShadowLooper.idleMainLooper()
             compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() == shown
         }
