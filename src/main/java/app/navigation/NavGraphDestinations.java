@@ -390,7 +390,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 composer9.endBlock(false);
                 composer9.endBlock(false);
                 
-                ComposeHelpers.SettingsScreen(this.navController, settingsViewModel, (CommonViewModel) viewModel12, S.o_2.of(composer9), 584);
+                AppUiUtils.SettingsScreen(this.navController, settingsViewModel, (CommonViewModel) viewModel12, S.o_2.of(composer9), 584);
                 return Unit.INSTANCE;
 
             case 8:

@@ -79,6 +79,28 @@ import java.util.concurrent.TimeUnit
  */
 object AppUiUtils {
 
+    /**
+     * The settings list (route SETTINGS): the "Settings" top bar (ComposeScreens 3, with the get-Pro
+     * box) over SettingsScreenContent branch 0, laid out like the Style & Themes screen in
+     * ComposeHelpers.SettingsScreen.
+     */
+    @JvmStatic
+    @Composable
+    fun SettingsScreen(navHostController: U1.w_2, model: com.garroren.lumen_launcher.features.settings.SettingsViewModel, commonModel: CommonViewModel) {
+        val composer = S.o_2.of(currentComposer)
+        val themeState: S.Y_2 = S.b_2.l(commonModel.readOnlyState, composer)
+        val scope = W7.ScopeAdapter.of(androidx.compose.runtime.rememberCoroutineScope())
+        S.b_2.f(app.settings.compose.CommonViewModelInit(commonModel, null), composer, u7.p_2.a)
+        val themeColor = (themeState.value as CommonUiState).themeColor
+        P.y2_2.a(
+            androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c.k(androidx.compose.foundation.layout.d_2.a), themeColor, l0.E_2.a),
+            a0.f_2.e(239125320, app.launcher.ui.ComposeScreens(3, themeState, navHostController), composer),
+            null, null, null, 0, themeColor, themeColor, null,
+            a0.f_2.e(-1264237159, app.settings.compose.SettingsScreenContent(themeState, scope, model, commonModel, navHostController), composer),
+            composer, 805306416, 316
+        )
+    }
+
     /** A border of [width] dp in the packed [color] around [shape]; a zero width draws none. */
     @JvmStatic
     fun withBorder(modifier: Modifier, width: Float, color: Long, shape: Shape): e0.r_2 =

@@ -46,7 +46,7 @@ public final class NavHostContentLambda implements G7.e_2 {
                 H7.k_2.f("$commonViewModel", commonViewModel);
                 // The low bit of flags is forced on before it goes through S.b_2.B. The detail
                 // branch does the same.
-                ComposeHelpers.SettingsScreen(navController, settingsViewModel, commonViewModel, composer, S.b_2.B(flags | 1));
+                AppUiUtils.SettingsScreen(navController, settingsViewModel, commonViewModel, composer, S.b_2.B(flags | 1));
                 return u7.p_2.a;
             }
             default: {
