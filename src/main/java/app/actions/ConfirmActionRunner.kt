@@ -13,6 +13,7 @@ import androidx.navigation.NavHostController
 import app.billing.BiometricAuthenticator
 import g6.LockType
 import app.main.state.favoritesCollector
+import app.home2.copy
 import app.passdialog.PassDialogState
 import i6.CommonUiState
 import app.util.ToastHelper
@@ -189,6 +190,7 @@ internal class ConfirmActionRunner : () -> Unit {
                 prefs1.put("update_cancel_time", System.currentTimeMillis())
                 val cancelCount = prefs1.get("update_cancel_count", 0) as Int
                 prefs1.put("update_cancel_count", cancelCount + 1)
+                viewModel.updateState(viewModel.uiState.value.copy(updateCancelTime = prefs1.get("update_cancel_time", -1L) as Long, cancelCount = cancelCount + 1))
                 showUpdateDialog.value = false
                 val context = navController.context
                 val info: PackageInfo = context.packageManager.getPackageInfo(context.packageName, 0)

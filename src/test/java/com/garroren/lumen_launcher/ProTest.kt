@@ -12,12 +12,16 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.di.SingletonCImpl
 import com.android.billingclient.api.BillingStandIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowLooper
 
-/** Pro, from MainActivity: Buy starts the purchase flow; unpaid the gates stay, a purchase the store reports lifts them. */
+/**
+ * Pro, from MainActivity: Buy starts the purchase flow; unpaid the gates stay, a purchase the store reports lifts them.
+ * The update prompt: a newer version in the update store file prompts once; "Later" counts a cancel, and 3 cancels stop it.
+ */
 @RunWith(AndroidJUnit4::class)
 class ProTest {
     @get:Rule
@@ -70,6 +74,52 @@ class ProTest {
             } finally {
                 BillingStandIn.consume("test-token-lumen_pro")
             }
+        }
+    }
+
+    private fun launchWithNewerVersion(check: (ActivityScenario<MainActivity>) -> Unit) {
+        val file = java.io.File.createTempFile("store", ".json")
+        file.writeText("""{"app_update_info": {"latest": {"versionName": "9.0", "versionCode": 9, "descriptions": "new"}}}""")
+        System.setProperty("lumen.firestore.file", file.path)
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+                waitFor("Screen Time")
+                check(scenario)
+            }
+        } finally {
+            System.clearProperty("lumen.firestore.file")
+            file.delete()
+        }
+    }
+
+    @Test
+    fun aNewerRemoteVersionPromptsOnceAndLaterCountsACancel() {
+        DeviceKeyStore.install()
+        val store = SingletonCImpl.of(app).preferenceStore()
+        store.set("is_intro_viewed", true)
+        launchWithNewerVersion {
+            waitFor("Update available")
+            compose.onNodeWithText("Later").performClick()
+            compose.mainClock.advanceTimeBy(2000)
+            ShadowLooper.idleMainLooper()
+            compose.waitForIdle()
+            assertTrue(compose.onAllNodes(hasText("Update available")).fetchSemanticsNodes().isEmpty())
+            assertEquals(1, store.get("update_cancel_count", 0))
+        }
+    }
+
+    @Test
+    fun afterThreeCancelsADayOldNoPromptShows() {
+        DeviceKeyStore.install()
+        val store = SingletonCImpl.of(app).preferenceStore()
+        store.set("is_intro_viewed", true)
+        store.set("update_cancel_time", System.currentTimeMillis() - 30 * 3_600_000L)
+        store.set("update_cancel_count", 3)
+        launchWithNewerVersion {
+            compose.mainClock.advanceTimeBy(2000)
+            ShadowLooper.idleMainLooper()
+            compose.waitForIdle()
+            assertTrue(compose.onAllNodes(hasText("Update available")).fetchSemanticsNodes().isEmpty())
         }
     }
 }
