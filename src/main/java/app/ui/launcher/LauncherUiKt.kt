@@ -974,13 +974,15 @@ fun ConfirmDialogContent(
         .invoke(S.o_2.of(currentComposer), 0)
 }
 
-// Theme dialog body: the "Dark" and "Light" colour grids (ThemeSectionContent).
+// Theme dialog body: the "Dark" and "Light" colour grids (ThemeSectionContent). The callers hand the
+// LIGTH colour action (white text) first and the DARK one (black text) second: the Light grid holds
+// the dark colours (lightColors), the Dark grid the pastels.
 @Composable
 fun SettingsDialogOptions(
     uiState: State<*>,
     settingsViewModel: SettingsViewModel,
-    onDarkClick: (Any?) -> Any?,
     onLightClick: (Any?) -> Any?,
+    onDarkClick: (Any?) -> Any?,
 ) {
     ThemeSectionContent(S.AdaptedState.of(uiState), settingsViewModel, G7.c_2 { onDarkClick(it) }, G7.c_2 { onLightClick(it) })
         .h(S.o_2.of(currentComposer), 0)

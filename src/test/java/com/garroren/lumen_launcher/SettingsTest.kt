@@ -5,6 +5,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** Settings, from MainActivity: the settings list shows its entries, which entries open their screens or send their intents. */
@@ -57,6 +61,29 @@ class SettingsTest {
             tap("Style & Themes")
             waitFor("Home Alignment")
             assertEquals("STYLE_AND_THEMES", route(scenario))
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h900dp")
+    fun aLightThemeColourSavesTheColourWithWhiteText() {
+        DeviceKeyStore.install()
+        val store = SingletonCImpl.of(app).preferenceStore()
+        store.set("is_intro_viewed", true)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("Screen Time")
+            scenario.onActivity { it.navController!!.navigate("SETTINGS") }
+            tap("Style & Themes")
+            compose.onNodeWithText("Theme").performClick()
+            waitFor("Light")
+            // The colour cells of the Dark grid, then of the Light grid.
+            val options = compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))
+            options[options.fetchSemanticsNodes().size - 1].performClick()
+            compose.mainClock.advanceTimeBy(1000)
+            compose.waitForIdle()
+            assertEquals("LIGTH", store.get("theme_type", "DARK"))
+            assertEquals(0xFF625D5D.toInt(), store.get("theme_color", 0))
+            assertEquals(0xFFFFFFFF.toInt(), store.get("text_color", 0))
         }
     }
 }
