@@ -3,6 +3,7 @@ package com.garroren.lumen_launcher
 import android.app.Application
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasAnyAncestor
@@ -12,7 +13,9 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.compose.ui.graphics.Color
 import app.di.SingletonCImpl
+import com.garroren.lumen_launcher.features.CommonViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -84,6 +87,48 @@ class SettingsTest {
             assertEquals("LIGTH", store.get("theme_type", "DARK"))
             assertEquals(0xFF625D5D.toInt(), store.get("theme_color", 0))
             assertEquals(0xFFFFFFFF.toInt(), store.get("text_color", 0))
+            // Back on home, its screen state (MAIN's own CommonViewModel) carries the picked colour.
+            scenario.onActivity { it.navController!!.popBackStack("MAIN", false) }
+            compose.waitForIdle()
+            var homeColor = 0L
+            scenario.onActivity { a ->
+                val models = a.navController!!.getBackStackEntry("MAIN").viewModelStore
+                homeColor = models.keys().map { models[it] }.filterIsInstance<CommonViewModel>().single().readOnlyState.value.homeColor
+            }
+            assertEquals(Color(0xFF625D5D).value.toLong(), homeColor)
+        }
+    }
+
+    @Test
+    fun rateUsSendsFiveStarsToTheStoreAndTwoStarsToFeedbackMail() {
+        DeviceKeyStore.install()
+        SingletonCImpl.of(app).preferenceStore().set("is_intro_viewed", true)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("Screen Time")
+            scenario.onActivity { it.navController!!.navigate("SETTINGS") }
+            for ((star, action) in listOf("Star 5" to "android.intent.action.VIEW", "Star 2" to "android.intent.action.SEND")) {
+                tap("Rate Us")
+                compose.onNodeWithContentDescription(star).performClick()
+                compose.onNodeWithText("Submit").performClick()
+                compose.waitForIdle()
+                assertEquals(action, shadowOf(app).nextStartedActivity.action)
+            }
+        }
+    }
+
+    @Test
+    fun aNonProGalleryWallpaperTapGoesToProFeatures() {
+        DeviceKeyStore.install()
+        SingletonCImpl.of(app).preferenceStore().set("is_intro_viewed", true)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("Screen Time")
+            scenario.onActivity { it.navController!!.navigate("SETTINGS") }
+            tap("Style & Themes")
+            compose.onNodeWithText("Wallpaper").performClick()
+            waitFor("Gallery")
+            compose.onNodeWithText("Gallery").performClick()
+            waitFor("Buy Pro")
+            assertEquals("PRO_FEATURES", route(scenario))
         }
     }
 }
