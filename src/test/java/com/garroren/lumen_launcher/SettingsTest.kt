@@ -17,6 +17,8 @@ import androidx.compose.ui.graphics.Color
 import app.di.SingletonCImpl
 import com.garroren.lumen_launcher.features.CommonViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -129,6 +131,30 @@ class SettingsTest {
             compose.onNodeWithText("Gallery").performClick()
             waitFor("Buy Pro")
             assertEquals("PRO_FEATURES", route(scenario))
+        }
+    }
+
+    @Test
+    fun theTwentyFourHourToggleChangesTheHomeClock() {
+        DeviceKeyStore.install()
+        SingletonCImpl.of(app).preferenceStore().set("is_intro_viewed", true)
+        val clock = androidx.compose.ui.test.SemanticsMatcher("a clock") { node ->
+            node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }
+                .orEmpty().any { Regex("\\d{1,2}:\\d{2}( [AP]M)?").matches(it.text) }
+        }
+        fun clockText() = compose.onAllNodes(clock).fetchSemanticsNodes().single()
+            .config[androidx.compose.ui.semantics.SemanticsProperties.Text].single().text
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("Screen Time")
+            assertTrue(clockText().endsWith("M"))
+            scenario.onActivity { it.navController!!.navigate("SETTINGS") }
+            tap("Preferences")
+            tap("Change to 24h Time Format")
+            waitFor("Change to 12h Time Format")
+            scenario.recreate()
+            scenario.onActivity { it.navController!!.popBackStack("MAIN", false) }
+            waitFor("Screen Time")
+            assertFalse(clockText().endsWith("M"))
         }
     }
 }
