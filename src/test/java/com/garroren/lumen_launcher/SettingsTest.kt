@@ -1,0 +1,160 @@
+package com.garroren.lumen_launcher
+
+import android.app.Application
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.compose.ui.graphics.Color
+import app.di.SingletonCImpl
+import com.garroren.lumen_launcher.features.CommonViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** Settings, from MainActivity: the settings list shows its entries, which entries open their screens or send their intents. */
+@RunWith(AndroidJUnit4::class)
+class SettingsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    private fun waitFor(text: String) = compose.waitUntil(5000) {
+        ShadowLooper.idleMainLooper(); compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun tap(text: String) {
+        compose.onNodeWithText(text).performScrollTo().performClick()
+        compose.mainClock.advanceTimeBy(1000)
+        compose.waitForIdle()
+    }
+
+    private fun route(scenario: ActivityScenario<MainActivity>): String? {
+        var route: String? = null
+        scenario.onActivity { route = it.navController!!.currentDestination?.route }
+        return route
+    }
+
+    @Test
+    fun settingsListShowsItsEntriesWhichLeadOn() {
+        DeviceKeyStore.install()
+        SingletonCImpl.of(app).preferenceStore().set("is_intro_viewed", true)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("Screen Time")
+            // The home long press that opens SETTINGS is the home screen's job.
+            scenario.onActivity { it.navController!!.navigate("SETTINGS") }
+            waitFor("System Settings")
+            assertEquals("SETTINGS", route(scenario))
+
+            tap("Choose Launcher")
+            assertEquals("android.settings.HOME_SETTINGS", shadowOf(app).nextStartedActivity.action)
+            tap("Style & Themes")
+            waitFor("Home Alignment")
+            assertEquals("STYLE_AND_THEMES", route(scenario))
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h900dp")
+    fun aLightThemeColourSavesTheColourWithWhiteText() {
+        DeviceKeyStore.install()
+        val store = SingletonCImpl.of(app).preferenceStore()
+        store.set("is_intro_viewed", true)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("Screen Time")
+            scenario.onActivity { it.navController!!.navigate("SETTINGS") }
+            tap("Style & Themes")
+            compose.onNodeWithText("Theme").performClick()
+            waitFor("Light")
+            // The colour cells of the Dark grid, then of the Light grid.
+            val options = compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))
+            options[options.fetchSemanticsNodes().size - 1].performClick()
+            compose.mainClock.advanceTimeBy(1000)
+            compose.waitForIdle()
+            assertEquals("LIGTH", store.get("theme_type", "DARK"))
+            assertEquals(0xFF625D5D.toInt(), store.get("theme_color", 0))
+            assertEquals(0xFFFFFFFF.toInt(), store.get("text_color", 0))
+            // Back on home, its screen state (MAIN's own CommonViewModel) carries the picked colour.
+            scenario.onActivity { it.navController!!.popBackStack("MAIN", false) }
+            compose.waitForIdle()
+            var homeColor = 0L
+            scenario.onActivity { a ->
+                val models = a.navController!!.getBackStackEntry("MAIN").viewModelStore
+                homeColor = models.keys().map { models[it] }.filterIsInstance<CommonViewModel>().single().readOnlyState.value.homeColor
+            }
+            assertEquals(Color(0xFF625D5D).value.toLong(), homeColor)
+        }
+    }
+
+    @Test
+    fun rateUsSendsFiveStarsToTheStoreAndTwoStarsToFeedbackMail() {
+        DeviceKeyStore.install()
+        SingletonCImpl.of(app).preferenceStore().set("is_intro_viewed", true)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("Screen Time")
+            scenario.onActivity { it.navController!!.navigate("SETTINGS") }
+            for ((star, action) in listOf("Star 5" to "android.intent.action.VIEW", "Star 2" to "android.intent.action.SEND")) {
+                tap("Rate Us")
+                compose.onNodeWithContentDescription(star).performClick()
+                compose.onNodeWithText("Submit").performClick()
+                compose.waitForIdle()
+                assertEquals(action, shadowOf(app).nextStartedActivity.action)
+            }
+        }
+    }
+
+    @Test
+    fun aNonProGalleryWallpaperTapGoesToProFeatures() {
+        DeviceKeyStore.install()
+        SingletonCImpl.of(app).preferenceStore().set("is_intro_viewed", true)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("Screen Time")
+            scenario.onActivity { it.navController!!.navigate("SETTINGS") }
+            tap("Style & Themes")
+            compose.onNodeWithText("Wallpaper").performClick()
+            waitFor("Gallery")
+            compose.onNodeWithText("Gallery").performClick()
+            waitFor("Buy Pro")
+            assertEquals("PRO_FEATURES", route(scenario))
+        }
+    }
+
+    @Test
+    fun theTwentyFourHourToggleChangesTheHomeClock() {
+        DeviceKeyStore.install()
+        SingletonCImpl.of(app).preferenceStore().set("is_intro_viewed", true)
+        val clock = androidx.compose.ui.test.SemanticsMatcher("a clock") { node ->
+            node.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }
+                .orEmpty().any { Regex("\\d{1,2}:\\d{2}( [AP]M)?").matches(it.text) }
+        }
+        fun clockText() = compose.onAllNodes(clock).fetchSemanticsNodes().single()
+            .config[androidx.compose.ui.semantics.SemanticsProperties.Text].single().text
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("Screen Time")
+            assertTrue(clockText().endsWith("M"))
+            scenario.onActivity { it.navController!!.navigate("SETTINGS") }
+            tap("Preferences")
+            tap("Change to 24h Time Format")
+            waitFor("Change to 12h Time Format")
+            scenario.recreate()
+            scenario.onActivity { it.navController!!.popBackStack("MAIN", false) }
+            waitFor("Screen Time")
+            assertFalse(clockText().endsWith("M"))
+        }
+    }
+}
