@@ -55,7 +55,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LifecycleResumeEffect
-import androidx.lifecycle.viewModelScope
 import app.model.AppEntry
 import android.net.Uri
 import androidx.compose.runtime.derivedStateOf
@@ -90,10 +89,13 @@ import com.garroren.lumen_launcher.data.database.dto.FilteredNotificationDto
 import com.garroren.lumen_launcher.features.CommonViewModel
 import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel
 import com.garroren.lumen_launcher.services.NotificationService
+import com.garroren.lumen_launcher.services.ForegroundService
+import androidx.core.content.ContextCompat
+import kotlinx.coroutines.flow.drop
 import i6.CommonUiState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.withContext
 import loading.LoadTrigger
 import java.text.DateFormat
@@ -105,6 +107,28 @@ import java.util.concurrent.TimeUnit
  * code where it exists (usage-access check, duration units), or to the Compose call it stands for.
  */
 object AppUiUtils {
+
+    /**
+     * The settings list (route SETTINGS): the "Settings" top bar (ComposeScreens 3, with the get-Pro
+     * box) over SettingsScreenContent branch 0, laid out like the Style & Themes screen in
+     * ComposeHelpers.SettingsScreen.
+     */
+    @JvmStatic
+    @Composable
+    fun SettingsScreen(navHostController: U1.w_2, model: com.garroren.lumen_launcher.features.settings.SettingsViewModel, commonModel: CommonViewModel) {
+        val composer = S.o_2.of(currentComposer)
+        val themeState: S.Y_2 = S.b_2.l(commonModel.readOnlyState, composer)
+        val scope = W7.ScopeAdapter.of(androidx.compose.runtime.rememberCoroutineScope())
+        S.b_2.f(app.settings.compose.CommonViewModelInit(commonModel, null), composer, u7.p_2.a)
+        val themeColor = (themeState.value as CommonUiState).themeColor
+        P.y2_2.a(
+            androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c.k(androidx.compose.foundation.layout.d_2.a), themeColor, l0.E_2.a),
+            a0.f_2.e(239125320, app.launcher.ui.ComposeScreens(3, themeState, navHostController), composer),
+            null, null, null, 0, themeColor, themeColor, null,
+            a0.f_2.e(-1264237159, app.settings.compose.SettingsScreenContent(themeState, scope, model, commonModel, navHostController), composer),
+            composer, 805306416, 316
+        )
+    }
 
     /** A border of [width] dp in the packed [color] around [shape]; a zero width draws none. */
     @JvmStatic
@@ -274,9 +298,17 @@ object AppUiUtils {
         val color = Color(state.textColor.toULong())
         val blockEnabled by viewModel.blockEnabled.collectAsState()
         val query by viewModel.searchQueryState.collectAsState()
-        val apps by viewModel.allNotifications.collectAsState()
+        val appsState = viewModel.allNotifications.collectAsState()
+        val apps by appsState
         val blocked by viewModel.blockedApps.collectAsState()
         var tab by remember { mutableIntStateOf(initialTab.coerceIn(0, 1)) }
+        // The master switch (setForegroundNotification) starts or stops the filter's service.
+        LaunchedEffect(commonViewModel) {
+            commonViewModel.foregroundStatus.drop(1).collect { on ->
+                val service = Intent(context, ForegroundService::class.java)
+                if (on == true) ContextCompat.startForegroundService(context, service) else context.stopService(service)
+            }
+        }
 
         Column(modifier = Modifier.fillMaxSize().background(Color(state.themeColor.toULong()))) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -304,29 +336,17 @@ object AppUiUtils {
                 SearchBar(navHostController = navHostController, query = query as String, onClear = { viewModel.setQuery("") }, onSearch = { viewModel.setQuery(it) })
                 @Suppress("UNCHECKED_CAST") val entries = apps as List<AppEntry>
                 LazyColumn {
-                    itemsIndexed(entries) { _, entry ->
+                    itemsIndexed(entries) { index, entry ->
                         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                             Text(entry.app.label, color = color, modifier = Modifier.weight(1f))
-                            Switch(checked = entry.identity?.enabled == true, onCheckedChange = { block ->
-                                viewModel.viewModelScope.launch(Dispatchers.IO) {
-                                    // The free tier blocks one app (CountBlockedNotifications' check).
-                                    if (block && !state.isPurchased && viewModel.notificationRepository.getBlockedPackages().isNotEmpty()) {
-                                        withContext(Dispatchers.Main) { navHostController.navigate("PRO_FEATURES") }
-                                    } else {
-                                        @Suppress("UNCHECKED_CAST")
-                                        (SetNotificationBlocked(viewModel, entry.app.packageName, block, null) as suspend CoroutineScope.() -> Unit).invoke(this)
-                                    }
-                                }
-                            })
+                            Switch(checked = entry.identity?.enabled == true, onCheckedChange = meltetix.ui.ToggleHandler(viewModel, appsState, index, navHostController))
                         }
                     }
                 }
             } else {
                 @Suppress("UNCHECKED_CAST") val notifications = blocked as List<FilteredNotificationDto>
-                TextButton(onClick = {
-                    @Suppress("UNCHECKED_CAST")
-                    viewModel.viewModelScope.launch(Dispatchers.IO, block = ClearBlockedNotifications(viewModel, null) as suspend CoroutineScope.() -> Unit)
-                }) { Text("Clear", color = color) }
+                // Deletes them (the compiled Clear handler, which also sets the foreground flag off and on).
+                TextButton(onClick = { app.ui.lambdas.DialogActionLambda(viewModel, 16, commonViewModel).invoke() }) { Text("Clear", color = color) }
                 LazyColumn {
                     itemsIndexed(notifications) { index, item ->
                         // Reaching the last row loads the next page.

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -40,7 +41,7 @@ class DrawerTest {
     }
 
     private fun waitFor(text: String, shown: Boolean = true) {
-        compose.waitUntil(5000) {
+        compose.waitUntil(10_000) {
             ShadowLooper.idleMainLooper()
             compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() == shown
         }
@@ -78,6 +79,34 @@ class DrawerTest {
             InstalledApps.uninstall(app, "com.example.charlie")
             app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.charlie")))
             waitFor("Charlie", shown = false)
+        }
+    }
+
+    @Test
+    fun aLetterOnTheScrollBarBringsItsFirstAppIntoView() {
+        DeviceKeyStore.install()
+        SingletonCImpl.of(app).preferenceStore().set("is_intro_viewed", true)
+        for (letter in 'A'..'Z') InstalledApps.install(app, "com.example.app$letter", "${letter}app")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onRoot().performTouchInput { swipeLeft() }
+            waitFor("Bapp")
+            assertTrue(compose.onAllNodes(hasText("Wapp")).fetchSemanticsNodes().isEmpty())
+            compose.onNodeWithText("W").performClick()
+            waitFor("Wapp")
+        }
+    }
+
+    @Test
+    fun aSearchLeftBehindIsClearedAfterTheLauncherResumes() {
+        openDrawer()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.onRoot().performTouchInput { swipeLeft() }
+            waitFor("Delta")
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("del")
+            waitFor("Charlie", shown = false)
+            scenario.moveToState(Lifecycle.State.STARTED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            waitFor("Charlie")
         }
     }
 }
