@@ -40,7 +40,7 @@ internal class TextFieldArgs(
         val source = Bridge.real(interactionSource, MutableInteractionSource::class.java)
         val err = if (d(13)) false else isError
         val f = onValueChange as Function1<Any?, Any?>
-        val realValue = Bridge.real(value, TextFieldValue::class.java)
+        val realValue = if (value is String) null else Bridge.real(value, TextFieldValue::class.java)
         if (value is String) {
             val onChange = { s: String -> f.invoke(s); Unit }
             if (outlined) OutlinedTextField(value, onChange, m, en, ro, style, Bridge.slot(label), Bridge.slot(placeholder),

@@ -9,9 +9,9 @@ import app.settings.compose.SettingsContentLambda;
 import com.garroren.lumen_launcher.features.CommonViewModel;
 
 /**
- * The list of the pass-management screen (SettingsScreenContent branch 1, LazyColumn content): one
- * row, the device-lock switch card (SettingsContentLambda kind 4), which turns the device lock on or
- * off through PassSetupAction.
+ * The list of the pass-management screen (SettingsScreenContent branch 1, LazyColumn content): the
+ * device-lock switch card (SettingsContentLambda kind 4), which turns the device lock on or off
+ * through PassSetupAction, and the custom-PIN switch card (app.ui.compose.ScreenContentLambda kind 2).
  */
 public final class AppListContent implements G7.c_2 {
     public final V0_2 themeState;
@@ -31,6 +31,8 @@ public final class AppListContent implements G7.c_2 {
         B.i listScope = B.i.of(scope);
         B.i.o(listScope, new a0.e_2(-1386432431, true,
                 new SettingsContentLambda(this.themeState, this.authenticator, this.commonViewModel, this.passDialogState)));
+        B.i.o(listScope, new a0.e_2(-1386432430, true,
+                new app.ui.compose.ScreenContentLambda(this.themeState, this.commonViewModel, this.passDialogState)));
         return u7.p_2.a;
     }
 }

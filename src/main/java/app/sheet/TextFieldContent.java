@@ -150,7 +150,7 @@ public final class TextFieldContent implements Function2 {
                         objH = new StateUpdater(stringState, 3);
                         composer2.e0(objH);
                     }
-                    Function1 stateUpdater = (Function1) objH;
+                    G7.c_2 stateUpdater = (G7.c_2) objH;
                     composer2.p(false);
                     V0_2 expanded = this.expandedState;
                     String str = this.label;

@@ -12,7 +12,7 @@ class AppsStateCollector(private val viewModel: MainScreenViewModel) {
     suspend fun emit(result: AppsResult) {
         when (result) {
             is AppsResult.Success -> {
-                val sorted = result.data as List<AppEntry>
+                val sorted = (result.data as List<AppEntry>).filter { it.identity?.isHidden != true }
                 val filtered = if (viewModel.uiState.value.searchText.isNotEmpty()) {
                     // Name matching ignores case; for the package name only the query is
                     // lowercased. An app with a null name can still match by package.

@@ -61,7 +61,7 @@ public final class ComposableLambdaAdapter implements ComposableLambda2 {
                 ((Integer) obj2).intValue();
                 CommonUiState commonUiState = (CommonUiState) this.second;
                 Checks.checkNotNullParameter("$commonUiState", commonUiState);
-                Action1 onChange = (Action1) this.first;
+                G7.c_2 onChange = (G7.c_2) this.first;
                 Checks.checkNotNullParameter("$onChange", onChange);
                 ComposeHelpers.SearchField(commonUiState, onChange, S.o_2.of(composer2), RuntimeHelpers.updateChangedFlags(this.updateChangedFlags | 1));
                 return UnitValue.INSTANCE;

@@ -105,7 +105,7 @@ public final class SettingsLambda implements BooleanCallback {
                 return UnitValue.INSTANCE;
             case 2:
                 String str5 = (String) obj;
-                BooleanCallback booleanCallback2 = (BooleanCallback) this.first;
+                G7.c_2 booleanCallback2 = (G7.c_2) this.first;
                 NullChecks.checkParameter("$onChange", booleanCallback2);
                 MutableValue mutableState2 = (MutableValue) this.second;
                 NullChecks.checkParameter("$value$delegate", mutableState2);
@@ -113,7 +113,7 @@ public final class SettingsLambda implements BooleanCallback {
                 // The state is written first, and the callback receives the value read back from
                 // it.
                 mutableState2.setValue(str5);
-                booleanCallback2.invoke((String) mutableState2.getValue());
+                booleanCallback2.k((String) mutableState2.getValue());
                 return UnitValue.INSTANCE;
             case 3:
                 int intValue = ((Integer) obj).intValue();

@@ -40,8 +40,8 @@ object AppListContent {
     /**
      * The list of the RENAMED_APP screen: one row per renamed app (ListContentLambda kind 0: the
      * name, which opens the app, locked apps after the pass dialog; Edit; Delete). Edit opens the
-     * rename dialog (title, name field with "Reset to original", Save saves the new name through
-     * SettingsLambda kind 0); Delete asks, then restores the original name (DialogActionLambda
+     * rename dialog (title, name field with "Reset to original", Save saves a non-blank new name
+     * through ClickCallbackLambda and SettingsLambda kind 0); Delete asks, then restores the original name (DialogActionLambda
      * kind 0). The view models are the screen's, from the same ViewModelStoreOwner.
      */
     @JvmStatic
@@ -76,7 +76,7 @@ object AppListContent {
                 mutableStateOf<Any?>(T0.z_2(TextFieldValue(editItem.identity?.label ?: originalName)))
             }
             val changed = remember(textFieldValue, originalName) {
-                derivedStateOf<Any?> { DialogActionLambda(S.AdaptedState.of(textFieldValue), 11, originalName).invoke() }
+                derivedStateOf<Any?> { DialogActionLambda(originalName, 11, S.AdaptedState.of(textFieldValue)).invoke() }
             }
             AlertDialog(
                 onDismissRequest = { selectedEditItem.value = null },
@@ -87,8 +87,8 @@ object AppListContent {
                 },
                 confirmButton = {
                     TextButton(onClick = {
-                        SettingsLambda(viewModel, 0, S.AdaptedState.of(selectedEditItem))
-                            .invoke((textFieldValue.value as text.EditableText).content.text)
+                        // A blank name is refused (nothing is saved and the dialog stays open).
+                        app.sheet.ClickCallbackLambda(SettingsLambda(viewModel, 0, S.AdaptedState.of(selectedEditItem)), S.AdaptedState.of(textFieldValue), 1).invoke()
                     }) {
                         ContentSlotRenderer(colors, 6).invoke(this, S.o_2.of(currentComposer), 0)
                     }
@@ -108,7 +108,7 @@ object AppListContent {
                 onDismissRequest = { selectedDeleteItem.value = null },
                 text = { Text(deleteItem.app?.label ?: "", color = Color(state.textColor.toULong())) },
                 confirmButton = {
-                    TextButton(onClick = { DialogActionLambda(S.AdaptedState.of(selectedDeleteItem), 0, viewModel).invoke() }) {
+                    TextButton(onClick = { DialogActionLambda(viewModel, 0, S.AdaptedState.of(selectedDeleteItem)).invoke() }) {
                         ContentSlotRenderer(colors, 8).invoke(this, S.o_2.of(currentComposer), 0)
                     }
                 },
