@@ -222,7 +222,7 @@ public final class ComposeScreens implements G7.e_2 {
                     float f = D3_2.a;
                     C3_2 b = D3_2.b(((CommonUiState) themeState.getValue()).themeColor, l0.p_2.c, composer);
                     long j = ((CommonUiState) themeState.getValue()).themeColor;
-                    z_2.e(app.launcher.ui.ComposableSingletons.lambda1, androidx.compose.foundation.a_2.a(modifier, j, shape), a0.f_2.e(-1174554287, new ComposeScreens(16, themeState, navigator), composer), null, 0.0f, null, b, composer, 390, 184);
+                    z_2.e(PassManagementTitleLambda.title, androidx.compose.foundation.a_2.a(modifier, j, shape), a0.f_2.e(-1174554287, new ComposeScreens(16, themeState, navigator), composer), null, 0.0f, null, b, composer, 390, 184);
                 } else {
                     composer.N();
                 }

@@ -82,20 +82,29 @@ class PinLockTest {
         }
     }
 
-    @Test
-    fun aLockedAppAsksForTheCustomPinAndOpensOnlyOnAMatch() {
-        start("lock_type" to "CUSTOM", "pin" to "1234")
+    /** Installs Echo, locked. */
+    private fun installLockedApp() {
         InstalledApps.install(app, "com.example.echo", "Echo")
         Thread {
             val db = SingletonCImpl.of(app).appDb()
             db.packageDao.insert(AppListItem("Echo", "", false, false, "com.example.echo"))
             db.filteredAppDao.insertAppInfo(AppIdentity("Echo", false, true, false, 0L, 0L, "com.example.echo"))
         }.apply { start(); join() }
+    }
+
+    private fun tapLockedApp() {
+        compose.onAllNodes(isRoot())[0].performTouchInput { swipeLeft() }
+        waitFor("Echo")
+        compose.onNodeWithText("Echo").performClick()
+        compose.mainClock.advanceTimeBy(1000)
+    }
+
+    @Test
+    fun aLockedAppAsksForTheCustomPinAndOpensOnlyOnAMatch() {
+        start("lock_type" to "CUSTOM", "pin" to "1234")
+        installLockedApp()
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.onAllNodes(isRoot())[0].performTouchInput { swipeLeft() }
-            waitFor("Echo")
-            compose.onNodeWithText("Echo").performClick()
-            compose.mainClock.advanceTimeBy(1000)
+            tapLockedApp()
             waitFor("Unlock")
             typeInLastField("1111")
             compose.onNodeWithText("Unlock").performClick()
@@ -107,6 +116,18 @@ class PinLockTest {
             compose.onNodeWithText("Unlock").performClick()
             compose.waitForIdle()
             assertEquals("com.example.echo", shadowOf(app).nextStartedActivity.component?.packageName)
+        }
+    }
+
+    @Test
+    fun withDeviceLockOnADeviceWithoutBiometricsALockedAppDoesNotOpen() {
+        // The biometric stand-in answers as a device without biometric hardware.
+        start("lock_type" to "DEVICE")
+        installLockedApp()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            tapLockedApp()
+            waitFor(app.getString(R.string.device_lock_missing))
+            assertNull(shadowOf(app).nextStartedActivity)
         }
     }
 }
