@@ -11,7 +11,8 @@ import com.garroren.lumen_launcher.features.CommonViewModel;
 /**
  * The list of the pass-management screen (SettingsScreenContent branch 1, LazyColumn content): the
  * device-lock switch card (SettingsContentLambda kind 4), which turns the device lock on or off
- * through PassSetupAction, and the custom-PIN switch card (app.ui.compose.ScreenContentLambda kind 2).
+ * through PassSetupAction, the custom-PIN switch card (app.ui.compose.ScreenContentLambda kind 2) and the "Update PIN" row
+ * (HomeComposables kind 3), which opens the PIN dialog.
  */
 public final class AppListContent implements G7.c_2 {
     public final V0_2 themeState;
@@ -33,6 +34,7 @@ public final class AppListContent implements G7.c_2 {
                 new SettingsContentLambda(this.themeState, this.authenticator, this.commonViewModel, this.passDialogState)));
         B.i.o(listScope, new a0.e_2(-1386432430, true,
                 new app.ui.compose.ScreenContentLambda(this.themeState, this.commonViewModel, this.passDialogState)));
+        B.i.o(listScope, new a0.e_2(-1386432429, true, new app.home.ui.HomeComposables(this.themeState, this.passDialogState, 3)));
         return u7.p_2.a;
     }
 }

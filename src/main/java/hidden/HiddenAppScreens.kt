@@ -17,6 +17,10 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.Scaffold
+import androidx.compose.ui.platform.LocalConfiguration
+import app.launcher.ui.AppSettingsContent
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,56 +35,35 @@ import i6.CommonUiState
 import repository.AppRepository
 
 /**
- * The HIDDEN_APP route (its restart lambda is app.launcher.ui.ScreenContentLambda kind 10): the
- * search bar over every app, each with a switch that hides it from the home lists or shows it
- * again. Without Pro, hiding more than AppRepository.HIDDEN_LIMIT apps opens PRO_FEATURES instead.
+ * The HIDDEN_APP route (its restart lambda is app.launcher.ui.ScreenContentLambda kind 10): a top
+ * bar over AppSettingsContent's hidden-app kind, the search bar over every app, each with a switch
+ * that hides it from the home lists or shows it again (HiddenAppListContent.HiddenAppRow).
  */
 object HiddenAppScreens {
     @JvmStatic
     @Composable
     fun HiddenAppScreen(navHostController: U1.w_2, viewModel: HiddenAppViewModel, commonViewModel: CommonViewModel) {
-        val uiState by commonViewModel.readOnlyState.collectAsState()
-        val state = uiState as CommonUiState
-        val query by viewModel.queryState.collectAsState()
-        val apps by viewModel.visibleApps.collectAsState()
-        val hiddenApps by viewModel.hiddenApps.collectAsState()
-        val isLoading by viewModel.isLoading.collectAsState()
+        val uiStateState = commonViewModel.readOnlyState.collectAsState()
+        val state = uiStateState.value as CommonUiState
+        val queryState = viewModel.queryState.collectAsState()
         val textColor = Color(state.textColor.toULong())
 
-        Column(modifier = Modifier.fillMaxSize().background(Color(state.themeColor.toULong()))) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { navHostController.popBackStack() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = textColor)
-                }
-                Text("Hidden Apps", color = textColor, fontSize = 20.sp)
-            }
-            AppUiUtils.SearchBar(
-                navHostController = navHostController,
-                query = query as String,
-                onClear = { viewModel.search("") },
-                onSearch = { viewModel.search(it) },
-            )
-            if (isLoading as Boolean) {
-                LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
-            }
-            LazyColumn(modifier = Modifier.fillMaxSize()) {
-                items(apps as List<AppEntry>) { entry ->
-                    val hidden = entry.identity?.isHidden == true
-                    Row(
-                        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Text(entry.app.label, color = textColor, modifier = Modifier.weight(1f))
-                        Switch(checked = hidden, onCheckedChange = { hide ->
-                            if (hide && !state.isPurchased && (hiddenApps as List<*>).size >= AppRepository.HIDDEN_LIMIT) {
-                                navHostController.navigate("PRO_FEATURES")
-                            } else {
-                                viewModel.setAppHidden(entry.app.packageName, hide)
-                            }
-                        })
+        val width = LocalConfiguration.current.screenWidthDp.toFloat()
+        Scaffold(
+            topBar = {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = { navHostController.popBackStack() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = textColor)
                     }
+                    Text("Hidden Apps", color = textColor, fontSize = 20.sp)
                 }
-            }
+            },
+            containerColor = Color(state.themeColor.toULong()),
+        ) { padding ->
+            // The search bar (ViewModelCallbacks 8 searches, ViewModelActionFunction 6 clears) over
+            // the hidden-app list (HiddenAppListContent: one row per app with its hide switch).
+            AppSettingsContent(S.AdaptedState.of(uiStateState), width, navHostController, S.AdaptedState.of(queryState), viewModel, 2)
+                .invoke(padding, S.o_2.of(currentComposer), 0)
         }
     }
 }

@@ -3,8 +3,8 @@ package app.dialogactions;
 import app.passdialog.PassDialogState;
 
 /**
- * Dismiss and cancel actions of the app-lock dialogs in PassDialogsKt.showPassDialogs: each kind
- * closes one dialog. 1 = no-screen-lock dialog; 2, 3 = "use custom PIN?" (dismiss, No); 4 = choose
+ * Actions of the app-lock dialogs in PassDialogsKt.showPassDialogs. Kind 0 (the "Update PIN" row,
+ * HomeComposables kind 3) opens the PIN dialog; each other kind closes one dialog. 1 = no-screen-lock dialog; 2, 3 = "use custom PIN?" (dismiss, No); 4 = choose
  * PIN; 5 = enter PIN; 6, 7 = reset PIN (dismiss, No); 8, 9 = PIN saved; 10, 11 = info message.
  */
 public final class PassDialogStateAction implements G7.a_2 {
@@ -20,6 +20,9 @@ public final class PassDialogStateAction implements G7.a_2 {
     public final Object c() {
         PassDialogState state = this.passDialogState;
         switch (this.kind) {
+            case 0:
+                state.show(true);
+                break;
             case 1:
                 state.showAuthDialog.setValue(Boolean.FALSE);
                 break;

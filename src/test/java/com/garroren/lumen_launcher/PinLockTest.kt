@@ -82,6 +82,27 @@ class PinLockTest {
         }
     }
 
+    @Test
+    fun changingThePinNeedsTheOldOne() {
+        start("lock_type" to "CUSTOM", "pin" to "1234")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { it.navController!!.navigate("PASS_MANAGEMENT") }
+            waitFor("Update PIN")
+            compose.onNodeWithText("Update PIN").performClick()
+            waitFor("Old PIN")
+            typeInLastField("1111")
+            waitFor("Wrong Pin!")
+            compose.onNodeWithText("Ok").performClick()
+            waitFor("Old PIN")
+            typeInLastField("1234")
+            typeInLastField("5678")
+            typeInLastField("5678")
+            compose.onNodeWithText("Save").performClick()
+            waitFor("Success!")
+            assertEquals("5678", prefs.get("pin", ""))
+        }
+    }
+
     /** Installs Echo, locked. */
     private fun installLockedApp() {
         InstalledApps.install(app, "com.example.echo", "Echo")
