@@ -79,6 +79,9 @@ class PinLockTest {
             compose.onNodeWithText("Save").performClick()
             waitFor("Success!")
             assertEquals("1234", prefs.get("pin", ""))
+            compose.onNodeWithText("OK").performClick()
+            compose.waitForIdle()
+            assertEquals("CUSTOM", prefs.get("lock_type", ""))
         }
     }
 
