@@ -55,7 +55,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LifecycleResumeEffect
-import androidx.lifecycle.viewModelScope
 import app.model.AppEntry
 import app.notification.block.ClearBlockedNotifications
 import app.notification.block.SetNotificationBlocked
@@ -63,10 +62,11 @@ import com.garroren.lumen_launcher.data.database.dto.FilteredNotificationDto
 import com.garroren.lumen_launcher.features.CommonViewModel
 import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel
 import com.garroren.lumen_launcher.services.NotificationService
+import com.garroren.lumen_launcher.services.ForegroundService
+import androidx.core.content.ContextCompat
+import kotlinx.coroutines.flow.drop
 import i6.CommonUiState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import loading.LoadTrigger
 import java.text.DateFormat
@@ -247,9 +247,17 @@ object AppUiUtils {
         val color = Color(state.textColor.toULong())
         val blockEnabled by viewModel.blockEnabled.collectAsState()
         val query by viewModel.searchQueryState.collectAsState()
-        val apps by viewModel.allNotifications.collectAsState()
+        val appsState = viewModel.allNotifications.collectAsState()
+        val apps by appsState
         val blocked by viewModel.blockedApps.collectAsState()
         var tab by remember { mutableIntStateOf(initialTab.coerceIn(0, 1)) }
+        // The master switch (setForegroundNotification) starts or stops the filter's service.
+        LaunchedEffect(commonViewModel) {
+            commonViewModel.foregroundStatus.drop(1).collect { on ->
+                val service = Intent(context, ForegroundService::class.java)
+                if (on == true) ContextCompat.startForegroundService(context, service) else context.stopService(service)
+            }
+        }
 
         Column(modifier = Modifier.fillMaxSize().background(Color(state.themeColor.toULong()))) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -277,29 +285,17 @@ object AppUiUtils {
                 SearchBar(navHostController = navHostController, query = query as String, onClear = { viewModel.setQuery("") }, onSearch = { viewModel.setQuery(it) })
                 @Suppress("UNCHECKED_CAST") val entries = apps as List<AppEntry>
                 LazyColumn {
-                    itemsIndexed(entries) { _, entry ->
+                    itemsIndexed(entries) { index, entry ->
                         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                             Text(entry.app.label, color = color, modifier = Modifier.weight(1f))
-                            Switch(checked = entry.identity?.enabled == true, onCheckedChange = { block ->
-                                viewModel.viewModelScope.launch(Dispatchers.IO) {
-                                    // The free tier blocks one app (CountBlockedNotifications' check).
-                                    if (block && !state.isPurchased && viewModel.notificationRepository.getBlockedPackages().isNotEmpty()) {
-                                        withContext(Dispatchers.Main) { navHostController.navigate("PRO_FEATURES") }
-                                    } else {
-                                        @Suppress("UNCHECKED_CAST")
-                                        (SetNotificationBlocked(viewModel, entry.app.packageName, block, null) as suspend CoroutineScope.() -> Unit).invoke(this)
-                                    }
-                                }
-                            })
+                            Switch(checked = entry.identity?.enabled == true, onCheckedChange = meltetix.ui.ToggleHandler(viewModel, appsState, index, navHostController))
                         }
                     }
                 }
             } else {
                 @Suppress("UNCHECKED_CAST") val notifications = blocked as List<FilteredNotificationDto>
-                TextButton(onClick = {
-                    @Suppress("UNCHECKED_CAST")
-                    viewModel.viewModelScope.launch(Dispatchers.IO, block = ClearBlockedNotifications(viewModel, null) as suspend CoroutineScope.() -> Unit)
-                }) { Text("Clear", color = color) }
+                // Deletes them (the compiled Clear handler, which also sets the foreground flag off and on).
+                TextButton(onClick = { app.ui.lambdas.DialogActionLambda(viewModel, 16, commonViewModel).invoke() }) { Text("Clear", color = color) }
                 LazyColumn {
                     itemsIndexed(notifications) { index, item ->
                         // Reaching the last row loads the next page.
