@@ -7,9 +7,11 @@ import com.garroren.lumen_launcher.features.main.MainScreenViewModel
 import kotlinx.coroutines.launch
 
 /**
- * MainScreen's ON_RESUME callback (kind 4): on coming back to the screen, for instance from the
- * system's default-home chooser, checks again whether this launcher is the default home app, and
- * clears a leftover search 2 s later (delayedClear).
+ * MainScreen's ON_RESUME callback (kind 4): on coming back to the screen it runs PostLoadCheck
+ * (app.launcher.ui2.ScreenActionLambda's default case: reloads the app lists when
+ * is_update_required was set, e.g. after an app was hidden, shown again or renamed, and checks again
+ * whether this launcher is the default home app), and clears a leftover search 2 s later
+ * (delayedClear).
  */
 class c_2(
     @JvmField val coroutineScope: C_2,
@@ -19,7 +21,7 @@ class c_2(
     @JvmField val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        model.updateHomeApp(navHostController.context)
+        app.launcher.ui2.ScreenActionLambda(coroutineScope, uiState, model, navHostController, kind).c()
         coroutineScope.launch { app.ui.compose.delayedClear(model, uiState) }
     }
 }
