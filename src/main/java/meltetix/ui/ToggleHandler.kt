@@ -27,7 +27,7 @@ class ToggleHandler(
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             val isPro = viewModel.sharedPref.get("is_purchased", false) as Boolean
             val onResult: (Boolean) -> Unit = { limitReached ->
-                if (limitReached) navHostController.navigate("PRO_FEATURES")
+                if (limitReached) viewModel.viewModelScope.launch(Dispatchers.Main) { navHostController.navigate("PRO_FEATURES") }
                 else @Suppress("UNCHECKED_CAST") viewModel.viewModelScope.launch(Dispatchers.IO, block = SetNotificationBlocked(viewModel, entry.app.packageName, block, null) as suspend CoroutineScope.() -> Unit)
             }
             // The free limit (one blocked app) is CountBlockedNotifications' count.

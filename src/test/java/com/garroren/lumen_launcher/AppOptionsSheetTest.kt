@@ -1,6 +1,8 @@
 package com.garroren.lumen_launcher
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -22,6 +24,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -174,5 +178,22 @@ class AppOptionsSheetTest {
         tap("Block")
         tapUntilTimeRemaining(scenario, "Charlie")
         assertTrue(compose.onAllNodes(hasText("01:59:", substring = true)).fetchSemanticsNodes().isNotEmpty())
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp") // the sheet's last row needs a taller screen than the default
+    fun uninstallAsksTheSystemAndAGoneAppLeavesTheDrawer() = launch { scenario ->
+        openSheet("Charlie", more = true)
+        tap("Uninstall")
+        scenario.onActivity { activity ->
+            val request = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_DELETE, request.intent.action)
+            assertEquals("package:com.example.charlie", request.intent.dataString)
+            InstalledApps.uninstall(app, "com.example.charlie")
+            // The system's uninstall screen reports no result.
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+        }
+        toast(app.getString(R.string.toast_unable_to_open_app))
+        waitFor("Charlie", shown = false)
     }
 }
