@@ -2,7 +2,10 @@ package com.garroren.lumen_launcher
 
 import android.app.Application
 import android.app.admin.DevicePolicyManager
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.doubleClick
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
@@ -99,6 +102,22 @@ class HomeScreenTest {
             compose.onRoot().performTouchInput { doubleClick() }
             compose.waitForIdle()
             assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, shadowOf(app).nextStartedActivity.action)
+        }
+    }
+
+    @Test
+    fun aLongPressOnTheDockOpensSettings() {
+        DeviceKeyStore.install()
+        SingletonCImpl.of(app).preferenceStore().set("is_intro_viewed", true)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            val phone = compose.onNodeWithContentDescription("Phone").fetchSemanticsNode().boundsInRoot
+            val messages = compose.onNodeWithContentDescription("Messages").fetchSemanticsNode().boundsInRoot
+            // Between two dock icons: a long press on an icon is that icon's tap.
+            compose.onRoot().performTouchInput { longClick(Offset((phone.right + messages.left) / 2, phone.center.y)) }
+            compose.waitForIdle()
+            var route: String? = null
+            scenario.onActivity { route = it.navController!!.currentDestination?.route }
+            assertEquals("SETTINGS", route)
         }
     }
 }
