@@ -59,6 +59,8 @@ class NotificationFilterTest {
     }
 
     private fun open(scenario: ActivityScenario<MainActivity>, route: String) {
+        // The first start's app scan rewrites each app's info row: let it finish before blocking.
+        waitUntil { SingletonCImpl.of(app).preferenceStore().get("is_package_fetch_done", false) == true }
         scenario.onActivity { it.navController!!.navigate(route) }
         waitUntil { shown("Filter Notifications") }
     }

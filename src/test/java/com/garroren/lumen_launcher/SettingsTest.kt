@@ -15,6 +15,9 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.compose.ui.graphics.Color
 import app.di.SingletonCImpl
+import app.model.FavoriteRecord
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import com.garroren.lumen_launcher.features.CommonViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -155,6 +158,33 @@ class SettingsTest {
             scenario.onActivity { it.navController!!.popBackStack("MAIN", false) }
             waitFor("Screen Time")
             assertFalse(clockText().endsWith("M"))
+        }
+    }
+
+    @Test
+    fun topLeftAlignmentMovesTheFavouritesUp() {
+        DeviceKeyStore.install()
+        val container = SingletonCImpl.of(app)
+        container.preferenceStore().set("is_intro_viewed", true)
+        InstalledApps.install(app, "com.example.alpha", "Alpha")
+        Thread { container.appDb().appRepository.insertFavorite(FavoriteRecord(0, "Alpha", "com.example.alpha")) }.apply { start(); join() }
+        fun click(text: String) {
+            compose.onAllNodesWithText(text).onLast().performClick()
+            compose.mainClock.advanceTimeBy(1000)
+            compose.waitForIdle()
+        }
+        var before = androidx.compose.ui.geometry.Rect.Zero
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("Alpha")
+            before = compose.onNodeWithText("Alpha").fetchSemanticsNode().boundsInRoot
+            scenario.onActivity { it.navController!!.navigate("STYLE_AND_THEMES") }
+            click("Home Alignment")
+            click("Top Left")
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Alpha")
+            val after = compose.onNodeWithText("Alpha").fetchSemanticsNode().boundsInRoot
+            assertTrue(after.top < before.top)
         }
     }
 }
