@@ -14,6 +14,8 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import app.di.SingletonCImpl
 import app.model.FavoriteRecord
 import androidx.compose.ui.test.onAllNodesWithText
@@ -162,7 +164,8 @@ class SettingsTest {
     }
 
     @Test
-    fun topLeftAlignmentMovesTheFavouritesUp() {
+    @Config(qualifiers = "h1600dp") // every Style & Themes row on screen
+    fun topLeftAlignmentMovesTheHomeFavouritesUpAndALargeFontEnlargesTheirNames() {
         DeviceKeyStore.install()
         val container = SingletonCImpl.of(app)
         container.preferenceStore().set("is_intro_viewed", true)
@@ -173,18 +176,28 @@ class SettingsTest {
             compose.mainClock.advanceTimeBy(1000)
             compose.waitForIdle()
         }
+        fun favourite() = compose.onNodeWithText("Alpha").fetchSemanticsNode()
+        // The favourite's name is drawn with the font size as its span style.
+        fun nameSize(): Float {
+            val layouts = ArrayList<TextLayoutResult>()
+            favourite().config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+            return layouts.first().layoutInput.text.spanStyles.first().item.fontSize.value
+        }
         var before = androidx.compose.ui.geometry.Rect.Zero
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor("Alpha")
-            before = compose.onNodeWithText("Alpha").fetchSemanticsNode().boundsInRoot
+            before = favourite().boundsInRoot
+            assertEquals(18f, nameSize())
             scenario.onActivity { it.navController!!.navigate("STYLE_AND_THEMES") }
             click("Home Alignment")
             click("Top Left")
+            click("Font Size")
+            click("Large")
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             waitFor("Alpha")
-            val after = compose.onNodeWithText("Alpha").fetchSemanticsNode().boundsInRoot
-            assertTrue(after.top < before.top)
+            assertTrue(favourite().boundsInRoot.top < before.top)
+            assertEquals(27f, nameSize())
         }
     }
 }
