@@ -83,8 +83,6 @@ import app.ui.lambdas.DialogActionLambda
 import com.garroren.lumen_launcher.R
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
 import unnamed.ContentSlotRenderer
-import app.notification.block.ClearBlockedNotifications
-import app.notification.block.SetNotificationBlocked
 import com.garroren.lumen_launcher.data.database.dto.FilteredNotificationDto
 import com.garroren.lumen_launcher.features.CommonViewModel
 import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel
@@ -96,7 +94,6 @@ import i6.CommonUiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.withContext
 import loading.LoadTrigger
 import java.text.DateFormat
 import java.util.Calendar
@@ -286,8 +283,8 @@ object AppUiUtils {
     /**
      * The notification_block/{tab_index} route ("MelteTix"): "Filter Notifications" with the master
      * switch, then two tabs opened on [initialTab]: the apps, each with a switch that blocks its
-     * notifications (SetNotificationBlocked; without Pro only one app), and the blocked
-     * notifications, paged and clearable (ClearBlockedNotifications).
+     * notifications (ToggleHandler; without Pro only one app), and the blocked notifications, paged
+     * and clearable (DialogActionLambda 16).
      */
     @JvmStatic
     @Composable
