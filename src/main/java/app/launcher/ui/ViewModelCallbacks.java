@@ -113,6 +113,7 @@ public final class ViewModelCallbacks implements G7.c_2 {
                 // Items are added in call order: rows 15 to 23 first, then 11 and 12. After 12,
                 // rows 13 and 14 each follow a fixed singleton item, and a third singleton comes
                 // last. Moving a call moves its item.
+                // The three singletons are the list's gaps (proListGap, lambda2, lambda3).
                 unnamed.ContentSlotRenderer row;
                 row = new unnamed.ContentSlotRenderer(commonUiState, 15);
                 B.i.o(lazyListScope, new a0.e_2(-533344051, true, row));
@@ -136,7 +137,7 @@ public final class ViewModelCallbacks implements G7.c_2 {
                 B.i.o(lazyListScope, new a0.e_2(-2061840402, true, row));
                 row = new unnamed.ContentSlotRenderer(commonUiState, 12);
                 B.i.o(lazyListScope, new a0.e_2(-1946218252, true, row));
-                B.i.o(lazyListScope, ComposableSingletons.lambda1);
+                B.i.o(lazyListScope, ComposableSingletons.proListGap);
                 row = new unnamed.ContentSlotRenderer(commonUiState, 13);
                 B.i.o(lazyListScope, new a0.e_2(-1274385358, true, row));
                 B.i.o(lazyListScope, ComposableSingletons.lambda2);

@@ -138,6 +138,7 @@ class AppOptionsSheetTest {
     }
 
     @Test
+    @Config(qualifiers = "h1400dp") // the whole Pro list composes
     fun theSixthFavouriteOfAFreeUserGoesToProFeatures() {
         val db = SingletonCImpl.of(app).appDb()
         Thread {

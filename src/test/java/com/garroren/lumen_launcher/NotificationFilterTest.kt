@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** The notification filter screens from MainActivity, joined to the listener service. */
@@ -114,6 +115,7 @@ class NotificationFilterTest {
     }
 
     @Test
+    @Config(qualifiers = "h1400dp") // the whole Pro list composes
     fun withoutProASecondBlockedAppOpensProFeatures() {
         start().use { scenario ->
             open(scenario, "notification_block/0")

@@ -1,11 +1,13 @@
 package com.garroren.lumen_launcher
 
 import android.app.Application
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -16,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /**
@@ -48,6 +51,7 @@ class ProTest {
     }
 
     @Test
+    @Config(qualifiers = "h1400dp")
     fun buyStaysUnpaidUntilTheStoreReportsAPurchaseThenDigitalWellbeingOpens() {
         DeviceKeyStore.install()
         val store = SingletonCImpl.of(app).preferenceStore()
@@ -57,6 +61,8 @@ class ProTest {
             scenario.onActivity { it.navController!!.navigate("SETTINGS") }
             tap("Digital Wellbeing")
             assertEquals("PRO_FEATURES", route(scenario))
+            // The whole list composes: its last question is reached.
+            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Is it a one-time payment?"))
             tap("Buy Pro for $2.99")
             assertEquals(false, store.get("is_purchased", false))
             scenario.onActivity { it.navController!!.popBackStack() }

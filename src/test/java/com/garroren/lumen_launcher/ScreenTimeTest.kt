@@ -24,6 +24,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.Calendar
 
@@ -76,6 +77,7 @@ class ScreenTimeTest {
     }
 
     @Test
+    @Config(qualifiers = "h1400dp") // the whole Pro list composes
     fun proUserSeesEachAppsTimeMostUsedFirstAndWeeklyAddsEarlierDays() {
         session("com.example.carol", midnight - 3 * 24 * 60 * minute, 60 * minute)
         session("com.example.alpha", midnight + minute, 40 * minute)

@@ -124,6 +124,7 @@ class SettingsTest {
     }
 
     @Test
+    @Config(qualifiers = "h1400dp") // the whole Pro list composes
     fun aNonProGalleryWallpaperTapGoesToProFeatures() {
         DeviceKeyStore.install()
         SingletonCImpl.of(app).preferenceStore().set("is_intro_viewed", true)
