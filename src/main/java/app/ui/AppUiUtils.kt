@@ -398,8 +398,9 @@ object AppUiUtils {
     /**
      * The options of the app long-pressed in the drawer (dialogState's app entry): the options sheet
      * (ComposeHelpers.AppOptionsSheet, its rows handed to the main-screen actions) and the dialogs it
-     * opens (rename, hide, block duration, the lock pass dialogs). Nothing shows while no app is
-     * selected. MainScreenLambda is its restart lambda.
+     * opens (rename, hide, block duration, the lock pass dialogs, whose right PIN ends where the
+     * device prompt's success does: DialogActionContinuation 1 for the entry). Nothing shows while no
+     * app is selected. MainScreenLambda is its restart lambda.
      */
     @JvmStatic
     fun MainScreenContent(
@@ -525,7 +526,7 @@ object AppUiUtils {
         PassDialogsKt.showPassDialogs(
             nav, viewModel(), commonUiState, lockPassDialogState, authUtils,
             stringResource(if (entry.identity?.isLocked == true) R.string.txt_unlock else R.string.lock),
-            DialogStateAction(dialogState, 0), S.o_2.of(currentComposer), 0, 0
+            DialogActionContinuation(dialogState, context, viewModel, 1), S.o_2.of(currentComposer), 0, 0
         )
     }
 

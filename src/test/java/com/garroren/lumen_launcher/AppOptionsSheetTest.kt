@@ -138,6 +138,28 @@ class AppOptionsSheetTest {
     }
 
     @Test
+    @Config(qualifiers = "h1400dp")
+    fun lockAsksForTheCustomPinAndOnlyTheRightOneHandsOnToTheLockResult() {
+        SingletonCImpl.of(app).preferenceStore().apply { set("lock_type", "CUSTOM"); set("pin", "1234") }
+        launch {
+            openSheet("Charlie", more = true)
+            tap("Lock")
+            waitFor("Enter PIN")
+            val field = compose.onAllNodes(hasSetTextAction())
+            field[field.fetchSemanticsNodes().size - 1].performTextReplacement("1111")
+            tap("Lock")
+            toast(app.getString(R.string.wrong_password))
+            waitFor("Enter PIN")
+            field[field.fetchSemanticsNodes().size - 1].performTextReplacement("1234")
+            tap("Lock")
+            // The first commit's lock result (DialogActionContinuation 1) toggles the app's hidden flag.
+            toast("Hidden apps updated: Charlie")
+            waitFor("Charlie", shown = false)
+            waitFor("Delta")
+        }
+    }
+
+    @Test
     @Config(qualifiers = "h1400dp") // the whole Pro list composes
     fun theSixthFavouriteOfAFreeUserGoesToProFeatures() {
         val db = SingletonCImpl.of(app).appDb()
