@@ -50,7 +50,7 @@ public final class SettingsScreenComposable implements G7.e_2 {
         Intrinsics.f("$navHostController", navHostController);
         // Only $changed gets its low bit forced on. $$changed is passed through exactly as
         // captured.
-        pin.PinComponents.ProtectedAppsItem(settingsViewModel, navHostController, this.$startIndex, this.$length, this.$title, composer, S.b_2.B(this.$changed | 1), this.$$changed);
+        ComposeHelpers.AppManagementSection(settingsViewModel, navHostController, this.$startIndex, this.$length, this.$title, S.o_2.of(composer), S.b_2.B(this.$changed | 1), this.$$changed);
         return Unit.a;
     }
 }

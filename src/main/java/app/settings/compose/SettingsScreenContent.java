@@ -43,7 +43,7 @@ import app.text.TextDialogs;
 
 import app.passdialog.PassDialogState;
 
-import pin.PinComponents;
+import app.ui.components.ComposeHelpers;
 
 import app.actions.ConfirmActionRunner;
 
@@ -332,7 +332,7 @@ public final class SettingsScreenContent implements G7.f_2 {
 					app.ui2.UiHelpers.SettingsContent(settingsViewModel, optionsBackground, optionsText, this.commonViewModel, navigator, composer, 36872);
 
 					String pin = ((CommonUiState) this.themeState.getValue()).pin;
-					PinComponents.ProtectedAppsItem(settingsViewModel, navigator, ((CommonUiState) this.themeState.getValue()).themeColor,
+					ComposeHelpers.AppManagementSection(settingsViewModel, navigator, ((CommonUiState) this.themeState.getValue()).themeColor,
 							((CommonUiState) this.themeState.getValue()).textColor, pin, composer, 72, 0);
 
 					r0.e_2 filterIcon = a.a_2.A();

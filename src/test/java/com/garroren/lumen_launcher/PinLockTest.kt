@@ -24,6 +24,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -103,6 +104,31 @@ class PinLockTest {
             compose.onNodeWithText("Save").performClick()
             waitFor("Success!")
             assertEquals("5678", prefs.get("pin", ""))
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h1400dp")
+    fun settingsManageHiddenAppsAsksForTheCustomPinAndOpensOnlyOnAMatch() {
+        start("lock_type" to "CUSTOM", "pin" to "1234")
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            fun route(): String? { var r: String? = null; scenario.onActivity { r = it.navController!!.currentDestination?.route }; return r }
+            scenario.onActivity { it.navController!!.navigate("SETTINGS") }
+            waitFor("App Management")
+            compose.onNodeWithText("App Management").performClick()
+            waitFor("Manage Hidden Apps")
+            compose.onNodeWithText("Manage Hidden Apps").performClick()
+            waitFor("Open")
+            typeInLastField("1111")
+            compose.onNodeWithText("Open").performClick()
+            compose.waitForIdle()
+            assertEquals(app.getString(R.string.wrong_password), ShadowToast.getTextOfLatestToast())
+            assertEquals("SETTINGS", route())
+
+            typeInLastField("1234")
+            compose.onNodeWithText("Open").performClick()
+            compose.waitForIdle()
+            assertEquals("HIDDEN_APP", route())
         }
     }
 

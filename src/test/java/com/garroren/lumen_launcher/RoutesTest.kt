@@ -52,7 +52,9 @@ class RoutesTest {
             waitFor("Screen Time")
             // The home long press that opens SETTINGS is HomeScreenTest's.
             scenario.onActivity { it.navController!!.navigate("SETTINGS") }
-            for ((row, target) in listOf("Renamed Apps" to "RENAMED_APP", "Filter Notification" to "notification_block/{tab_index}", "PIN" to "PASS_MANAGEMENT", "Hidden Apps" to "HIDDEN_APP")) {
+            // Manage Hidden Apps asks for the PIN first (PinLockTest).
+            tap("App Management")
+            for ((row, target) in listOf("Manage Renamed Apps" to "RENAMED_APP", "Filter Notification" to "notification_block/{tab_index}", "PIN" to "PASS_MANAGEMENT")) {
                 tap(row)
                 assertEquals(target, route())
                 back()
