@@ -133,25 +133,20 @@ object AppUiUtils {
         e0.r_2.of(if (width > 0f) e0.r_2.real(modifier).border(width.dp, Color(color.toULong()), shape) else modifier)
 
     /**
-     * The font picker of the Style & Themes screen: one row per entry of Y5.FontSizes.options; a tap
+     * The font picker of the Style & Themes screen: the font rows of SettingsLambda kind 1; a tap
      * reports the entry's index to [onFontSelected] (which stores it under "font" and closes the
      * dialog), and dismissing runs [onDismissRequest].
      */
     @JvmStatic
     @Composable
     fun SettingsDialog(onFontSelected: G7.c_2, onDismissRequest: G7.a_2) {
+        val commonUiState = viewModel<CommonViewModel>().readOnlyState.collectAsState()
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { onDismissRequest.c() },
             confirmButton = {},
             title = { Text("Choose Font") },
             text = {
-                LazyColumn {
-                    itemsIndexed(Y5.FontSizes.options) { index, option ->
-                        TextButton(onClick = { onFontSelected.k(index) }, modifier = Modifier.fillMaxWidth()) {
-                            Text(option.a)
-                        }
-                    }
-                }
+                LazyColumn { app.ui.lambdas.SettingsLambda(S.AdaptedState.of(commonUiState), 1, onFontSelected).invoke(B.i.of(this)) }
             }
         )
     }

@@ -54,6 +54,8 @@ import androidx.compose.runtime.currentComposer
 import app.actions.PermissionStateAction
 import app.billing.BatteryMonitorEffect
 import app.settings.ui.ThemeSectionContent
+import app.settings.ui.SampleSingletons
+import androidx.compose.foundation.layout.ColumnScope
 import dialogs.MessageDialogContent
 import functions.Lambda0
 import unnamed.ContentSlotRenderer
@@ -1023,13 +1025,16 @@ fun SettingsDialogTitle(uiState: State<*>) {
     SettingsContentLambda(S.AdaptedState.of(uiState), 7).invoke(S.o_2.of(currentComposer), 0)
 }
 
-// The theme swatch cards carry no content: the card's own colour is the swatch.
+// The theme swatch cards' "Aa" sample (SampleSingletons): black on the Dark grid's pastels (A), white
+// on the Light grid's dark colours (B).
 @Composable
-fun DarkThemeCardContent() {
+fun ColumnScope.DarkThemeCardContent() {
+    SampleSingletons.cardSampleA.g(this, S.o_2.of(currentComposer), 0)
 }
 
 @Composable
-fun LightThemeCardContent() {
+fun ColumnScope.LightThemeCardContent() {
+    SampleSingletons.cardSampleB.g(this, S.o_2.of(currentComposer), 0)
 }
 
 // Each time the screen resumes: the date, the clock text (in the current time format) and usage

@@ -16,6 +16,8 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontListFontFamily
+import androidx.compose.ui.text.font.ResourceFont
 import app.di.SingletonCImpl
 import app.model.FavoriteRecord
 import androidx.compose.ui.test.onAllNodesWithText
@@ -88,6 +90,8 @@ class SettingsTest {
             waitFor("Light")
             // The colour cells of the Dark grid, then of the Light grid.
             val options = compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))
+            // Each cell carries the "Aa" sample.
+            assertEquals(options.fetchSemanticsNodes().size, compose.onAllNodes(hasText("Aa") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().size)
             options[options.fetchSemanticsNodes().size - 1].performClick()
             compose.mainClock.advanceTimeBy(1000)
             compose.waitForIdle()
@@ -103,6 +107,28 @@ class SettingsTest {
                 homeColor = models.keys().map { models[it] }.filterIsInstance<CommonViewModel>().single().readOnlyState.value.homeColor
             }
             assertEquals(Color(0xFF625D5D).value.toLong(), homeColor)
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h1400dp")
+    fun theFontDialogDrawsEachFontInItsOwnFontAndATapStoresIt() {
+        DeviceKeyStore.install()
+        val store = SingletonCImpl.of(app).preferenceStore()
+        store.set("is_intro_viewed", true)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("Screen Time")
+            scenario.onActivity { it.navController!!.navigate("STYLE_AND_THEMES") }
+            compose.onNodeWithText("Font").performClick()
+            waitFor("Default")
+            // Each font row (SettingsLambda kind 1) draws its name in its own font.
+            val layouts = ArrayList<TextLayoutResult>()
+            compose.onNodeWithText("Default").fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+            val font = (layouts.first().layoutInput.style.fontFamily as FontListFontFamily).fonts.single() as ResourceFont
+            assertEquals(R.font.default_font, font.resId)
+            tap("Font 9")
+            assertEquals(8, store.get("font", 2))
+            assertTrue(compose.onAllNodesWithText("Font 9").fetchSemanticsNodes().isEmpty())
         }
     }
 
