@@ -51,7 +51,6 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import app.actions.PermissionStateAction
 import app.billing.BatteryMonitorEffect
 import app.settings.ui.ThemeSectionContent
 import dialogs.MessageDialogContent
@@ -61,20 +60,19 @@ import app.home.OpenAppAction
 import app.actions.SettingToggleAction
 import app.main.MainContentLambda
 import androidx.compose.foundation.layout.PaddingValues
-import app.billing.loadScreenTimeBlock
+import app.home.lifecycleResumeJob
 import app.launcher.ui.SettingsContentLambda
 import app.settings.compose.NavigateProFeaturesAction
 import i6.CommonUiState
 import androidx.compose.foundation.Image
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.KeyboardArrowUp
-import androidx.compose.material3.FloatingActionButton
+import android.content.Intent
+import android.provider.Settings
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import app.main.SlideAnimationLambda
 import androidx.compose.ui.graphics.asImageBitmap
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
@@ -710,7 +708,11 @@ fun HomeScreen(context: Context, pagerState: PagerState, navController: NavHostC
 
     val lifecycleOwner = LocalLifecycleOwner.current
     LaunchedEffect(lifecycleOwner) {
-        refreshOnResume(lifecycleOwner, uiState, context, model, timeFormat, dateState, usageAllowed, timeText)
+        lifecycleResumeJob(lifecycleOwner, mainUiState, context, model, timeFormat, dateState, usageAllowed, timeText)
+    }
+
+    val usageAccessLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        BatteryMonitorEffect(context, S.AdaptedState.of(usageAllowed), 1).k(it)
     }
 
     Column {
@@ -787,7 +789,7 @@ fun HomeScreen(context: Context, pagerState: PagerState, navController: NavHostC
         // hidden.
         if (!usageAllowed.value && !uiState.value.timeTrackingMsgVisible) {
             UsageAccessPrompt(
-                onGrant = { requestUsageAccess(context, usageAllowed) },
+                onGrant = { requestUsageAccess(usageAccessLauncher) },
                 onDismiss = { dismissUsagePrompt(commonViewModel) },
                 uiState = uiState.value,
             )
@@ -951,11 +953,10 @@ fun onDateClick(context: Context) {
 fun DisposableEffectScope.observeBatteryStatus(context: Context, status: MutableState<BatteryStatus>): DisposableEffectResult =
     BatteryMonitorEffect(context, S.AdaptedState.of(status), 0).k(S.F_2(this)) as DisposableEffectResult
 
-// Opens the usage-access settings; usageAllowed is refreshed when the result comes back
-// (PermissionStateAction kind 2).
-@Suppress("UNCHECKED_CAST")
-fun requestUsageAccess(context: Context, usageAllowed: MutableState<Boolean>) {
-    PermissionStateAction(context, usageAllowed as MutableState<Any?>, 2).invoke()
+// Opens the usage-access settings through the home screen's launcher, whose result callback
+// (BatteryMonitorEffect's default kind) reads usage access again.
+fun requestUsageAccess(launcher: ActivityResultLauncher<Intent>) {
+    launcher.launch(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
 }
 
 // Confirm dialog body: a surface with title, message, and cancel and confirm buttons
@@ -1032,29 +1033,6 @@ fun DarkThemeCardContent() {
 fun LightThemeCardContent() {
 }
 
-// Each time the screen resumes: the date, the clock text (in the current time format) and usage
-// access are read again, and the screen time is reloaded while access is granted.
-suspend fun refreshOnResume(
-    lifecycleOwner: LifecycleOwner,
-    uiState: State<CommonUiState>,
-    context: Context,
-    model: MainScreenViewModel,
-    timeFormat: String,
-    dateState: MutableState<String>,
-    usageAllowed: MutableState<Boolean>,
-    timeText: MutableState<String>,
-) {
-    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-        dateState.value = formatDateLong(Date())
-        timeText.value = SimpleDateFormat(uiState.value.timeFormat, Locale.getDefault()).format(Calendar.getInstance().time).uppercase(Locale.getDefault())
-        val appOps = context.getSystemService("appops") as AppOpsManager
-        usageAllowed.value = appOps.checkOpNoThrow("android:get_usage_stats", Process.myUid(), context.packageName) == 0
-        if (usageAllowed.value) {
-            model.loadScreenTimeBlock(context).invoke(this)
-        }
-    }
-}
-
 // Shown under the clock while usage access is missing: a tap on the text opens the usage-access
 // settings, "Dismiss" hides the prompt for good.
 @Composable
@@ -1080,16 +1058,11 @@ fun UsageAccessPrompt(onGrant: () -> Unit, onDismiss: () -> Unit, uiState: Commo
     }
 }
 
-// Scroll-to-top button of the search list.
+// Scroll-to-top button of the search list, slid in and out with visible (SlideAnimationLambda).
 @Composable
-fun SearchFab(useDarkTheme: Boolean, containerColor: Color, contentColor: Color, scope: CoroutineScope, lazyListState: LazyListState) {
-    FloatingActionButton(
-        onClick = { scope.launch { lazyListState.animateScrollToItem(0) } },
-        containerColor = containerColor,
-        contentColor = contentColor,
-    ) {
-        Icon(Icons.Filled.KeyboardArrowUp, "Scroll to top")
-    }
+fun SearchFab(visible: Boolean, color: Color, shadowColor: Color, scope: CoroutineScope, lazyListState: LazyListState) {
+    SlideAnimationLambda(visible, color.value.toLong(), shadowColor.value.toLong(), W7.ScopeAdapter.of(scope), lazylist.ViewModelHolder(lazyListState))
+        .invoke(S.o_2.of(currentComposer), 0)
 }
 
 // A launcher mipmap (adaptive icons included) drawn as an image.

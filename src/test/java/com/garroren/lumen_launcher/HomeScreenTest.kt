@@ -7,6 +7,7 @@ import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -25,7 +26,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 
 /** The home screen job, from MainActivity: the saved favourites show, and tapping one launches that app. */
 @RunWith(AndroidJUnit4::class)
@@ -102,6 +106,27 @@ class HomeScreenTest {
             compose.onRoot().performTouchInput { doubleClick() }
             compose.waitForIdle()
             assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, shadowOf(app).nextStartedActivity.action)
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h1400dp")
+    fun theClockKeepsTimeWhileHomeStaysResumed() {
+        DeviceKeyStore.install()
+        SingletonCImpl.of(app).preferenceStore().set("is_intro_viewed", true)
+        val clock = hasText("AM", substring = true) or hasText("PM", substring = true)
+        fun clockText() = compose.onAllNodes(clock).fetchSemanticsNodes().firstOrNull()?.config?.get(SemanticsProperties.Text)?.single()?.text
+        val zone = TimeZone.getDefault()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(5000) { clockText() != null }
+            val before = clockText()
+            try {
+                // Half an hour later on the device's clock; home is not paused in between.
+                TimeZone.setDefault(SimpleTimeZone(zone.getOffset(System.currentTimeMillis()) + 30 * 60_000, "later"))
+                compose.waitUntil(5000) { clockText() != before }
+            } finally {
+                TimeZone.setDefault(zone)
+            }
         }
     }
 
