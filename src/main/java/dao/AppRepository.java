@@ -23,6 +23,8 @@ public final class AppRepository {
     public DaoProvider provider;
     /** DELETE FROM favorite_packages. */
     public DaoProvider extraProvider;
+    /** UPDATE favorite_packages SET position = ? WHERE packageName = ?. */
+    public DaoProvider positionProvider;
 
     public final List<FavoriteRecord> getFavorites() {
         return Rows.query(this.database, "SELECT * FROM favorite_packages ORDER by position ASC", new Object[0], Rows::favorite);
@@ -38,6 +40,10 @@ public final class AppRepository {
 
     public final void deleteFavorite(String packageName) {
         Rows.update(this.database, this.provider, packageName);
+    }
+
+    public final void updatePosition(String packageName, int position) {
+        Rows.update(this.database, this.positionProvider, position, packageName);
     }
 
     public final void deleteAll() {

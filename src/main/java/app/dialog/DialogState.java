@@ -15,6 +15,7 @@ import app.model.FavoriteEntry;
 public final class DialogState {
     public final Y_2 appEntryState = b_2.t(null);
     public final Y_2 favoriteEntryState = b_2.t(null);
+    // The favourites' reorder sheet is open (DialogStateAction 7 opens it, 12 closes it).
     public final Y_2 showFavoriteDialog = b_2.t(Boolean.FALSE);
     public final Y_2 renameDialogVisible = b_2.t(Boolean.FALSE);
     public final Y_2 hideDialogVisible = b_2.t(Boolean.FALSE);

@@ -400,7 +400,8 @@ object AppUiUtils {
      * (ComposeHelpers.AppOptionsSheet, its rows handed to the main-screen actions) and the dialogs it
      * opens (rename, hide, block duration, the lock pass dialogs, whose right PIN ends where the
      * device prompt's success does: DialogActionContinuation 1 for the entry). Nothing shows while no
-     * app is selected. MainScreenLambda is its restart lambda.
+     * app is selected. A home favourite's sheet (dialogState's favourite still selected) also offers
+     * Reorder, which opens the reorder sheet (DialogStateAction 7). MainScreenLambda is its restart lambda.
      */
     @JvmStatic
     fun MainScreenContent(
@@ -448,7 +449,10 @@ object AppUiUtils {
                     dialogState.setAppEntry(null)
                     context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:$packageName")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                 },
-                callbacks.Action0 { Unit },
+                callbacks.Action0 {
+                    dialogState.setAppEntry(null)
+                    DialogStateAction(dialogState, 7).invoke()
+                },
                 callbacks.BooleanCallback { DialogActions(viewModel, dialogState, nav, entry, context, 1).k(it) },
                 callbacks.Action0 { DialogActionLambda(entry, 6, uninstallLauncher).invoke() },
                 DialogStateAction(dialogState, 0),
@@ -459,7 +463,7 @@ object AppUiUtils {
                     viewModel.checkPurchase(FilterType.BLOCK_APP, DialogActionHandler(nav, entry, context, dialogState, 0) as Boolean.() -> Unit)
                 },
                 callbacks.Action0 { LockAppAction(0, dialogState, authUtils, nav, context, viewModel, commonUiState, lockPassDialogState).invoke() },
-                entry, false, S.o_2.of(currentComposer), 0, 0, 0x400
+                entry, dialogState.favoriteEntry() != null, S.o_2.of(currentComposer), 0, 0, 0
             )
         }
         if (renaming) {

@@ -13,6 +13,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
@@ -24,12 +25,15 @@ import app.billing.BiometricAuthenticator
 import app.dialog.DialogState
 import app.home2.HomeUiState
 import app.model.AppEntry
+import app.main.actions.DialogStateAction
 import app.main.actions.LockAppAction
 import app.passdialog.PassDialogState
 import com.garroren.lumen_launcher.R
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
 import i6.CommonUiState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import sheet.BottomSheet
 
 /**
  * The options of the home favourite long-pressed on the home screen (dialogState.favoriteEntry):
@@ -38,8 +42,9 @@ import kotlinx.coroutines.CoroutineScope
  * kind 1: the LOCK_APP purchase check, then device or PIN authentication using lockPassDialogState).
  * Dismissing the sheet clears the selection. Nothing is shown while no favourite is selected. A
  * favourite that the drawer lists (homeUiState.allPackageList) is handed on as dialogState's app
- * entry instead, whose options sheet the home screen shows. coroutineScope is taken as the home
- * screen passes it; the sheet does not read it.
+ * entry instead, whose options sheet the home screen shows (with Reorder, as the favourite stays
+ * selected until that sheet closes). Reorder opens the reorder sheet (BottomSheet, while
+ * dialogState.showFavoriteDialog is set: DialogStateAction 7 and 12), which drags in coroutineScope.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -55,14 +60,18 @@ fun showUninstallDialog(
     homeUiState: HomeUiState,
     showLockPass: Boolean
 ) {
+    if (dialogState.showFavoriteDialog.value == true) {
+        BottomSheet.show(DialogStateAction(dialogState, 12), commonUiState.themeColor, commonUiState.textColor, W7.ScopeAdapter.of(coroutineScope))
+    }
     val entry = dialogState.favoriteEntry ?: return
     // A favourite listed in the drawer gets that app's options sheet (AppUiUtils.MainScreenContent,
     // composed by the home screen), which acts on dialogState's app entry.
     val appEntry = homeUiState.allPackageList.firstOrNull { (it as? AppEntry)?.app?.packageName == entry.app.packageName } as AppEntry?
     if (appEntry != null) {
         LaunchedEffect(entry) {
-            dialogState.setFavoriteEntry(null)
             dialogState.setAppEntry(appEntry)
+            snapshotFlow { dialogState.appEntry() }.first { it == null }
+            dialogState.setFavoriteEntry(null)
         }
         return
     }

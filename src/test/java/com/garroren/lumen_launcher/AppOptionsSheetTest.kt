@@ -3,6 +3,7 @@ package com.garroren.lumen_launcher
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -186,6 +187,38 @@ class AppOptionsSheetTest {
             assertEquals(0, favourites)
             compose.onAllNodes(isRoot())[0].performTouchInput { swipeLeft() }
             waitFor("Delta")
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h1400dp")
+    fun reorderOnAHomeFavouriteDragsItBelowTheNextAndHomeKeepsThatOrderAfterARestart() {
+        InstalledApps.install(app, "com.example.echo", "Echo")
+        val db = SingletonCImpl.of(app).appDb()
+        val names = listOf("Charlie", "Delta", "Echo")
+        Thread { names.forEachIndexed { i, name -> db.appRepository.insertFavorite(FavoriteRecord(i, name, "com.example.${name.lowercase()}")) } }.apply { start(); join() }
+        fun last(text: String) = compose.onAllNodesWithText(text).let { it[it.fetchSemanticsNodes().size - 1] }
+        fun top(text: String) = compose.onAllNodesWithText(text)[0].fetchSemanticsNode().boundsInRoot.top
+        launch(drawer = false) {
+            openSheet("Charlie")
+            tap("Reorder")
+            waitFor("Hold App to Reorder")
+            val pitch = last("Delta").fetchSemanticsNode().boundsInRoot.top - last("Charlie").fetchSemanticsNode().boundsInRoot.top
+            last("Charlie").performTouchInput {
+                down(center)
+                advanceEventTime(1000)
+                repeat(10) { moveBy(Offset(0f, pitch / 10)) }
+                up()
+            }
+            compose.waitUntil(5000) {
+                var order = emptyList<String?>()
+                Thread { order = db.appRepository.favorites.map { it.label } }.apply { start(); join() }
+                order == listOf("Delta", "Charlie", "Echo")
+            }
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitFor("Echo")
+            assertTrue(top("Delta") < top("Charlie") && top("Charlie") < top("Echo"))
         }
     }
 

@@ -125,7 +125,7 @@ public final class AppDb_Impl extends AppDb {
                 appRepository.database = this;
                 appRepository.factory = new DaoFactory(this, 1);
                 appRepository.provider = new DaoProvider(this, 2);
-                new DaoProvider(this, 3);
+                appRepository.positionProvider = new DaoProvider(this, 3);
                 appRepository.extraProvider = new DaoProvider(this, 4);
                 this.appRepository = appRepository;
             }

@@ -218,6 +218,16 @@ class MainScreenViewModel(
         }
     }
 
+    /** The reorder sheet's drag: the favourite at [from] goes to [to], and every favourite's index is stored as its position. */
+    fun moveFavorite(from: Int, to: Int) {
+        val favorites = _uiState.value.homePackages.toMutableList()
+        favorites.add(to, favorites.removeAt(from))
+        updateState(_uiState.value.copy(homePackages = favorites))
+        viewModelScope.launch(Dispatchers.IO) {
+            favorites.forEachIndexed { position, entry -> appInfoRepository.favorites.updatePosition((entry as app.model.FavoriteEntry).app.packageName, position) }
+        }
+    }
+
     fun dismissSwipeInstruction() {
         sharedPref.set("swipe_instruction", false)
         val curr = _uiState.value
