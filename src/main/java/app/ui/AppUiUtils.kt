@@ -55,7 +55,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LifecycleResumeEffect
-import app.model.AppEntry
+import androidx.compose.foundation.pager.HorizontalPager
 import android.net.Uri
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.res.stringResource
@@ -90,6 +90,7 @@ import com.garroren.lumen_launcher.services.NotificationService
 import com.garroren.lumen_launcher.services.ForegroundService
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.CoroutineScope
 import i6.CommonUiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -282,15 +283,18 @@ object AppUiUtils {
 
     /**
      * The notification_block/{tab_index} route ("MelteTix"): "Filter Notifications" with the master
-     * switch, then two tabs opened on [initialTab]: the apps, each with a switch that blocks its
-     * notifications (ToggleHandler; without Pro only one app), and the blocked notifications, paged
-     * and clearable (DialogActionLambda 16).
+     * switch, then two tabs over a pager opened on [initialTab]: the apps (PackageListContent: each
+     * with a switch that blocks its notifications, ToggleHandler, without Pro only one app; a tap on
+     * its name opens it, a locked one through the pass dialogs), and the blocked notifications, paged
+     * and clearable (DialogActionLambda 16). A tab tap turns the page; a settled swipe selects the
+     * page's tab (ScrollPositionSaver).
      */
     @JvmStatic
     @Composable
     fun showMelteTix(navHostController: U1.w_2, viewModel: MelteTixViewModel, commonViewModel: CommonViewModel, initialTab: Int) {
         val context = LocalContext.current
-        val uiState by commonViewModel.readOnlyState.collectAsState()
+        val uiStateHolder = commonViewModel.readOnlyState.collectAsState()
+        val uiState by uiStateHolder
         val state = uiState as CommonUiState
         val color = Color(state.textColor.toULong())
         val blockEnabled by viewModel.blockEnabled.collectAsState()
@@ -298,7 +302,15 @@ object AppUiUtils {
         val appsState = viewModel.allNotifications.collectAsState()
         val apps by appsState
         val blocked by viewModel.blockedApps.collectAsState()
-        var tab by remember { mutableIntStateOf(initialTab.coerceIn(0, 1)) }
+        val tabState = remember { S.e0_2(initialTab.coerceIn(0, 1)) }
+        var tab by tabState
+        val pagerState = E.PagerStates.b(tab, { 2 }, currentComposer, 0)
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(pagerState.isScrollInProgress, block = app.notification.block.ScrollPositionSaver(pagerState, tabState, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(tab) { pagerState.animateScrollToPage(tab) }
+        val clickedIndex = remember { mutableStateOf<Any?>(null) }
+        val passDialogState = app.ui.apps.rememberPassDialogState()
+        val authenticator = app.billing.BiometricHelperKt.rememberAuthenticator(S.o_2.of(currentComposer))
         // The master switch (setForegroundNotification) starts or stops the filter's service.
         LaunchedEffect(commonViewModel) {
             commonViewModel.foregroundStatus.drop(1).collect { on ->
@@ -329,37 +341,39 @@ object AppUiUtils {
                 Tab(selected = tab == 0, onClick = { tab = 0 }, text = { Text("Apps") })
                 Tab(selected = tab == 1, onClick = { tab = 1 }, text = { Text("Notifications") })
             }
-            if (tab == 0) {
-                SearchBar(navHostController = navHostController, query = query as String, onClear = { viewModel.setQuery("") }, onSearch = { viewModel.setQuery(it) })
-                @Suppress("UNCHECKED_CAST") val entries = apps as List<AppEntry>
-                LazyColumn {
-                    itemsIndexed(entries) { index, entry ->
-                        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                            Text(entry.app.label, color = color, modifier = Modifier.weight(1f))
-                            Switch(checked = entry.identity?.enabled == true, onCheckedChange = meltetix.ui.ToggleHandler(viewModel, appsState, index, navHostController))
-                        }
-                    }
-                }
-            } else {
-                @Suppress("UNCHECKED_CAST") val notifications = blocked as List<FilteredNotificationDto>
-                // Deletes them (the compiled Clear handler, which also sets the foreground flag off and on).
-                TextButton(onClick = { app.ui.lambdas.DialogActionLambda(viewModel, 16, commonViewModel).invoke() }) { Text("Clear", color = color) }
-                LazyColumn {
-                    itemsIndexed(notifications) { index, item ->
-                        // Reaching the last row loads the next page.
-                        if (index == notifications.size - 1) {
-                            LaunchedEffect(notifications.size) { viewModel.setStatus(LoadTrigger.PAGINATION) }
-                        }
-                        Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                            Text(item.appName.orEmpty() + "  " + DateFormat.getDateTimeInstance().format(item.triggerTime), color = color, fontSize = 12.sp)
-                            Text(item.title.orEmpty(), color = color)
-                            Text(item.description.orEmpty(), color = color, fontSize = 14.sp)
-                            if (!item.subText.isNullOrEmpty()) Text(item.subText, color = color, fontSize = 12.sp)
+            HorizontalPager(state = pagerState) { page ->
+                Column {
+                    if (page == 0) {
+                        SearchBar(navHostController = navHostController, query = query as String, onClear = { viewModel.setQuery("") }, onSearch = { viewModel.setQuery(it) })
+                        LazyColumn(content = B.i.content(meltetix.ui.PackageListContent(S.AdaptedState.of(appsState), state.textColor, state.themeColor, S.AdaptedState.of(uiStateHolder),
+                            viewModel, navHostController, passDialogState, authenticator, S.AdaptedState.of(clickedIndex))))
+                    } else {
+                        @Suppress("UNCHECKED_CAST") val notifications = blocked as List<FilteredNotificationDto>
+                        // Deletes them (the compiled Clear handler, which also sets the foreground flag off and on).
+                        TextButton(onClick = { app.ui.lambdas.DialogActionLambda(viewModel, 16, commonViewModel).invoke() }) { Text("Clear", color = color) }
+                        LazyColumn {
+                            itemsIndexed(notifications) { index, item ->
+                                // Reaching the last row loads the next page.
+                                if (index == notifications.size - 1) {
+                                    LaunchedEffect(notifications.size) { viewModel.setStatus(LoadTrigger.PAGINATION) }
+                                }
+                                Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                                    Text(item.appName.orEmpty() + "  " + DateFormat.getDateTimeInstance().format(item.triggerTime), color = color, fontSize = 12.sp)
+                                    Text(item.title.orEmpty(), color = color)
+                                    Text(item.description.orEmpty(), color = color, fontSize = 14.sp)
+                                    if (!item.subText.isNullOrEmpty()) Text(item.subText, color = color, fontSize = 12.sp)
+                                }
+                            }
                         }
                     }
                 }
             }
         }
+        // A locked app's row opens through these; once passed, the clicked app opens (ClickedItemAction 2).
+        PassDialogsKt.showPassDialogs(
+            navHostController, commonViewModel, state, passDialogState, authenticator, stringResource(R.string.battery_not_found),
+            app.home.ClickedItemAction(S.AdaptedState.of(clickedIndex), S.AdaptedState.of(appsState), navHostController, 2), S.o_2.of(currentComposer), 0, 0
+        )
     }
 
     /**

@@ -3,12 +3,15 @@ package com.garroren.lumen_launcher
 import android.app.Application
 import android.app.Notification
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -135,6 +138,29 @@ class NotificationFilterTest {
             open(scenario, "notification_block/0")
             click(compose.onAllNodes(isToggleable())[0])
             assertTrue(shadowOf(app).nextStartedActivity.action == "android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h1400dp")
+    fun aTapOnAnAppsNameStartsIt() {
+        start().use { scenario ->
+            open(scenario, "notification_block/0")
+            waitUntil { shown("Bravo") }
+            click(compose.onNodeWithText("Bravo"))
+            assertEquals("com.example.bravo", shadowOf(app).nextStartedActivity.component?.packageName)
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h1400dp")
+    fun aSwipeLeftOnAppsShowsTheNotificationsPageWithItsTabSelected() {
+        start().use { scenario ->
+            open(scenario, "notification_block/0")
+            waitUntil { shown("Bravo") }
+            compose.onNodeWithText("Bravo").performTouchInput { swipeLeft() }
+            waitUntil { shown("Clear") && !shown("Bravo") }
+            compose.onNodeWithText("Notifications").assertIsSelected()
         }
     }
 }
