@@ -20,9 +20,9 @@ import runtime.State;
 import text.TextStyle;
 
 /**
- * Label of a message-dialog button (MessageDialogContent): the given text in the body style,
- * recoloured with the current uiState.textColor. kind 1 labels the first button, kind 2 the second;
- * both draw the same way.
+ * Label of a dialog button: the given text in the body style, recoloured with the current
+ * uiState.textColor. kind 0 labels the PIN dialog's button (ThemePickerContent), kinds 1 and 2 the
+ * first and second buttons of MessageDialogContent; all draw the same way.
  */
 public final class ButtonLabel implements Lambda3 {
     public final String text;

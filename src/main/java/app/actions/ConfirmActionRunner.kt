@@ -138,7 +138,7 @@ internal class ConfirmActionRunner : () -> Unit {
                     onSave.invoke(pinValue.value)
                 } else {
                     // The context is captured as a mutable reference
-                    val context = (primary as Ref.ObjectRef<Context>).element
+                    val context = (primary as H7.x_2).element as Context
                     ToastHelper.show(
                         context,
                         context.getString(R.string.pin_limit_4)

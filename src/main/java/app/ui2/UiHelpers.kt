@@ -112,7 +112,7 @@ import okhttp3.CacheControl
 import okhttp3.Headers
 import okhttp3.internal.toNonNegativeInt
 import app.alphabet.MainScreenContinuation as ActivityResultHandler
-import screens.ActionDialogContent
+import app.settings.ui.ThemePickerContent
 import app.settings.ui.DialogActions as HomeListContent
 import app.billing.BiometricHelperKt.rememberAuthenticator
 import app.actions.ClickCallbackAdapter as DismissAction
@@ -577,7 +577,7 @@ fun TextInputDialog(
     // recomposition.
     val onDismiss: () -> Unit = remember(onDismissRequest) { DismissAction(G7.a_2 { onDismissRequest() }, 5).let { action -> { action.c() } } }
     BasicAlertDialog(onDismissRequest = onDismiss) {
-        ActionDialogContent(appState, inputText, onConfirm, context, title)
+        ThemePickerContent(S.AdaptedState.of(appState), S.AdaptedState.of(inputText), G7.c_2 { onConfirm?.invoke(it as String) }, H7.x_2().apply { element = context }, title, 1).h(S.o_2.of(currentComposer), 0)
     }
 }
 

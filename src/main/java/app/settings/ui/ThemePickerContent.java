@@ -139,7 +139,7 @@ public final class ThemePickerContent implements G7.e_2 {
                         float largeSize = 20;
                         // The clip and the 0.5 border both use the same shape of size 20, so the
                         // outline follows the clipped corners. The field then fills the width.
-                        e0.r_2 fieldModifier = a.a_2.o(c3.b_2.r(paddedModifier, H.e_2.a(largeSize)), (float) 0.5,
+                        e0.r_2 fieldModifier = a.a_2.<e0.r_2>o(c3.b_2.r(paddedModifier, H.e_2.a(largeSize)), (float) 0.5,
                                 ((i6.CommonUiState) uiState.getValue()).textColor, H.e_2.a(largeSize)).k(fill);
                         p3_2 fieldDefaults = p3_2.a;
                         long indicatorColor = l0.p_2.f;
@@ -173,13 +173,13 @@ public final class ThemePickerContent implements G7.e_2 {
                         // bracket this group and must stay paired.
                         Object cached = composer.H();
                         if (cached == S.k_2.a) {
-                            cached = new TextChangeCallback(textState, 1);
+                            cached = new StateUpdater(textState, 1);
                             composer.e0(cached);
                         }
                         G7.c_2 onValueChange = (G7.c_2) cached;
                         composer.p(false);
                         s3_2.a(value, onValueChange, fieldModifier, false, false, fieldStyle, null,
-                                a0.f_2.e(108189776, new widgets.PlaceholderContent(uiState, 6), composer), null, null,
+                                a0.f_2.e(108189776, new app.launcher.ui.SettingsContentLambda(uiState, 6), composer), null, null,
                                 null, null, null, false, visualTransformation, keyboardOptions, null, false, 1, 0, null,
                                 null, fieldColors, composer, 12582960, 100663296, 0, 3882840);
                         z.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, largeSize));
@@ -205,11 +205,11 @@ public final class ThemePickerContent implements G7.e_2 {
                             X1.a_2.t(rowKey, composer, rowKey, setKey);
                         }
                         S.b_2.y(setModifier, composer, rowMaterialized);
-                        // The button's content is ThemeHeaderContent variant 0, built from
+                        // The button's content is content.ButtonLabel kind 0, built from
                         // buttonLabel and uiState.
-                        s2_2.i(new actions.SubmitAction(onConfirm, this.resultRef, textState, 2), null, false,
+                        s2_2.i(new app.actions.ConfirmActionRunner(onConfirm, this.resultRef, textState, 2), null, false,
                                 H.e_2.a(smallSpacing), null, null, null, null, null,
-                                a0.f_2.e(395220150, new ThemeHeaderContent(this.buttonLabel, uiState, 0), composer),
+                                a0.f_2.e(395220150, new content.ButtonLabel(this.buttonLabel, uiState, 0), composer),
                                 composer, 805306368, 502);
                         // The first p(true) closes the row and the second closes the column,
                         // matching the two node openings above in reverse order.
