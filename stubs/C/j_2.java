@@ -1,6 +1,7 @@
 // Adapter: the compiled code's name for androidx.compose.foundation.lazy.grid.LazyGridScope. It holds
 // the real scope and is it by delegation; o = item(content), p = items(count, itemContent). Item
-// content (also through its own item/items) receives a C.m_2. content(...) wraps a LazyVerticalGrid content so that it gets a C.j_2.
+// content (also through its own item/items) receives a C.m_2. content(...) wraps a LazyVerticalGrid content so that it gets a C.j_2; of() makes the most
+// derived name, app.ui.grid.LazyGridBuilder, so it serves as every name.
 package C;
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan;
@@ -22,7 +23,7 @@ public class j_2 implements LazyGridScope {
     }
 
     public static j_2 of(Object scope) {
-        return scope instanceof j_2 ? (j_2) scope : new j_2((LazyGridScope) scope);
+        return scope instanceof j_2 ? (j_2) scope : new app.ui.grid.LazyGridBuilder((LazyGridScope) scope);
     }
 
     /** The real content for LazyVerticalGrid: hands the app's content a C.j_2. */

@@ -3,5 +3,6 @@
 package S;
 
 public interface Y_2 extends androidx.compose.runtime.MutableState<Object>, V0_2,
-        S.h0_2, S.StringState, runtime.MutableState, runtime.MutableValueState, runtime.StringState, state.MutableValue, state.StringState, compose.StringState, flow.MutableState {
+        S.h0_2, S.StringState, runtime.MutableState, runtime.MutableValueState, runtime.StringState, state.MutableValue, state.StringState, compose.StringState, flow.MutableState,
+        app.ui.state.StringState {
 }

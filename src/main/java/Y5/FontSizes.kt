@@ -1,6 +1,7 @@
 package Y5
 
 import app.ui.wallpaper.WallpaperItem
+import com.garroren.lumen_launcher.R
 
 /**
  * The built-in choices of the appearance settings.
@@ -11,8 +12,8 @@ import app.ui.wallpaper.WallpaperItem
  * res/font, so the other entries name fonts that still have to be added there.
  *
  * items: the built-in wallpapers (index = the number stored under "wallpaper"; loadWallpaper
- * accepts up to 12). None of their drawables is in res/drawable, so the list is empty until they
- * are added.
+ * accepts up to 12, so 13 of them). Their drawables are not in the first commit: res/drawable's
+ * wallpaper_1..13 are one-colour placeholders in their place.
  */
 object FontSizes {
     private const val FIRST_FONT_RES = 2131296256
@@ -31,5 +32,10 @@ object FontSizes {
     )
 
     @JvmField
-    val items: List<WallpaperItem> = emptyList()
+    val items: List<WallpaperItem> = listOf(
+        R.drawable.wallpaper_1, R.drawable.wallpaper_2, R.drawable.wallpaper_3, R.drawable.wallpaper_4,
+        R.drawable.wallpaper_5, R.drawable.wallpaper_6, R.drawable.wallpaper_7, R.drawable.wallpaper_8,
+        R.drawable.wallpaper_9, R.drawable.wallpaper_10, R.drawable.wallpaper_11, R.drawable.wallpaper_12,
+        R.drawable.wallpaper_13,
+    ).map { WallpaperItem(it) }
 }

@@ -1,6 +1,9 @@
 // Adapter: the compiled code's name for androidx.compose.foundation.layout.PaddingKt (k = padding(all),
 // n = padding(start, top, end, bottom), o = the same with a $default mask, m = padding(horizontal,
 // vertical) with a mask, j = padding(PaddingValues), f/e = calculateStart/EndPadding). Dp = raw float.
+// d(modifier) is not identified: PaddingKt has no one-argument function, and of the layout library's
+// one-argument Modifier functions (the window-insets paddings, recalculateWindowInsets, imeNestedScroll)
+// nothing tells which, if any, its one caller (WallpaperCardContent) meant; d hands the modifier on unchanged.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -26,6 +29,9 @@ object a_2 {
     /** One value for start, top and end; the mask's bit 8 leaves the bottom at 0. */
     @JvmStatic fun <T : Modifier> l(modifier: Modifier, padding: Float, mask: Int): T =
         Mods.out(modifier.padding(Dp(padding), Dp(padding), Dp(padding), Dp(if (mask and 8 != 0) 0f else padding)))
+
+    /** Not identified (see the header): the modifier unchanged. */
+    @JvmStatic fun <T : Modifier> d(modifier: Modifier): T = Mods.out(modifier)
 
     @JvmStatic fun <T : Modifier> j(modifier: Modifier, paddingValues: PaddingValues): T =
         Mods.out(modifier.padding(paddingValues))

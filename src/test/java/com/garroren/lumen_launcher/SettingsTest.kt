@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /** Settings, from MainActivity: the settings list shows its entries, which entries open their screens or send their intents. */
 @RunWith(AndroidJUnit4::class)
@@ -151,16 +153,26 @@ class SettingsTest {
 
     @Test
     @Config(qualifiers = "h1400dp") // the whole Pro list composes
-    fun aNonProGalleryWallpaperTapGoesToProFeatures() {
+    fun wallpaperCellsSetABuiltInOneOrSolidAndANonProChooseGoesToProFeatures() {
         DeviceKeyStore.install()
-        SingletonCImpl.of(app).preferenceStore().set("is_intro_viewed", true)
+        val store = SingletonCImpl.of(app).preferenceStore()
+        store.set("is_intro_viewed", true)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor("Screen Time")
             scenario.onActivity { it.navController!!.navigate("SETTINGS") }
             tap("Style & Themes")
             compose.onNodeWithText("Wallpaper").performClick()
-            waitFor("Gallery")
-            compose.onNodeWithText("Gallery").performClick()
+            waitFor("Solid")
+            // The grid's cells: Solid, Choose (the gallery), then the built-in wallpapers.
+            compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasScrollAction()))[3].performClick()
+            compose.waitForIdle()
+            assertEquals("IN_APP", store.get("wallpaper_type", ""))
+            assertEquals(1, store.get("wallpaper", -1))
+            tap("Solid")
+            assertEquals("NONE", store.get("wallpaper_type", ""))
+            tap("Solid")
+            assertEquals("Solid is already in selected mode.", ShadowToast.getTextOfLatestToast())
+            tap("Choose")
             waitFor("Buy Pro")
             assertEquals("PRO_FEATURES", route(scenario))
         }
