@@ -1,6 +1,6 @@
 // Adapter: the compiled code's name for a class holding androidx.compose.ui.unit.TextUnitKt's sp:
-// toSp(value) = value.sp (raw long). (Its HintTextField member is the app's own composable and is not
-// written here.)
+// toSp(value) = value.sp (raw long). (HintTextField, which app/ui/controls/TextFieldContent restarts, is the
+// app's own app.ui.fields.PasswordField, which that file calls directly.)
 package textfield;
 
 import androidx.compose.ui.unit.TextUnitKt;

@@ -57,15 +57,12 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.compose.foundation.pager.HorizontalPager
 import android.net.Uri
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.alphabet.DialogActionContinuation
 import app.billing.BiometricAuthenticator
 import app.dialog.DialogState
 import app.features.FilterType
-import app.launcher.ui.SettingsContentLambda
 import app.main.actions.DialogActionHandler
 import app.main.actions.DialogStateAction
 import app.main.actions.LockAppAction
@@ -75,14 +72,11 @@ import app.main.actions.RenameLambda
 import app.model.AppIdentity
 import app.passdialog.PassDialogState
 import app.settings.ui.DialogActions
-import app.sheet.ClickCallbackLambda
-import app.sheet.TextFieldContent
 import app.ui.components.ComposeHelpers
 import app.ui.dialogs.PassDialogsKt
 import app.ui.lambdas.DialogActionLambda
 import com.garroren.lumen_launcher.R
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
-import unnamed.ContentSlotRenderer
 import com.garroren.lumen_launcher.data.database.dto.FilteredNotificationDto
 import com.garroren.lumen_launcher.features.CommonViewModel
 import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel
@@ -477,32 +471,9 @@ object AppUiUtils {
         }
         if (renaming) {
             val originalName = entry.app?.label ?: ""
-            val textFieldValue = remember(entry) {
-                mutableStateOf<Any?>(T0.z_2(TextFieldValue(entry.identity?.label?.takeIf { it.isNotEmpty() } ?: originalName)))
-            }
-            val changed = remember(textFieldValue, originalName) {
-                derivedStateOf<Any?> { DialogActionLambda(originalName, 11, S.AdaptedState.of(textFieldValue)).invoke() }
-            }
-            val themeState = remember(commonUiState) { mutableStateOf<Any?>(commonUiState) }
-            val themeHolder = S.AdaptedState.of(themeState)
-            androidx.compose.material3.AlertDialog(
-                onDismissRequest = { DialogStateAction(dialogState, 1).invoke() },
-                title = { SettingsContentLambda(themeHolder, 15).invoke(S.o_2.of(currentComposer), 0) },
-                text = {
-                    TextFieldContent(themeHolder, S.AdaptedState.of(textFieldValue), S.AdaptedState.of(changed), originalName, G7.Function0 { Unit })
-                        .invoke(S.o_2.of(currentComposer), 0)
-                },
-                confirmButton = {
-                    TextButton(onClick = { ClickCallbackLambda(callbacks.BooleanCallback { RenameLambda(dialogState, viewModel).invoke(it) }, S.AdaptedState.of(textFieldValue), 1).invoke() }) {
-                        ContentSlotRenderer(themeHolder, 6).invoke(this, S.o_2.of(currentComposer), 0)
-                    }
-                },
-                dismissButton = {
-                    TextButton(onClick = { DialogStateAction(dialogState, 9).invoke() }) {
-                        ContentSlotRenderer(themeHolder, 7).invoke(this, S.o_2.of(currentComposer), 0)
-                    }
-                },
-                containerColor = colors,
+            rename.RenameDialog(
+                originalName, entry.identity?.label?.takeIf { it.isNotEmpty() } ?: originalName, DialogStateAction(dialogState, 1),
+                RenameLambda(dialogState, viewModel), G7.Function0 { Unit }, S.o_2.of(currentComposer), 0
             )
         }
         if (hiding) {

@@ -71,7 +71,7 @@ public final class DialogContent implements G7.e_2 {
                     H7.k_2.f("$navHostController", navHostController);
                     G7.e_2 onClickItem = (G7.e_2) this.callback;
                     H7.k_2.f("$onClickItem", onClickItem);
-                    h3.g_2.d(homeUiState, commonUiState, dialogState, navHostController, onClickItem, composer,
+                    app.ui2.UiHelpers.HomeContent((androidx.compose.runtime.State) homeUiState, commonUiState, dialogState, navHostController, onClickItem, composer,
                             S.b_2.B(changed | 1));
                     return u7.p_2.a;
                 }

@@ -14,7 +14,7 @@ public final class SettingsCallback implements G7.a_2 {
     public final int $index;
     public final Object target;
 
-    public SettingsCallback(int index, Y_2 ratingState, int variant) {
+    public SettingsCallback(int index, Object ratingState, int variant) {
         this.variant = variant;
         this.$index = index;
         this.target = ratingState;

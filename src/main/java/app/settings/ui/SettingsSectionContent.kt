@@ -19,6 +19,8 @@ import app.ui.common.SubmitButtonLabel
 import app.ui.lambdas.SubmitAction
 import app.ui.lambdas.TabLabel
 import app.ui.theme.LauncherColors
+import app.ui.theme.background
+import app.ui.theme.foreground
 import com.garroren.lumen_launcher.features.settings.SettingsViewModel
 
 /**

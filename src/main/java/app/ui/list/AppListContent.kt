@@ -7,19 +7,15 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import actions.TextActions
 import app.billing.BiometricHelperKt
-import app.launcher.ui.SettingsContentLambda
 import app.model.AppEntry
-import app.sheet.TextFieldContent
 import app.ui.apps.rememberPassDialogState
 import app.ui.dialogs.PassDialogsKt
 import app.ui.lambdas.DialogActionLambda
@@ -40,9 +36,9 @@ object AppListContent {
     /**
      * The list of the RENAMED_APP screen: one row per renamed app (ListContentLambda kind 0: the
      * name, which opens the app, locked apps after the pass dialog; Edit; Delete). Edit opens the
-     * rename dialog (title, name field with "Reset to original", Save saves a non-blank new name
-     * through ClickCallbackLambda and SettingsLambda kind 0); Delete asks, then restores the original name (DialogActionLambda
-     * kind 0). The view models are the screen's, from the same ViewModelStoreOwner.
+     * RenameDialog (Save saves a non-blank new name through SettingsLambda kind 0); Delete asks, then
+     * restores the original name (DialogActionLambda kind 0). The view models are the screen's, from
+     * the same ViewModelStoreOwner.
      */
     @JvmStatic
     @Composable
@@ -72,33 +68,9 @@ object AppListContent {
         val editItem = selectedEditItem.value as AppEntry?
         if (editItem != null) {
             val originalName = editItem.app?.label ?: ""
-            val textFieldValue = remember(editItem) {
-                mutableStateOf<Any?>(T0.z_2(TextFieldValue(editItem.identity?.label ?: originalName)))
-            }
-            val changed = remember(textFieldValue, originalName) {
-                derivedStateOf<Any?> { DialogActionLambda(originalName, 11, S.AdaptedState.of(textFieldValue)).invoke() }
-            }
-            AlertDialog(
-                onDismissRequest = { selectedEditItem.value = null },
-                title = { SettingsContentLambda(colors, 15).invoke(S.o_2.of(currentComposer), 0) },
-                text = {
-                    TextFieldContent(colors, S.AdaptedState.of(textFieldValue), S.AdaptedState.of(changed), originalName, G7.Function0 { Unit })
-                        .invoke(S.o_2.of(currentComposer), 0)
-                },
-                confirmButton = {
-                    TextButton(onClick = {
-                        // A blank name is refused (nothing is saved and the dialog stays open).
-                        app.sheet.ClickCallbackLambda(SettingsLambda(viewModel, 0, S.AdaptedState.of(selectedEditItem)), S.AdaptedState.of(textFieldValue), 1).invoke()
-                    }) {
-                        ContentSlotRenderer(colors, 6).invoke(this, S.o_2.of(currentComposer), 0)
-                    }
-                },
-                dismissButton = {
-                    TextButton(onClick = { selectedEditItem.value = null }) {
-                        ContentSlotRenderer(colors, 7).invoke(this, S.o_2.of(currentComposer), 0)
-                    }
-                },
-                containerColor = themeColor,
+            rename.RenameDialog(
+                originalName, editItem.identity?.label ?: originalName, G7.Function0 { selectedEditItem.value = null; Unit },
+                SettingsLambda(viewModel, 0, S.AdaptedState.of(selectedEditItem)), G7.Function0 { Unit }, S.o_2.of(currentComposer), 0
             )
         }
 
