@@ -1,13 +1,13 @@
 // Adapters: the compiled code's names for androidx.compose.foundation.lazy types.
 //   c_2 = LazyItemScope (the real one the lazy list hands to item content, by delegation); its
-//   descriptive names are superclasses: lazylist.LazyItemScope <- B.LazyItemScope <- lazy.ItemScope;
+//   descriptive names are superclasses: lazylist.LazyItemScope <- lazylist.ItemScope <- B.LazyItemScope <- lazy.ItemScope;
 //   E_2 = LazyListState (holds the real one; d.b() = firstVisibleItemIndex, i = scrollToItem); its
 //   descriptive names are superclasses: lists.ListScrollState <- lazylist.ViewModelHolder.
 package B
 
 import androidx.compose.foundation.lazy.LazyListState
 
-open class LazyItemScope(real: androidx.compose.foundation.lazy.LazyItemScope) : lazylist.LazyItemScope(real)
+open class LazyItemScope(real: androidx.compose.foundation.lazy.LazyItemScope) : lazylist.ItemScope(real)
 
 class c_2(real: androidx.compose.foundation.lazy.LazyItemScope) : lazy.ItemScope(real) {
     companion object {

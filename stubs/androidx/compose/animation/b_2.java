@@ -1,6 +1,6 @@
 // Adapter: the compiled code's name for androidx.compose.animation's AnimatedVisibility(visible,
 // modifier, enter, exit, label, content) (masks passed straight on; the content's scope is handed on
-// as a lazylist.ItemScope, whose superclass animation.VisibilityScope is its other name).
+// as an animation.VisibilityScope).
 package androidx.compose.animation;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ public final class b_2 {
     public static void b(boolean visible, Modifier modifier, animation.EnterSpec enter, animation.ExitSpec exit,
                          String label, Function3 content, Composer composer, int changed, int defaults) {
         Function3<AnimatedVisibilityScope, Composer, Integer, Unit> wrapped = (scope, c, ch) -> {
-            content.invoke(lazylist.ItemScope.of(scope), c, ch);
+            content.invoke(new animation.VisibilityScope(scope), c, ch);
             return Unit.INSTANCE;
         };
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter == null ? null : enter.real,
