@@ -21,7 +21,7 @@ import S0.z_2;
 
 import U1.w_2;
 
-import X5.EnumLabelLambda;
+import app.sheet.EnumLabelLambda;
 
 import android.content.Context;
 
@@ -63,7 +63,7 @@ public final class TalreNixScreenLambda implements G7.f_2 {
     /**
      * Mode 0: every field holds what its name says, and the casts in case 0 depend on these types.
      */
-    public TalreNixScreenLambda(long backgroundColor, Y_2 hasPermissionState, V5.Density density, long contentColor, Context context, Y_2 timeRangeState, p_2 onTimeRangeChange, Y_2 listState, p_2 coroutineScope) {
+    public TalreNixScreenLambda(long backgroundColor, Y_2 hasPermissionState, scaling.ScreenScaler density, long contentColor, Context context, Y_2 timeRangeState, p_2 onTimeRangeChange, Y_2 listState, p_2 coroutineScope) {
         this.mode = 0;
         this.backgroundColor = backgroundColor;
         this.hasPermissionState = hasPermissionState;
@@ -202,7 +202,7 @@ public final class TalreNixScreenLambda implements G7.f_2 {
                             // The click lambda is cached per chip and rebuilt only when its
                             // TimeRange differs or the slot is empty.
                             if (rangeChanged || onClick == emptyMarker) {
-                                onClick = new C6.ClickLambda(timeRange, 12, (Y_2) this.timeRangeState);
+                                onClick = new app.ui.lambdas.DialogActionLambda(timeRange, 12, (Y_2) this.timeRangeState);
                                 composer.e0(onClick);
                             }
                             G7.a_2 onClickAction = (G7.a_2) onClick;
@@ -282,7 +282,7 @@ public final class TalreNixScreenLambda implements G7.f_2 {
                     S.b_2.y(D0.h_2.c, composer, columnModifier);
                     // The icon size is 25 scaled by density, so it changes with the Density
                     // instance.
-                    r_2 iconModifier = androidx.compose.foundation.layout.d_2.i(o_2.b, (float) ((V5.Density) this.density).scale(25.0d));
+                    r_2 iconModifier = androidx.compose.foundation.layout.d_2.i(o_2.b, (float) ((scaling.ScreenScaler) this.density).scale(25.0d));
                     q0.b_2 painter = app.ui.components.ComposeHelpers.loadVectorResource(2131230809, composer);
                     long textColor = this.contentColor;
                     // The empty string is passed as the icon's description.
@@ -302,7 +302,7 @@ public final class TalreNixScreenLambda implements G7.f_2 {
                     // The button color mixes backgroundColor and textColor with factor 0.2f;
                     // tapping it runs PermissionStateAction with hasPermissionState so the screen
                     // can update.
-                    app.ui.components.ComposeHelpers.NameCard(0.0d, new D6.PermissionStateAction(context, (Y_2) this.hasPermissionState, 2), "Grant Permission", 0.0f, 0, 0, null, E_2.w(this.backgroundColor, textColor, 0.2f), textColor, 0, 0, 0, 0, 0, 0, composer, 384, 0, 32377);
+                    app.ui.components.ComposeHelpers.NameCard(0.0d, ((kotlin.jvm.functions.Function0<?>) new app.actions.PermissionStateAction(context, (Y_2) this.hasPermissionState, 2))::invoke, "Grant Permission", 0.0f, 0, 0, null, E_2.w(this.backgroundColor, textColor, 0.2f), textColor, 0, 0, 0, 0, 0, 0, composer, 384, 0, 32377);
                 }
                 // Both branches must leave exactly one node (closed by p(true)) and one group from
                 // T (closed by p(false)) open here.
@@ -340,7 +340,7 @@ public final class TalreNixScreenLambda implements G7.f_2 {
                         S.b_2.f(new meltetix.ui.NotificationEffect(refreshState, melteTixViewModel, null), composer2, (B.E_2) this.listState);
                         r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(o_2.b, paddingValues2);
                         float smallPadding = 5;
-                        r_2 listModifier = androidx.compose.foundation.layout.a_2.o(paddedModifier, smallPadding, smallPadding, 10, 0.0f, 8).k(androidx.compose.foundation.layout.d_2.b);
+                        r_2 listModifier = androidx.compose.foundation.layout.a_2.<e0.r_2>o(paddedModifier, smallPadding, smallPadding, 10, 0.0f, 8).k(androidx.compose.foundation.layout.d_2.b);
                         z.d_2 verticalArrangement = z.i.c;
                         // The list content captures the items, the second V0_2, both colors and
                         // the scope; the list itself scrolls with listState.

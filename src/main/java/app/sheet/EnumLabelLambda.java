@@ -49,7 +49,7 @@ public final class EnumLabelLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    Function0 action0 = (Function0) this.value;
+                    G7.a_2 action0 = (G7.a_2) this.value;
                     a0.e_2 content = PreviewComposables.backLambda;
                     s2_2.g(action0, null, false, null, null, content, composer2, 196608, 30);
                 }

@@ -13,12 +13,14 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.material.icons.Icons
@@ -31,7 +33,6 @@ import androidx.compose.ui.unit.dp
 import android.content.Intent
 import android.provider.Settings
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -39,7 +40,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.PrimaryTabRow
 import androidx.compose.material3.Switch
@@ -52,6 +52,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LifecycleResumeEffect
@@ -98,6 +99,7 @@ import androidx.lifecycle.viewModelScope
 import loading.LoadTrigger
 import java.text.DateFormat
 import java.util.Calendar
+import scaling.ScreenScaler
 import java.util.concurrent.TimeUnit
 
 /**
@@ -221,15 +223,16 @@ object AppUiUtils {
     }
 
     /**
-     * The digital_wellbeing route: "Digital Wellbeing" with a back button ([onClick]), Daily/Weekly/
-     * Monthly chips, the total screen time and one AppUsageItem per app, as talrenix.loadAppUsage
-     * fills them. Without usage access it asks for it instead, and checks again on each resume.
+     * The digital_wellbeing route: the "Digital Wellbeing" bar with a back button ([onClick],
+     * components.Clickables.ClickableItem) over the compiled screen body, TalreNixScreenLambda mode 0
+     * (Daily/Weekly/Monthly chips, the total and one row per app, or without usage access the prompt
+     * that asks for it). talrenix.loadAppUsage fills its lists; usage access is read again on each resume.
      */
     @JvmStatic
     @Composable
-    fun DailyUsageContent(themeColor: Long, textColor: Long, onClick: () -> Any?) {
+    fun DailyUsageContent(themeColor: Long, textColor: Long, onClick: G7.a_2) {
         val context = LocalContext.current
-        val color = Color(textColor.toULong())
+        val screenWidthDp = LocalConfiguration.current.screenWidthDp
         val usageEnabled = remember { mutableStateOf(hasUsageStatsPermission(context)) }
         val timeRange = remember { mutableStateOf(talrenix.TimeRange.DAILY) }
         val usageList = remember { mutableStateListOf<talrenix.AppUsageInfo>() }
@@ -242,38 +245,17 @@ object AppUiUtils {
         LaunchedEffect(usageEnabled.value, timeRange.value) {
             talrenix.loadAppUsage(context, usageList, totalUsage, usageStats, usageEnabled, timeRange)
         }
-        Column(modifier = Modifier.fillMaxSize().background(Color(themeColor.toULong())).padding(horizontal = 16.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { onClick() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = color)
-                }
-                Text("Digital Wellbeing", color = color, fontSize = 20.sp)
-            }
-            if (!usageEnabled.value) {
-                Text("Usage Stats Permission Required", color = color, modifier = Modifier.padding(vertical = 16.dp))
-                Button(onClick = { context.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }) {
-                    Text("Grant Permission")
-                }
-                return@Column
-            }
-            Row {
-                for (option in talrenix.TimeRange.values()) {
-                    FilterChip(
-                        selected = option == timeRange.value,
-                        onClick = { timeRange.value = option },
-                        label = { Text(option.name.lowercase().replaceFirstChar { it.uppercase() }) },
-                        modifier = Modifier.padding(end = 8.dp),
-                    )
-                }
-            }
-            Text("Total Screen Time", color = color, modifier = Modifier.padding(top = 16.dp))
-            Text(formatUsageDuration(totalUsage.value), color = color, fontSize = 28.sp)
-            LazyColumn(modifier = Modifier.padding(top = 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                itemsIndexed(usageList) { _, app ->
-                    AppUsageItem(app, themeColor, textColor)
-                }
-            }
-        }
+        // Its last three fields (named onTimeRangeChange, listState, coroutineScope) hold the app rows,
+        // the total and the per-app stats: ScreenTimeListContent reads them so.
+        @Suppress("UNCHECKED_CAST")
+        val body = talrenix.TalreNixScreenLambda(
+            themeColor, S.AdaptedState.of(usageEnabled), ScreenScaler(screenWidthDp.toFloat()), textColor, context, S.AdaptedState.of(timeRange),
+            c0.p_2(usageList as SnapshotStateList<Any>), S.AdaptedState.of(totalUsage), c0.p_2(usageStats as SnapshotStateList<Any>)
+        )
+        Scaffold(
+            topBar = { components.Clickables.ClickableItem(themeColor, textColor, onClick, S.o_2.of(currentComposer), 0) },
+            containerColor = Color(themeColor.toULong()),
+        ) { padding -> body.invoke(padding, currentComposer, 0) }
     }
 
     /**
