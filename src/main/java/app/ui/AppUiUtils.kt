@@ -134,7 +134,8 @@ object AppUiUtils {
         e0.r_2.of(if (width > 0f) e0.r_2.real(modifier).border(width.dp, Color(color.toULong()), shape) else modifier)
 
     /**
-     * The font picker of the Style & Themes screen: the font rows of SettingsLambda kind 1; a tap
+     * The font picker of the Style & Themes screen: title "Change App Font" (SettingsContentLambda kind
+     * 5) over the font rows of SettingsLambda kind 1; a tap
      * reports the entry's index to [onFontSelected] (which stores it under "font" and closes the
      * dialog), and dismissing runs [onDismissRequest].
      */
@@ -145,7 +146,7 @@ object AppUiUtils {
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { onDismissRequest.c() },
             confirmButton = {},
-            title = { Text("Choose Font") },
+            title = { SettingsContentLambda(S.AdaptedState.of(commonUiState), 5).invoke(S.o_2.of(currentComposer), 0) },
             text = {
                 LazyColumn { app.ui.lambdas.SettingsLambda(S.AdaptedState.of(commonUiState), 1, onFontSelected).invoke(B.i.of(this)) }
             }

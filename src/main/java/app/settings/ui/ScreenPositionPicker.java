@@ -106,7 +106,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             // The panel background mixes primaryColor and secondaryColor at 0.2. Each button's
             // second color uses 0.8, so buttons sit near the opposite end of the same mix from the
             // panel.
-            UiModifier background = BackgroundKt.a(fillMaxSize,
+            UiModifier background = androidx.compose.foundation.a_2.a(fillMaxSize,
                     ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.2f), ColorUtils.rectangleShape);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             // Column children are stacked from the top and centered horizontally.
@@ -210,7 +210,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             float border1 = Checks.areEqual(settingsViewModel.getFavAppPos(), "TOP_LEFT") ? 2.0f : 0.0f;
             // Only size, action, label, border and the two colors differ between cells. The
             // remaining arguments are identical across all nine calls.
-            ComposeHelpers.OptionButton(smallSize1, topLeftAction, "Top Left", border1, 0, 0, null, color1, blended1, largeSize1, 0, 0, 0, 0, 0, composer, 384, 54, 28784);
+            ComposeHelpers.NameCard(smallSize1, topLeftAction, "Top Left", border1, 0, 0, null, color1, blended1, largeSize1, 0, 0, 0, 0, 0, S.o_2.of(composer), 384, 54, 28784);
             // Closes this cell's box node before the spacer, so the spacer becomes a sibling in
             // the row rather than a child of the box.
             composer.end(true);
@@ -245,7 +245,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             long color2 = ((CommonUiState) colorsState.getValue()).themeColor;
             long blended2 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.8f);
             float border2 = Checks.areEqual(settingsViewModel.getFavAppPos(), "TOP_CENTER") ? 2.0f : 0.0f;
-            ComposeHelpers.OptionButton(smallSize2, topCenterAction, "Top Center", border2, 0, 0, null, color2, blended2, largeSize2, 0, 0, 0, 0, 0, composer, 384, 54, 28784);
+            ComposeHelpers.NameCard(smallSize2, topCenterAction, "Top Center", border2, 0, 0, null, color2, blended2, largeSize2, 0, 0, 0, 0, 0, S.o_2.of(composer), 384, 54, 28784);
             composer.end(true);
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
@@ -275,7 +275,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             long color3 = ((CommonUiState) colorsState.getValue()).themeColor;
             long blended3 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.8f);
             float border3 = Checks.areEqual(settingsViewModel.getFavAppPos(), "TOP_RIGHT") ? 2.0f : 0.0f;
-            ComposeHelpers.OptionButton(smallSize3, this.topRightAction, "Top Right", border3, 0, 0, null, color3, blended3, largeSize3, 0, 0, 0, 0, 0, composer, 384, 54, 28784);
+            ComposeHelpers.NameCard(smallSize3, this.topRightAction, "Top Right", border3, 0, 0, null, color3, blended3, largeSize3, 0, 0, 0, 0, 0, S.o_2.of(composer), 384, 54, 28784);
             // The first end(true) closes the third box, and the second closes the top row.
             composer.end(true);
             composer.end(true);
@@ -332,7 +332,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             long color4 = ((CommonUiState) colorsState.getValue()).themeColor;
             long blended4 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.8f);
             float border4 = Checks.areEqual(settingsViewModel.getFavAppPos(), "CENTER_LEFT") ? 2.0f : 0.0f;
-            ComposeHelpers.OptionButton(smallSize4, centerLeftAction, "Center Left", border4, 0, 0, null, color4, blended4, largeSize4, 0, 0, 0, 0, 0, composer, 384, 54, 28784);
+            ComposeHelpers.NameCard(smallSize4, centerLeftAction, "Center Left", border4, 0, 0, null, color4, blended4, largeSize4, 0, 0, 0, 0, 0, S.o_2.of(composer), 384, 54, 28784);
             composer.end(true);
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
@@ -362,7 +362,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             long color5 = ((CommonUiState) colorsState.getValue()).themeColor;
             long blended5 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.8f);
             float border5 = Checks.areEqual(settingsViewModel.getFavAppPos(), "CENTER") ? 2.0f : 0.0f;
-            ComposeHelpers.OptionButton(smallSize5, centerAction, "Center", border5, 0, 0, null, color5, blended5, largeSize5, 0, 0, 0, 0, 0, composer, 384, 54, 28784);
+            ComposeHelpers.NameCard(smallSize5, centerAction, "Center", border5, 0, 0, null, color5, blended5, largeSize5, 0, 0, 0, 0, 0, S.o_2.of(composer), 384, 54, 28784);
             composer.end(true);
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
@@ -392,7 +392,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             long color6 = ((CommonUiState) colorsState.getValue()).themeColor;
             long blended6 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.8f);
             float border6 = Checks.areEqual(settingsViewModel.getFavAppPos(), "CENTER_RIGHT") ? 2.0f : 0.0f;
-            ComposeHelpers.OptionButton(smallSize6, centerRightAction, "Center Right", border6, 0, 0, null, color6, blended6, largeSize6, 0, 0, 0, 0, 0, composer, 384, 54, 28784);
+            ComposeHelpers.NameCard(smallSize6, centerRightAction, "Center Right", border6, 0, 0, null, color6, blended6, largeSize6, 0, 0, 0, 0, 0, S.o_2.of(composer), 384, 54, 28784);
             // Closes the sixth box, then the middle row.
             composer.end(true);
             composer.end(true);
@@ -446,7 +446,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             long color7 = ((CommonUiState) colorsState.getValue()).themeColor;
             long blended7 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.8f);
             float border7 = Checks.areEqual(settingsViewModel.getFavAppPos(), "BOTTOM_LEFT") ? 2.0f : 0.0f;
-            ComposeHelpers.OptionButton(smallSize7, bottomLeftAction, "Bottom Left", border7, 0, 0, null, color7, blended7, largeSize7, 0, 0, 0, 0, 0, composer, 384, 54, 28784);
+            ComposeHelpers.NameCard(smallSize7, bottomLeftAction, "Bottom Left", border7, 0, 0, null, color7, blended7, largeSize7, 0, 0, 0, 0, 0, S.o_2.of(composer), 384, 54, 28784);
             composer.end(true);
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
@@ -476,7 +476,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             long color8 = ((CommonUiState) colorsState.getValue()).themeColor;
             long blended8 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.8f);
             float border8 = Checks.areEqual(settingsViewModel.getFavAppPos(), "BOTTOM_CENTER") ? 2.0f : 0.0f;
-            ComposeHelpers.OptionButton(smallSize8, bottomCenterAction, "Bottom Center", border8, 0, 0, null, color8, blended8, largeSize8, 0, 0, 0, 0, 0, composer, 384, 54, 28784);
+            ComposeHelpers.NameCard(smallSize8, bottomCenterAction, "Bottom Center", border8, 0, 0, null, color8, blended8, largeSize8, 0, 0, 0, 0, 0, S.o_2.of(composer), 384, 54, 28784);
             composer.end(true);
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
@@ -506,7 +506,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             long color9 = ((CommonUiState) colorsState.getValue()).themeColor;
             long blended9 = ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.8f);
             float border9 = Checks.areEqual(settingsViewModel.getFavAppPos(), "BOTTOM_RIGHT") ? 2.0f : 0.0f;
-            ComposeHelpers.OptionButton(smallSize9, bottomRightAction, "Bottom Right", border9, 0, 0, null, color9, blended9, largeSize9, 0, 0, 0, 0, 0, composer, 384, 54, 28784);
+            ComposeHelpers.NameCard(smallSize9, bottomRightAction, "Bottom Right", border9, 0, 0, null, color9, blended9, largeSize9, 0, 0, 0, 0, 0, S.o_2.of(composer), 384, 54, 28784);
             // These three calls close the last box, the bottom row and the outer column, in that
             // order.
             composer.end(true);

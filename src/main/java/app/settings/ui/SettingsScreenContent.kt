@@ -21,6 +21,7 @@ import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -32,9 +33,14 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.ui.components.OptionButton
 import app.ui.dropdown.DropdownMenuContent
-import app.ui.lambdas.ButtonLabel
-import app.ui.lambdas.FieldPlaceholder
+import app.settings.ui.ActionHandler as SubmitClickAction
+import app.settings.ui.PinTextHandler as TextChangeAction
+import app.settings.ui.StateUpdater as ExpandedChangeAction
 import app.ui.theme.LauncherColors
+import app.ui.theme.background
+import app.ui.theme.foreground
+import dialogs.DialogTitleText
+import dialogs.TextButtonLabel
 import com.garroren.lumen_launcher.features.settings.SettingsViewModel
 
 /**
@@ -117,14 +123,14 @@ fun SettingsScreenContent(
             // The five arguments keep this fixed order: context, callback, then three states.
             val onClick = SubmitClickAction(
                 first as Context,
-                second as Function1<*, *>,
-                third as MutableState<*>,
-                fourth as MutableState<*>,
-                fifth as MutableState<*>
+                second as G7.c_2,
+                third as S.Y_2,
+                fourth as S.Y_2,
+                fifth as S.Y_2
             )
             val colors = sixth as LauncherColors
-            Button(onClick = onClick) {
-                ButtonLabel(colors)
+            Button(onClick = { onClick.c() }) {
+                TextButtonLabel(colors, 2).invoke(this, S.o_2.of(currentComposer), 0)
             }
         }
         else -> {
@@ -167,10 +173,10 @@ fun SettingsScreenContent(
                     // it saw. Callers must pass the same state instances on every recomposition.
                     TextField(
                         value = textState.value,
-                        onValueChange = remember { TextChangeAction(textState, errorState, 1) },
+                        onValueChange = remember { TextChangeAction(textState as S.Y_2, errorState as S.Y_2, 1) }::k,
                         modifier = fieldModifier.weight(2f),
-                        textStyle = TextStyle(color = colors.textColor),
-                        placeholder = { FieldPlaceholder(colors) },
+                        textStyle = TextStyle(color = colors.foreground),
+                        placeholder = { DialogTitleText(colors, 2).invoke(S.o_2.of(currentComposer), 0) },
                         keyboardOptions = KeyboardOptions.Default,
                         maxLines = 1,
                         colors = textFieldColors
@@ -183,7 +189,7 @@ fun SettingsScreenContent(
                     // which must not be replaced.
                     ExposedDropdownMenuBox(
                         expanded = expandedState.value,
-                        onExpandedChange = remember { ExpandedChangeAction(expandedState, 2) },
+                        onExpandedChange = remember { ExpandedChangeAction(expandedState as S.Y_2, 2) }::k,
                         modifier = Modifier.weight(2f)
                     ) {
                         DropdownMenuContent(colors, fieldModifier, textFieldColors, selectedState, expandedState, options)

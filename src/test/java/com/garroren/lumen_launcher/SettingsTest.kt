@@ -14,6 +14,8 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.InspectableValue
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontListFontFamily
@@ -120,6 +122,7 @@ class SettingsTest {
             waitFor("Screen Time")
             scenario.onActivity { it.navController!!.navigate("STYLE_AND_THEMES") }
             compose.onNodeWithText("Font").performClick()
+            waitFor("Change App Font")
             waitFor("Default")
             // Each font row (SettingsLambda kind 1) draws its name in its own font.
             val layouts = ArrayList<TextLayoutResult>()
@@ -129,6 +132,36 @@ class SettingsTest {
             tap("Font 9")
             assertEquals(8, store.get("font", 2))
             assertTrue(compose.onAllNodesWithText("Font 9").fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h1400dp")
+    fun theFontSizeAndAlignmentDialogsFrameTheStoredChoiceAndATapStoresAnother() {
+        DeviceKeyStore.install()
+        val store = SingletonCImpl.of(app).preferenceStore()
+        store.set("is_intro_viewed", true)
+        store.set("font_size", "LARGE")
+        store.set("fav_app_pos", "CENTER")
+        // The width of the button's border: 2 dp frames the stored choice.
+        fun frame(text: String) = compose.onNode(hasText(text) and hasClickAction()).fetchSemanticsNode().layoutInfo.getModifierInfo()
+            .map { it.modifier }.filterIsInstance<InspectableValue>().single { it.nameFallback == "border" }
+            .inspectableElements.single { it.name == "width" }.value
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("Screen Time")
+            scenario.onActivity { it.navController!!.navigate("STYLE_AND_THEMES") }
+            compose.onNodeWithText("Font Size").performClick()
+            waitFor("Change App Font Size")
+            assertEquals(listOf(0.dp, 0.dp, 2.dp, 0.dp), listOf("Small", "Medium", "Large", "Extra Large").map(::frame))
+            compose.onNodeWithText("Medium").performClick()
+            compose.waitForIdle()
+            assertEquals("MEDIUM", store.get("font_size", ""))
+            compose.onNodeWithText("Home Alignment").performClick()
+            waitFor("Change Alignment")
+            assertEquals(listOf(2.dp, 0.dp), listOf("Center", "Top Right").map(::frame))
+            compose.onNodeWithText("Top Right").performClick()
+            compose.waitForIdle()
+            assertEquals("TOP_RIGHT", store.get("fav_app_pos", ""))
         }
     }
 
