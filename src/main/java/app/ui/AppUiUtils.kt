@@ -47,7 +47,6 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -75,6 +74,7 @@ import app.main.actions.RenameLambda
 import app.model.AppIdentity
 import app.passdialog.PassDialogState
 import app.settings.ui.DialogActions
+import app.settings.ui.SettingsScreenContent
 import app.sheet.ClickCallbackLambda
 import app.sheet.TextFieldContent
 import app.ui.components.ComposeHelpers
@@ -536,7 +536,7 @@ object AppUiUtils {
                 { customOpen.value = true }
             )
         }
-        if (customOpen.value) CustomDuration(dialogState, colors, textColor) { customOpen.value = false }
+        if (customOpen.value) CustomDuration(dialogState, commonUiState, colors) { customOpen.value = false }
         PassDialogsKt.showPassDialogs(
             nav, viewModel(), commonUiState, lockPassDialogState, authUtils,
             stringResource(if (entry.identity?.isLocked == true) R.string.txt_unlock else R.string.lock),
@@ -545,38 +545,28 @@ object AppUiUtils {
     }
 
     /**
-     * The duration picker's custom amount: a whole number of minutes, hours or days. OK with an
-     * amount above 0 stores it in dialogState.durationState (label and minutes), which the picker's
-     * Custom cell shows and its Block button uses while no listed duration is chosen.
+     * The duration picker's custom amount: the first commit's field, unit dropdown (Minutes, Hours,
+     * Days) and error text (SettingsScreenContent's text-field branch) over its submit button
+     * (branch 1: ActionHandler kind 3). An amount above 0 hands (label, minutes) to the callback,
+     * which stores it in dialogState.durationState (the picker's Custom cell shows it and its Block
+     * button uses it while no listed duration is chosen) and closes the dialog; any other amount
+     * shows the error text and keeps the dialog.
      */
     @Composable
-    private fun CustomDuration(dialogState: DialogState, colors: Color, textColor: Color, onClose: () -> Unit) {
-        var amount by remember { mutableStateOf("") }
-        var unit by remember { mutableIntStateOf(0) }
-        val units = listOf("Minutes" to 1L, "Hours" to 60L, "Days" to 1440L)
+    private fun CustomDuration(dialogState: DialogState, commonUiState: CommonUiState, colors: Color, onClose: () -> Unit) {
+        val context = LocalContext.current
+        val amount = remember { S.AdaptedState.of(mutableStateOf("")) }
+        val error = remember { S.AdaptedState.of(mutableStateOf<String?>(null)) }
+        val expanded = remember { S.AdaptedState.of(mutableStateOf(false)) }
+        val unit = remember { S.AdaptedState.of(mutableStateOf("Minutes")) }
         androidx.compose.material3.AlertDialog(
             onDismissRequest = onClose,
-            title = { Text(stringResource(R.string.custom_duration), color = textColor) },
-            text = {
-                Column {
-                    TextField(value = amount, onValueChange = { amount = it.filter(Char::isDigit).take(6) }, singleLine = true)
-                    Row {
-                        units.forEachIndexed { index, (label, _) ->
-                            FilterChip(selected = unit == index, onClick = { unit = index }, label = { Text(label) })
-                        }
-                    }
-                }
-            },
+            title = { dialogs.DialogTitleText(commonUiState, 1).invoke(S.o_2.of(currentComposer), 0) },
+            text = { SettingsScreenContent(2, commonUiState, amount, error, expanded, unit, listOf("Minutes", "Hours", "Days")) },
             confirmButton = {
-                TextButton(onClick = {
-                    val count = amount.toLongOrNull() ?: 0L
-                    if (count > 0L) {
-                        dialogState.durationState.value = u7.i(count.toString() + units[unit].first.first().lowercaseChar(), count * units[unit].second)
-                        onClose()
-                    }
-                }) { Text("OK", color = textColor) }
+                SettingsScreenContent(1, context, G7.c_2 { dialogState.durationState.value = it; onClose() }, amount, error, unit, commonUiState)
             },
-            dismissButton = { TextButton(onClick = onClose) { Text("Cancel", color = textColor) } },
+            dismissButton = { dialogs.DialogTextButton(functions.Lambda0 { onClose() }, commonUiState, 1).invoke(S.o_2.of(currentComposer), 0) },
             containerColor = colors,
         )
     }

@@ -725,9 +725,11 @@ public final class SettingsContentLambda implements ComposableLambda3 {
                     );
 
 
-                    composer.updateRememberedValue((Action0) stateObj1);
+                    composer.updateRememberedValue(stateObj1);
                 }
-                Action0 onClick = (Action0) stateObj1;
+                // ConfirmActionRunner is a Kotlin () -> Unit, not an Action0; DropdownMenuItem takes
+                // any Function0.
+                Object onClick = stateObj1;
                 composer.end(false);
 
                 DropdownMenus.DropdownMenuItem(

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
@@ -222,15 +224,31 @@ class AppOptionsSheetTest {
         }
     }
 
-    @Test
-    fun aCustomDurationInHoursBlocksForThatLong() = launch { scenario ->
+    private fun customAmount(amount: String) {
         openSheet("Charlie", more = true)
         tap("Block")
         tap("Custom")
-        val field = compose.onAllNodes(hasSetTextAction())
-        field[field.fetchSemanticsNodes().size - 1].performTextReplacement("2")
+        compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextReplacement(amount)
+    }
+
+    @Test
+    @Config(qualifiers = "h1400dp")
+    fun aCustomAmountOfZeroShowsTheErrorAndKeepsTheDialog() = launch {
+        customAmount("0")
+        tap("OK")
+        waitFor(app.getString(R.string.enter_valid_number))
+        waitFor("Custom duration")
+    }
+
+    @Test
+    @Config(qualifiers = "h1400dp")
+    fun aCustomDurationInHoursBlocksForThatLong() = launch { scenario ->
+        customAmount("2")
+        // The unit dropdown: its field shows Minutes; the menu lists Minutes, Hours and Days.
+        tap("Minutes")
         tap("Hours")
         tap("OK")
+        waitFor("Custom (2h)")
         tap("Block")
         tapUntilTimeRemaining(scenario, "Charlie")
         assertTrue(compose.onAllNodes(hasText("01:59:", substring = true)).fetchSemanticsNodes().isNotEmpty())
