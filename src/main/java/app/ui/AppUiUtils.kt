@@ -69,6 +69,7 @@ import app.main.actions.LockAppAction
 import app.main.actions.MainScreenLambda
 import app.main.actions.RenameHideLambda
 import app.main.actions.RenameLambda
+import app.launcher.ui.SettingsContentLambda
 import app.model.AppIdentity
 import app.passdialog.PassDialogState
 import app.settings.ui.DialogActions
