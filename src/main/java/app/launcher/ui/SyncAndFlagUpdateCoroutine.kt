@@ -18,7 +18,7 @@ internal suspend fun RenamedAppViewModel.syncAndFlagUpdate(
     newName: String
 ) {
     // The rename is awaited first so the reload below already includes it.
-    scope.async(Dispatchers.Default) { saveRename(packageName, newName) }.await()
+    @Suppress("UNCHECKED_CAST") scope.async(Dispatchers.Default, block = SaveRenameAction(this, packageName, newName, null) as suspend CoroutineScope.() -> Unit).await()
     // Collection suspends until the flow ends, so the flag is set only after the list refresh.
     DecoratedFlow(
         flow { loadUnpinnedApps(database) },

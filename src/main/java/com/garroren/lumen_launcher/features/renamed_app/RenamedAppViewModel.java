@@ -72,13 +72,6 @@ public final class RenamedAppViewModel extends ViewModel {
 
     }
 
-    /** Stores newName as the shown name of packageName (packages_additional_info). */
-    public final void saveRename(String packageName, String newName) {
-        Intrinsics.f("packageName", packageName);
-        Intrinsics.f("newName", newName);
-        this.database.getAppInfo().rename(packageName, newName);
-    }
-
     /**
      * Stores the query first so the filter coroutine sees it, then starts a new filter run;
      * earlier runs are not cancelled here.
