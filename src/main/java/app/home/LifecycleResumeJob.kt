@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.home2.HomeUiState
 import app.billing.loadScreenTimeBlock
-import utils.formatDateLong
+import kotlinx.coroutines.CoroutineScope
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -35,7 +35,7 @@ internal suspend fun lifecycleResumeJob(
     // once the caller's scope ends.
     lifecycle.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
         withContext(Dispatchers.Default) {
-            dateState.value = async { formatDateLong(java.util.Date()) }.await()
+            dateState.value = async(block = @Suppress("UNCHECKED_CAST") (CurrentTimeCoroutine(2, null) as suspend CoroutineScope.() -> String)).await()
             while (true) {
                 val elapsed = System.currentTimeMillis() - startTime
                 // Refresh usage stats once every 30 seconds while visible and not loading
