@@ -54,6 +54,7 @@ import androidx.compose.runtime.currentComposer
 import app.billing.BatteryMonitorEffect
 import app.settings.ui.ThemeSectionContent
 import app.settings.ui.SampleSingletons
+import app.settings.ui.ThemeOptionClick
 import androidx.compose.foundation.layout.ColumnScope
 import dialogs.MessageDialogContent
 import functions.Lambda0
@@ -578,7 +579,7 @@ fun DarkThemeButton(color: Color, onClickDark: (Color) -> Any?) {
     Card(
         modifier = modifier
             .border(borderWidth, borderColor, RoundedCornerShape(cornerRadius))
-            .clickable { (onClickDark as (Any?) -> Any?)(l0.p_2(color.value.toLong())) }, // the click handler (ThemeColorAction) takes a boxed l0.p_2
+            .clickable(onClick = ThemeOptionClick(onClickDark as G7.c_2, color.value.toLong(), 0) as () -> Unit), // hands the colour, boxed as l0.p_2, to the click handler (ThemeColorAction)
         shape = RoundedCornerShape(cornerRadius),
         colors = CardDefaults.cardColors(
             containerColor = color,
@@ -602,7 +603,7 @@ fun LightThemeButton(color: Color, onClickLight: (Color) -> Any?) {
     Card(
         modifier = modifier
             .border(borderWidth, borderColor, RoundedCornerShape(cornerRadius))
-            .clickable { (onClickLight as (Any?) -> Any?)(l0.p_2(color.value.toLong())) },
+            .clickable(onClick = ThemeOptionClick(onClickLight as G7.c_2, color.value.toLong(), 1) as () -> Unit),
         shape = RoundedCornerShape(cornerRadius),
         colors = CardDefaults.cardColors(
             containerColor = color,
