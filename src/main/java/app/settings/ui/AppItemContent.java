@@ -79,7 +79,7 @@ public final class AppItemContent extends H7.l_2 implements G7.g_2 {
             Object remembered = composer.H();
             // S.k_2.a is the empty-slot marker, so the action is also built on first composition.
             if (invalid || remembered == S.k_2.a) {
-                remembered = new ItemClickAction(intValue, onClickItem);
+                remembered = new IntChangeAction(intValue, onClickItem::k);
                 composer.e0(remembered);
             }
             G7.a_2 onClick = (G7.a_2) remembered;
