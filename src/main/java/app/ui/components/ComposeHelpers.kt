@@ -1003,7 +1003,7 @@ abstract class ComposeHelpers {
             composer.p(true)
             val recomposeScope: q0_2? = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = { c: Any?, _: Any? -> AppManagementSection(model, navController, backgroundColor, contentColor, targetPackage1, o_2.of(c), S.b_2.B(changed or 1), defaults) }
+                recomposeScope.d = app.actions.SettingsScreenComposable(model, navController, backgroundColor, contentColor, targetPackage1, changed, defaults)
             }
         }
 
@@ -2208,7 +2208,7 @@ abstract class ComposeHelpers {
             )
             val recomposeScope: q0_2? = composer.r()
             if (recomposeScope != null) {
-                recomposeScope.d = { c: Any?, _: Any? -> SettingsScreen(navHostController, model, commonModel, o_2.of(c), S.b_2.B(changed or 1)) }
+                recomposeScope.d = app.settings.compose.NavHostContentLambda(navHostController, model, commonModel, changed, 1)
             }
         }
     }
