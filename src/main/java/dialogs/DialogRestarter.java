@@ -38,12 +38,12 @@ public final class DialogRestarter implements Lambda2 {
     public final Object fourth;
     public final Object fifth;
     public final String text;
-    public final Lambda0 callback;
+    public final G7.a_2 callback;
     public final int changedFlags;
     public final int defaultFlags;
 
     public DialogRestarter(NavController navController, CommonViewModel viewModel, CommonUiState uiState,
-            PassDialogState passDialogState, BiometricAuthenticator authUtils, String text, Lambda0 callback, int changedFlags,
+            PassDialogState passDialogState, BiometricAuthenticator authUtils, String text, G7.a_2 callback, int changedFlags,
             int defaultFlags) {
         kind = 1;
         this.first = navController;
@@ -70,7 +70,7 @@ public final class DialogRestarter implements Lambda2 {
                     Checks.checkNotNullParameter("$title", title);
                     String message = (String) this.first;
                     Checks.checkNotNullParameter("$msg", message);
-                    Lambda0 onDismiss = this.callback;
+                    G7.a_2 onDismiss = this.callback;
                     Checks.checkNotNullParameter("$onDismiss", onDismiss);
                     Lambda0 onConfirm = (Lambda0) fifth;
                     Checks.checkNotNullParameter("$onConfirm", onConfirm);
@@ -95,7 +95,7 @@ public final class DialogRestarter implements Lambda2 {
                     Checks.checkNotNullParameter("$passDialogState", passDialogState);
                     BiometricAuthenticator authUtils = (BiometricAuthenticator) fifth;
                     Checks.checkNotNullParameter("$authUtils", authUtils);
-                    Lambda0 onSuccess = this.callback;
+                    G7.a_2 onSuccess = this.callback;
                     Checks.checkNotNullParameter("$onPassEnteredSuccess", onSuccess);
                     int flags = S.b_2.B(changedFlags | 1);
                     PassDialogsKt.showPassDialogs((U1.w_2) navController, viewModel, uiState, passDialogState, authUtils, this.text,

@@ -30,7 +30,7 @@ import i6.CommonUiState;
 
 import app.passdialog.PassDialogState;
 
-import app.restart.PassDialogsRestart;
+import dialogs.DialogRestarter;
 
 import app.ui.launcher.LauncherUiKt;
 
@@ -263,7 +263,7 @@ public abstract class PassDialogsKt {
         // not re-applied from defaults.
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PassDialogsRestart(navHostController, commonViewModel, commonUiState, passDialogState, authUtils, label, onOpen, changed, defaults);
+            scope.d = new DialogRestarter((navigation.NavController) navHostController, commonViewModel, commonUiState, passDialogState, authUtils, label, onOpen, changed, defaults);
         }
     }
 
