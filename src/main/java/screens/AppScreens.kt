@@ -19,19 +19,19 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import app.launcher.ui.AppSettingsContent
 import app.launcher.ui.ComposeScreens
 import app.launcher.ui.EffectHandlers
+import app.ui2.OnLifecycleEvent
 import app.model.AppIdentity
 import com.garroren.lumen_launcher.features.renamed_app.RenamedAppViewModel
 import kotlinx.coroutines.delay
@@ -115,13 +115,8 @@ object AppScreens {
         val uiState = commonViewModel.readOnlyState.collectAsState()
         val query = renamedAppViewModel.queryState.collectAsState()
         val width = LocalConfiguration.current.screenWidthDp.toFloat()
-        val lifecycleOwner = LocalLifecycleOwner.current
-        DisposableEffect(lifecycleOwner, renamedAppViewModel) {
-            val handler = EffectHandlers(commonViewModel, renamedAppViewModel, navHostController, 0)
-            val observer = LifecycleEventObserver { owner, event -> handler.invoke(owner, event) }
-            lifecycleOwner.lifecycle.addObserver(observer)
-            onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
-        }
+        @Suppress("UNCHECKED_CAST")
+        OnLifecycleEvent(EffectHandlers(commonViewModel, renamedAppViewModel, navHostController, 0) as (LifecycleOwner, Lifecycle.Event) -> Unit)
         Scaffold(
             topBar = { ComposeScreens(1, S.AdaptedState.of(uiState), navHostController).invoke(S.o_2.of(currentComposer), 0) },
             containerColor = Color((uiState.value as CommonUiState).themeColor.toULong()),
