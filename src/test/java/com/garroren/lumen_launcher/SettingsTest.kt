@@ -1,6 +1,10 @@
 package com.garroren.lumen_launcher
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -20,6 +24,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontListFontFamily
 import androidx.compose.ui.text.font.ResourceFont
 import app.di.SingletonCImpl
+import com.android.billingclient.api.BillingStandIn
 import app.model.FavoriteRecord
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -153,10 +158,11 @@ class SettingsTest {
 
     @Test
     @Config(qualifiers = "h1400dp") // the whole Pro list composes
-    fun wallpaperCellsSetABuiltInOneOrSolidAndANonProChooseGoesToProFeatures() {
+    fun wallpaperCellsSetABuiltInOneOrSolidOrAProUsersPickedImageAndTheBarGoesBack() {
         DeviceKeyStore.install()
         val store = SingletonCImpl.of(app).preferenceStore()
         store.set("is_intro_viewed", true)
+        BillingStandIn.grantPurchaseForTest("lumen_pro")
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitFor("Screen Time")
             scenario.onActivity { it.navController!!.navigate("SETTINGS") }
@@ -175,6 +181,21 @@ class SettingsTest {
             tap("Choose")
             waitFor("Buy Pro")
             assertEquals("PRO_FEATURES", route(scenario))
+            // The Pro page finds the purchase; on a new wallpaper screen, Choose opens the picker.
+            compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); store.get("is_purchased", false) == true }
+            scenario.onActivity { it.navController!!.popBackStack("STYLE_AND_THEMES", false) }
+            compose.onNodeWithText("Wallpaper").performClick()
+            waitFor("Choose")
+            tap("Choose")
+            val image = java.io.File(app.cacheDir, "pick.png")
+            image.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            scenario.onActivity { shadowOf(it).receiveResult(shadowOf(it).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image))) }
+            compose.waitUntil(5000) { ShadowLooper.idleMainLooper(); store.get("wallpaper_type", "") == "OTHER" }
+            assertTrue(java.io.File(store.get("wallpaper_path", "") as String).length() > 0)
+            compose.onNodeWithText("Setup Wallpaper").assertExists()
+            compose.onNodeWithContentDescription("Back").performClick()
+            waitFor("Home Alignment")
+            assertEquals("STYLE_AND_THEMES", route(scenario))
         }
     }
 
