@@ -11,13 +11,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object j3_2 {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun a(
         selectedTabIndex: Int, modifier: Any?, containerColor: Long, contentColor: Long, indicator: Any?, divider: Any?,
         tabs: Any, composer: Composer, changed: Int, default: Int
     ) {
-        val indicatorFn = indicator as Function3<Any?, Any?, Any?, Any?>?
+        // A remembered composable lambda (a0.e_2) is called through its real lambda.
+        val indicatorFn = if (indicator is a0.e_2) indicator.real else indicator
         Bridge.run(composer) {
             val container = if (Bridge.isDefault(default, 2)) TabRowDefaults.primaryContainerColor else Bridge.color(containerColor)
             TabRow(
@@ -29,7 +29,7 @@ object j3_2 {
                     if (selectedTabIndex < positions.size) {
                         TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(positions[selectedTabIndex]))
                     }
-                } else { positions -> indicatorFn.invoke(positions.map { b3_2(it) }, currentComposer, 0) },
+                } else { positions -> a0.BlockArgs.call3(indicatorFn, positions.map { b3_2(it) }, currentComposer, 0) },
                 divider = Bridge.slot(divider) ?: { androidx.compose.material3.HorizontalDivider() },
                 tabs = Bridge.slot(tabs)!!
             )

@@ -32,18 +32,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import android.content.Intent
 import android.provider.Settings
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.PrimaryTabRow
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Tab
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -51,12 +44,9 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LifecycleResumeEffect
-import androidx.compose.foundation.pager.HorizontalPager
 import android.net.Uri
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -78,7 +68,6 @@ import app.ui.dialogs.PassDialogsKt
 import app.ui.lambdas.DialogActionLambda
 import com.garroren.lumen_launcher.R
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel
-import com.garroren.lumen_launcher.data.database.dto.FilteredNotificationDto
 import com.garroren.lumen_launcher.features.CommonViewModel
 import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel
 import com.garroren.lumen_launcher.services.NotificationService
@@ -90,8 +79,6 @@ import i6.CommonUiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
-import loading.LoadTrigger
-import java.text.DateFormat
 import java.util.Calendar
 import scaling.ScreenScaler
 import java.util.concurrent.TimeUnit
@@ -253,35 +240,40 @@ object AppUiUtils {
     }
 
     /**
-     * The notification_block/{tab_index} route ("MelteTix"): "Filter Notifications" with the master
-     * switch, then two tabs over a pager opened on [initialTab]: the apps (PackageListContent: each
-     * with a switch that blocks its notifications, ToggleHandler, without Pro only one app; a tap on
-     * its name opens it, a locked one through the pass dialogs), and the blocked notifications, paged
-     * and clearable (DialogActionLambda 16). A tab tap turns the page; a settled swipe selects the
-     * page's tab (ScrollPositionSaver).
+     * The notification_block/{tab_index} route ("MelteTix"): the "Filter Notifications" bar
+     * (MelteTixScreenContent: its master switch, shown while the app has notification access,
+     * turns blocking on or off, DialogActionHandler 4) over MelteTixBody: without notification
+     * access the access prompt, whose button asks for it (DialogActionLambda 14: POST_NOTIFICATIONS,
+     * whose result, DialogActionHandler 3, opens the listener settings; their result is read by
+     * MainScreenContinuation 5); with it the "Apps" and "Notifications" tabs over the pager
+     * (PagerContentBuilder 1) opened on [initialTab], the apps page dimmed while blocking is off. A
+     * tab tap turns the page; a settled swipe selects the page's tab (ScrollPositionSaver).
      */
     @JvmStatic
     @Composable
     fun showMelteTix(navHostController: U1.w_2, viewModel: MelteTixViewModel, commonViewModel: CommonViewModel, initialTab: Int) {
         val context = LocalContext.current
-        val uiStateHolder = commonViewModel.readOnlyState.collectAsState()
-        val uiState by uiStateHolder
-        val state = uiState as CommonUiState
-        val color = Color(state.textColor.toULong())
-        val blockEnabled by viewModel.blockEnabled.collectAsState()
-        val query by viewModel.searchQueryState.collectAsState()
+        val composer = S.o_2.of(currentComposer)
+        val colors = S.AdaptedState.of(commonViewModel.readOnlyState.collectAsState())
+        val blockEnabled = S.AdaptedState.of(viewModel.blockEnabled.collectAsState())
         val appsState = viewModel.allNotifications.collectAsState()
-        val apps by appsState
-        val blocked by viewModel.blockedApps.collectAsState()
+        // The packages the master switch hands to the listener when it turns blocking on.
+        val blockedNames = S.AdaptedState.of(remember { androidx.compose.runtime.derivedStateOf { NotificationService.blockedNamesOf(appsState.value as List<*>) } })
+        val listenerEnabled = S.AdaptedState.of(remember {
+            mutableStateOf<Any?>(Settings.Secure.getString(context.contentResolver, "enabled_notification_listeners")?.contains(context.packageName) == true)
+        })
+        val hasNotificationPermission = S.AdaptedState.of(remember { mutableStateOf<Any?>(androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()) })
+        val settingsLauncher = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) {
+            app.alphabet.MainScreenContinuation(context, listenerEnabled, hasNotificationPermission).invoke(it)
+        }
+        val permissionLauncher = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) {
+            DialogActionHandler(context, listenerEnabled, launchers.ResultLauncher.of(settingsLauncher), hasNotificationPermission).invoke(it)
+        }
         val tabState = remember { S.e0_2(initialTab.coerceIn(0, 1)) }
-        var tab by tabState
-        val pagerState = E.PagerStates.b(tab, { 2 }, currentComposer, 0)
+        val pagerState = E.PagerStates.b(tabState.intValue, { 2 }, currentComposer, 0)
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(pagerState.isScrollInProgress, block = app.notification.block.ScrollPositionSaver(pagerState, tabState, null) as suspend CoroutineScope.() -> Unit)
-        LaunchedEffect(tab) { pagerState.animateScrollToPage(tab) }
-        val clickedIndex = remember { mutableStateOf<Any?>(null) }
-        val passDialogState = app.ui.apps.rememberPassDialogState()
-        val authenticator = app.billing.BiometricHelperKt.rememberAuthenticator(S.o_2.of(currentComposer))
+        LaunchedEffect(tabState.intValue) { pagerState.animateScrollToPage(tabState.intValue) }
         // The master switch (setForegroundNotification) starts or stops the filter's service.
         LaunchedEffect(commonViewModel) {
             commonViewModel.foregroundStatus.drop(1).collect { on ->
@@ -289,61 +281,14 @@ object AppUiUtils {
                 if (on == true) ContextCompat.startForegroundService(context, service) else context.stopService(service)
             }
         }
-
-        Column(modifier = Modifier.fillMaxSize().background(Color(state.themeColor.toULong()))) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = { navHostController.popBackStack() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = color)
-                }
-                Text("Filter Notifications", color = color, fontSize = 20.sp, modifier = Modifier.weight(1f))
-                // As the master switch of the compiled top bar (DialogActionHandler kind 4).
-                Switch(checked = blockEnabled as Boolean, onCheckedChange = { on ->
-                    if (on && !NotificationService.isConnected) {
-                        context.startActivity(Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                    }
-                    commonViewModel.setForegroundNotification(on)
-                    NotificationService.blockedPackages = if (on) NotificationService.blockedNamesOf(apps as List<*>) else ArrayList()
-                    NotificationService.blockingEnabled = on
-                    viewModel.sharedPref.put("notification_block_status", on)
-                    viewModel.blockEnabled.value = viewModel.sharedPref.get("notification_block_status", false) as Boolean
-                })
-            }
-            PrimaryTabRow(selectedTabIndex = tab, containerColor = Color(state.themeColor.toULong()), contentColor = color) {
-                Tab(selected = tab == 0, onClick = { tab = 0 }, text = { Text("Apps") })
-                Tab(selected = tab == 1, onClick = { tab = 1 }, text = { Text("Notifications") })
-            }
-            HorizontalPager(state = pagerState) { page ->
-                Column {
-                    if (page == 0) {
-                        SearchBar(navHostController = navHostController, query = query as String, onClear = { viewModel.setQuery("") }, onSearch = { viewModel.setQuery(it) })
-                        LazyColumn(content = B.i.content(meltetix.ui.PackageListContent(S.AdaptedState.of(appsState), state.textColor, state.themeColor, S.AdaptedState.of(uiStateHolder),
-                            viewModel, navHostController, passDialogState, authenticator, S.AdaptedState.of(clickedIndex))))
-                    } else {
-                        @Suppress("UNCHECKED_CAST") val notifications = blocked as List<FilteredNotificationDto>
-                        // Deletes them (the compiled Clear handler, which also sets the foreground flag off and on).
-                        TextButton(onClick = { app.ui.lambdas.DialogActionLambda(viewModel, 16, commonViewModel).invoke() }) { Text("Clear", color = color) }
-                        LazyColumn {
-                            itemsIndexed(notifications) { index, item ->
-                                // Reaching the last row loads the next page.
-                                if (index == notifications.size - 1) {
-                                    LaunchedEffect(notifications.size) { viewModel.setStatus(LoadTrigger.PAGINATION) }
-                                }
-                                Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                                    Text(item.appName.orEmpty() + "  " + DateFormat.getDateTimeInstance().format(item.triggerTime), color = color, fontSize = 12.sp)
-                                    Text(item.title.orEmpty(), color = color)
-                                    Text(item.description.orEmpty(), color = color, fontSize = 14.sp)
-                                    if (!item.subText.isNullOrEmpty()) Text(item.subText, color = color, fontSize = 12.sp)
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-        // A locked app's row opens through these; once passed, the clicked app opens (ClickedItemAction 2).
-        PassDialogsKt.showPassDialogs(
-            navHostController, commonViewModel, state, passDialogState, authenticator, stringResource(R.string.battery_not_found),
-            app.home.ClickedItemAction(S.AdaptedState.of(clickedIndex), S.AdaptedState.of(appsState), navHostController, 2), S.o_2.of(currentComposer), 0, 0
+        val themeColor = (colors.value as CommonUiState).themeColor
+        P.y2_2.a(
+            androidx.compose.foundation.layout.d_2.c,
+            a0.f_2.e(-1770324251, app.notification.block.MelteTixScreenContent(colors, navHostController, listenerEnabled, blockEnabled, blockEnabled, commonViewModel, blockedNames, viewModel), composer),
+            null, null, null, 0, themeColor, themeColor, null,
+            a0.f_2.e(1452191338, app.notification.block.MelteTixBody(colors, listenerEnabled, launchers.ResultLauncher.of(permissionLauncher), launchers.ResultLauncher.of(settingsLauncher),
+                pagerState, tabState, listOf("Apps", "Notifications"), navHostController, viewModel, commonViewModel, blockEnabled), composer),
+            composer, 805306416, 316
         )
     }
 

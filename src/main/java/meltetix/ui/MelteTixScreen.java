@@ -8,7 +8,7 @@ import com.garroren.lumen_launcher.features.CommonViewModel;
 import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel;
 
 import app.ui.apps.AppListScreenKt;
-import screens.ThemeSetupScreenKt;
+import app.notifications.NotificationListPage;
 
 import app.ui.passwordmanagement.p_2;
 
@@ -53,12 +53,12 @@ public final class MelteTixScreen implements G7.e_2 {
                 // lowest bit forced on, so 0 becomes 1 and 6 becomes 7.
                 AppListScreenKt.AppListScreen(primaryColor, secondaryColor, navHostController, melteTixViewModel, commonViewModel, composer, S.b_2.B(changed | 1));
                 return p_2.a;
-            // Any class id other than 0 lands here and renders ThemeSetupScreen with the same
-            // arguments.
+            // Any class id other than 0 lands here and renders the notification list page with the
+            // same arguments.
             default:
                 o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
-                ThemeSetupScreenKt.ThemeSetupScreen(primaryColor, secondaryColor, navHostController, melteTixViewModel, commonViewModel, composer2, S.b_2.B(changed | 1));
+                NotificationListPage.Content(primaryColor, secondaryColor, navHostController, melteTixViewModel, commonViewModel, composer2, S.b_2.B(changed | 1));
                 return p_2.a;
         }
     }

@@ -21,22 +21,22 @@ import access.AccessRequestScreen;
 import com.garroren.lumen_launcher.features.CommonViewModel;
 import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel;
 
-import helpers.ComposeHelpers;
+import X1.a_2;
 
-import indicator.TabIndicator;
+import app.home.ui.HomeComposables;
 
 import java.util.List;
 
-import keys.PageKey;
+import I6.d_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import l0.E_2;
 
-import launch.LaunchAction;
+import app.ui.lambdas.DialogActionLambda;
 
-import pages.PageContent;
+import app.home.PagerContentBuilder;
 
 import tabs.TabItems;
 
@@ -111,7 +111,7 @@ public final class MelteTixBody implements Function3 {
             e0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, innerPadding);
             V0_2 colors = this.colorsState;
             long backgroundColor = ((CommonUiState) colors.getValue()).themeColor;
-            s7.c_2 shape = E_2.a;
+            l0.I_2 shape = E_2.a;
             e0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, backgroundColor, shape);
             e0.j_2 alignment = e0.c_2.r;
             B0.N boxPolicy = z.n_2.d(alignment, false);
@@ -141,7 +141,7 @@ public final class MelteTixBody implements Function3 {
             S.b_2.y(setLocalMap, composer, localMap);
             D0.g_2 setKeyHash = D0.h_2.f;
             if (composer.O || !H7.k_2.a(composer.H(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                a_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             D0.g_2 setModifier = D0.h_2.c;
             S.b_2.y(setModifier, composer, materializedModifier);
@@ -150,7 +150,7 @@ public final class MelteTixBody implements Function3 {
             if (!(Boolean) isLoadingState.getValue()) {
                 composer.T(-661173570);
                 // LaunchAction bundles onSelectAll and onBlockChange with the constant 14.
-                AccessRequestScreen.show(((CommonUiState) colors.getValue()).themeColor, ((CommonUiState) colors.getValue()).textColor, new LaunchAction(onSelectAll, 14, onBlockChange), composer, 0);
+                AccessRequestScreen.show(((CommonUiState) colors.getValue()).themeColor, ((CommonUiState) colors.getValue()).textColor, new DialogActionLambda(onSelectAll, 14, onBlockChange), composer, 0);
                 composer.p(false);
             } else {
                 // Two nested nodes follow, one with innerBoxPolicy and one with columnPolicy. The
@@ -173,7 +173,7 @@ public final class MelteTixBody implements Function3 {
                 S.b_2.y(setMeasurePolicy, composer, innerBoxPolicy);
                 S.b_2.y(setLocalMap, composer, innerLocalMap);
                 if (composer.O || !H7.k_2.a(composer.H(), innerKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    a_2.t(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 S.b_2.y(setModifier, composer, innerModifier);
                 z.s_2 columnPolicy = z.r_2.a(z.i.c, e0.c_2.D, composer, 0);
@@ -193,19 +193,19 @@ public final class MelteTixBody implements Function3 {
                 S.b_2.y(setMeasurePolicy, composer, columnPolicy);
                 S.b_2.y(setLocalMap, composer, columnLocalMap);
                 if (composer.O || !H7.k_2.a(composer.H(), columnKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 S.b_2.y(setModifier, composer, columnModifier);
                 e0_2 selectedPage = pagerState;
                 // The tabs read pagerState.j() once per composition. TabIndicator and TabItems
                 // receive the same state so they stay in step.
                 j3_2.a(selectedPage.j(), androidx.compose.foundation.a_2.a(modifierCompanion, ((CommonUiState) colors.getValue()).themeColor, shape), 0L, 0L,
-                        a0.f_2.e(-628729419, new TabIndicator(colors, selectedPage, 2), composer), null,
+                        a0.f_2.e(-628729419, new HomeComposables(colors, selectedPage, 2), composer), null,
                         a0.f_2.e(-535229515, new TabItems(packages, colors, selectedPage, 2), composer), composer, 1597440, 44);
                 // The pager background uses l0.p_2.f rather than the theme colour.
                 e0.r_2 pagerModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, l0.p_2.f, shape);
-                PageKey pageKey = new PageKey(4);
-                a0.e_2 pageContent = a0.f_2.e(-1880036130, new PageContent(colors, navigator, notificationViewModel, commonViewModel, searchText), composer);
+                d_2 pageKey = new d_2(4);
+                a0.e_2 pageContent = a0.f_2.e(-1880036130, new PagerContentBuilder(colors, navigator, notificationViewModel, commonViewModel, searchText), composer);
                 // lazyListState is passed first. The trailing ints are passed unchanged and must
                 // match the argument list.
                 v0.d_2.f(lazyListState, pagerModifier, null, null, 0, 0.0F, null, null, true, false, pageKey, null, null, null, pageContent, composer, 100687920,

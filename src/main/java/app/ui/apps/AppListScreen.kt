@@ -10,6 +10,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -26,16 +28,24 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavHostController
+import U1.w_2 as NavHostController
 import com.garroren.lumen_launcher.R
 import com.garroren.lumen_launcher.features.CommonViewModel
 import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel
+import app.billing.BiometricHelperKt
+import app.home.ClickedItemAction
+import app.launcher.ui.ViewModelActionFunction
+import app.launcher.ui.ViewModelCallbacks
+import app.ui.AppUiUtils
+import app.ui.dialogs.PassDialogsKt
+import meltetix.ui.PackageListContent
 
 /**
  * Shows the search bar above the matching notification apps, plus the password dialogs that open
  * when a row is clicked.
  */
 @Composable
+@JvmName("AppListScreen")
 fun AppListScreen(
     backgroundColor: Color,
     secondaryColor: Color,
@@ -46,15 +56,16 @@ fun AppListScreen(
     val context = LocalContext.current
     val searchValue by viewModel.searchQueryState.collectAsState()
     val configuration = LocalConfiguration.current
-    val visibleNotifications = viewModel.visibleNotifications.collectAsState()
-    val commonUiState by commonViewModel.readOnlyState.collectAsState()
+    @Suppress("UNCHECKED_CAST") val visibleNotifications = viewModel.visibleNotifications.collectAsState() as State<List<*>>
+    val commonUiStateHolder = commonViewModel.readOnlyState.collectAsState()
+    val commonUiState by commonUiStateHolder
     // Row index of the last click; null until a row is clicked. The rows and the dialog action
     // share it.
     val clickedIndex = remember { mutableStateOf<Int?>(null) }
     val passDialogState = rememberPassDialogState()
-    val authenticator = rememberAuthenticator()
-    // Called on every recomposition, so the title is set again each time.
-    authenticator.setTitle(stringResource(2131755140))
+    val authenticator = BiometricHelperKt.rememberAuthenticator(S.o_2.of(currentComposer))
+    // Called on every recomposition, so the title is set again each time (the device prompt's title).
+    passDialogState.update(stringResource(2131755140))
     val toastMessage = stringResource(R.string.battery_not_found)
 
     Column(
@@ -64,12 +75,12 @@ fun AppListScreen(
     ) {
 
         Box {
-            SearchBar(
-                navHostController = navHostController,
-                backHandlerEnabled = true,
-                searchValue = searchValue,
-                onSearchChanged = { query -> viewModel.setQuery(query) },
-                onStateChanged = { state -> viewModel.setStatus(state) }
+            AppUiUtils.SearchBar(
+                navHostController,
+                true,
+                searchValue as String,
+                ViewModelActionFunction(7, viewModel),
+                ViewModelCallbacks(9, viewModel)
             )
         }
         // Screens narrower than 360dp give this area weight 8.5 instead of 9, leaving more room
@@ -86,17 +97,17 @@ fun AppListScreen(
                     LazyColumn(
                         modifier = Modifier.padding(start = 5.dp, top = 5.dp, end = 5.dp)
                     ) {
-                        packageListContent(
-                            packages = visibleNotifications.value,
-                            backgroundColor = backgroundColor,
-                            commonUiState = commonUiState,
-                            secondaryColor = secondaryColor,
-                            viewModel = viewModel,
-                            navHostController = navHostController,
-                            passDialogState = passDialogState,
-                            authUtils = authenticator,
-                            clickedIndex = clickedIndex
-                        )
+                        PackageListContent(
+                            S.AdaptedState.of(visibleNotifications),
+                            secondaryColor.value.toLong(),
+                            backgroundColor.value.toLong(),
+                            S.AdaptedState.of(commonUiStateHolder),
+                            viewModel,
+                            navHostController,
+                            passDialogState,
+                            authenticator,
+                            S.AdaptedState.of(clickedIndex)
+                        ).k(B.i.of(this))
                     }
                 }
             }
@@ -105,14 +116,15 @@ fun AppListScreen(
 
     // Uses the same clickedIndex and list state as the rows, so the dialog acts on the clicked
     // row.
-    showPassDialogs(
-        navHostController = navHostController,
-        commonViewModel = commonViewModel,
-        uiState = commonUiState,
-        authUtils = authenticator,
-        passDialogState = passDialogState,
-        message = toastMessage,
-        setPassDialogState = ClickedItemAction(clickedIndex, visibleNotifications, navHostController, 2)
+    PassDialogsKt.showPassDialogs(
+        navHostController,
+        commonViewModel,
+        commonUiState,
+        passDialogState,
+        authenticator,
+        toastMessage,
+        ClickedItemAction(S.AdaptedState.of(clickedIndex), S.AdaptedState.of(visibleNotifications), navHostController, 2),
+        S.o_2.of(currentComposer), 0, 0
     )
 }
 

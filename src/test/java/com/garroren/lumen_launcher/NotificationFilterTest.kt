@@ -2,11 +2,15 @@ package com.garroren.lumen_launcher
 
 import android.app.Application
 import android.app.Notification
+import android.provider.Settings
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDisplayed
+import androidx.compose.ui.test.isNotDisplayed
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -21,7 +25,6 @@ import com.garroren.lumen_launcher.services.ForegroundService
 import com.garroren.lumen_launcher.services.NotificationService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -56,6 +59,9 @@ class NotificationFilterTest {
         return blocked
     }
 
+    // The bar's switch (drawn after the page).
+    private fun masterSwitch() = compose.onAllNodes(isToggleable()).onLast()
+
     private fun click(node: androidx.compose.ui.test.SemanticsNodeInteraction) {
         node.performClick()
         compose.mainClock.advanceTimeBy(1000)
@@ -69,8 +75,10 @@ class NotificationFilterTest {
         waitUntil { shown("Filter Notifications") }
     }
 
-    private fun start(): ActivityScenario<MainActivity> {
+    private fun start(access: Boolean = true): ActivityScenario<MainActivity> {
         DeviceKeyStore.install()
+        // Notification access as the system lists it (else the screen shows the access prompt).
+        if (access) Settings.Secure.putString(app.contentResolver, "enabled_notification_listeners", "${app.packageName}/${NotificationService::class.java.name}")
         SingletonCImpl.of(app).preferenceStore().set("is_intro_viewed", true)
         InstalledApps.install(app, "com.example.alpha", "Alpha")
         InstalledApps.install(app, "com.example.bravo", "Bravo")
@@ -92,13 +100,13 @@ class NotificationFilterTest {
             open(scenario, "notification_block/0")
             waitUntil { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 4 }
             // The master switch starts the filter's service.
-            click(compose.onAllNodes(isToggleable())[0])
+            click(masterSwitch())
             waitUntil { SingletonCImpl.of(app).preferenceStore().get("notification_block_status", false) == true }
             waitUntil { shadowOf(app).peekNextStartedService() != null }
             assertEquals(ForegroundService::class.java.name, shadowOf(app).nextStartedService.component?.className)
             compose.onNode(hasSetTextAction()).performTextInput("alp")
             waitUntil { !shown("Bravo") }
-            click(compose.onAllNodes(isToggleable())[1])
+            click(compose.onAllNodes(isToggleable())[0])
             waitUntil { NotificationService.blockedPackages == listOf("com.example.alpha") }
 
             post(listener, "com.example.alpha", "Alpha news")
@@ -107,9 +115,9 @@ class NotificationFilterTest {
 
             open(scenario, "notification_block/1")
             waitUntil { shown("Alpha news") }
-            compose.onNodeWithText("Alpha news text").assertExists()
+            compose.onNodeWithText("Alpha news text", substring = true).assertExists()
             assertFalse(shown("Bravo news"))
-            click(compose.onNodeWithText("Clear"))
+            click(compose.onNodeWithText("Delete All"))
             waitUntil { !shown("Alpha news") }
             var stored = -1
             Thread { stored = FilteredNotificationRepository(SingletonCImpl.of(app).appDb()).countFiltered() }.apply { start(); join() }
@@ -123,9 +131,10 @@ class NotificationFilterTest {
         start().use { scenario ->
             open(scenario, "notification_block/0")
             waitUntil { compose.onAllNodes(isToggleable()).fetchSemanticsNodes().size == 4 }
-            click(compose.onAllNodes(isToggleable())[1])
+            click(masterSwitch()) // the apps page takes taps while blocking is on
+            click(compose.onAllNodes(isToggleable())[0])
             waitUntil { blockedInDb().size == 1 }
-            click(compose.onAllNodes(isToggleable())[2])
+            click(compose.onAllNodes(isToggleable())[1])
             var route: String? = null
             waitUntil { scenario.onActivity { route = it.navController!!.currentDestination?.route }; route == "PRO_FEATURES" }
             assertEquals(1, blockedInDb().size)
@@ -133,11 +142,12 @@ class NotificationFilterTest {
     }
 
     @Test
-    fun switchingOnWithoutNotificationAccessOpensTheListenerSettings() {
-        start().use { scenario ->
+    fun withoutNotificationAccessThePromptsButtonAsksForIt() {
+        start(access = false).use { scenario ->
             open(scenario, "notification_block/0")
-            click(compose.onAllNodes(isToggleable())[0])
-            assertTrue(shadowOf(app).nextStartedActivity.action == "android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS")
+            assertFalse(shown("Apps"))
+            click(compose.onNodeWithText("Grant Access"))
+            scenario.onActivity { assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(it).lastRequestedPermission.requestedPermissions.toList()) }
         }
     }
 
@@ -147,6 +157,7 @@ class NotificationFilterTest {
         start().use { scenario ->
             open(scenario, "notification_block/0")
             waitUntil { shown("Bravo") }
+            click(masterSwitch())
             click(compose.onNodeWithText("Bravo"))
             assertEquals("com.example.bravo", shadowOf(app).nextStartedActivity.component?.packageName)
         }
@@ -154,13 +165,15 @@ class NotificationFilterTest {
 
     @Test
     @Config(qualifiers = "h1400dp")
-    fun aSwipeLeftOnAppsShowsTheNotificationsPageWithItsTabSelected() {
+    fun aSwipeLeftOnAppsShowsTheNotificationsPageWithItsTabSelectedAndTheAppsTabTurnsBack() {
         start().use { scenario ->
             open(scenario, "notification_block/0")
             waitUntil { shown("Bravo") }
             compose.onNodeWithText("Bravo").performTouchInput { swipeLeft() }
-            waitUntil { shown("Clear") && !shown("Bravo") }
+            waitUntil { shown("No notifications filtered yet.") && compose.onNodeWithText("Bravo").isNotDisplayed() }
             compose.onNodeWithText("Notifications").assertIsSelected()
+            click(compose.onNodeWithText("Apps"))
+            waitUntil { compose.onNodeWithText("Bravo").isDisplayed() }
         }
     }
 }
