@@ -149,7 +149,7 @@ public final class MelteTixBody implements Function3 {
             // entirely.
             if (!(Boolean) isLoadingState.getValue()) {
                 composer.T(-661173570);
-                // LaunchAction bundles onSelectAll and onBlockChange with the constant 14.
+                // DialogActionLambda bundles onSelectAll and onBlockChange with the constant 14.
                 AccessRequestScreen.show(((CommonUiState) colors.getValue()).themeColor, ((CommonUiState) colors.getValue()).textColor, new DialogActionLambda(onSelectAll, 14, onBlockChange), composer, 0);
                 composer.p(false);
             } else {
@@ -197,7 +197,7 @@ public final class MelteTixBody implements Function3 {
                 }
                 S.b_2.y(setModifier, composer, columnModifier);
                 e0_2 selectedPage = pagerState;
-                // The tabs read pagerState.j() once per composition. TabIndicator and TabItems
+                // The tabs read pagerState.j() once per composition. HomeComposables and TabItems
                 // receive the same state so they stay in step.
                 j3_2.a(selectedPage.j(), androidx.compose.foundation.a_2.a(modifierCompanion, ((CommonUiState) colors.getValue()).themeColor, shape), 0L, 0L,
                         a0.f_2.e(-628729419, new HomeComposables(colors, selectedPage, 2), composer), null,
