@@ -280,7 +280,7 @@ public final class TalreNixScreenLambda implements G7.f_2 {
                         X1.a_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     S.b_2.y(D0.h_2.c, composer, columnModifier);
-                    // The icon size is 25 scaled by density, so it changes with the Density
+                    // The icon size is 25 scaled by density, so it changes with the ScreenScaler
                     // instance.
                     r_2 iconModifier = androidx.compose.foundation.layout.d_2.i(o_2.b, (float) ((scaling.ScreenScaler) this.density).scale(25.0d));
                     q0.b_2 painter = app.ui.components.ComposeHelpers.loadVectorResource(2131230809, composer);
