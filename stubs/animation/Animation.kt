@@ -5,7 +5,7 @@
 //   TransitionData(fade, slide, changeSize, scale, hold, effects, mask) = the transition's parts
 //   (only a slide is used by the callers); EnterSpec/ExitSpec(data) = slideIn/slideOut of that slide,
 //   each holding the real transition (plus = EnterTransition.plus);
-//   VisibilityScope = AnimatedVisibilityScope (holds the real one, by delegation; of(x) wraps).
+//   VisibilityScope = AnimatedVisibilityScope (holds the real one, by delegation).
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE", "UNCHECKED_CAST")
 package animation
 

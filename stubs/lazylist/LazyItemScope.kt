@@ -1,5 +1,5 @@
 // Adapter: a descriptive name of the compiled code for androidx.compose.foundation.lazy.LazyItemScope,
-// the base of its other names (B.LazyItemScope <- lazy.ItemScope <- B.c_2); holds the real scope
+// the base of its other names (lazylist.ItemScope <- B.LazyItemScope <- lazy.ItemScope <- B.c_2); holds the real scope
 // and is it by delegation.
 package lazylist
 
