@@ -16,7 +16,8 @@ import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel
 import talrenix.TalreNixScreenLambda
 
 // The two pages of the notification filter ("MelteTix") pager built by PagerContentBuilder (kind 1);
-// meltetix.ui.MelteTixScreen restarts either.
+// meltetix.ui.MelteTixScreen is the first commit's restart lambda of either; nothing constructs it, as these
+// source-form composables restart through the Compose compiler's own.
 
 /** Page 0: the apps whose notifications can be blocked (AppListScreen). */
 object MelteTixPage {
