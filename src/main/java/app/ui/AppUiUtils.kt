@@ -33,7 +33,6 @@ import androidx.compose.ui.unit.dp
 import android.content.Intent
 import android.provider.Settings
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateListOf
@@ -59,6 +58,7 @@ import app.model.AppIdentity
 import app.passdialog.PassDialogState
 import app.settings.ui.DialogActions
 import app.settings.ui.SettingsScreenContent
+import app.settings.ui.SettingsSectionContent
 import app.ui.components.ComposeHelpers
 import app.ui.dialogs.PassDialogsKt
 import app.ui.lambdas.DialogActionLambda
@@ -114,7 +114,7 @@ object AppUiUtils {
 
     /**
      * The font picker of the Style & Themes screen: title "Change App Font" (SettingsContentLambda kind
-     * 5) over the font rows of SettingsLambda kind 1; a tap
+     * 5) over SettingsSectionContent kind 0 (the font rows of SettingsLambda kind 1 on a panel lerped 0.2); a tap
      * reports the entry's index to [onFontSelected] (which stores it under "font" and closes the
      * dialog), and dismissing runs [onDismissRequest].
      */
@@ -127,7 +127,7 @@ object AppUiUtils {
             confirmButton = {},
             title = { SettingsContentLambda(S.AdaptedState.of(commonUiState), 5).invoke(S.o_2.of(currentComposer), 0) },
             text = {
-                LazyColumn { app.ui.lambdas.SettingsLambda(S.AdaptedState.of(commonUiState), 1, onFontSelected).invoke(B.i.of(this)) }
+                SettingsSectionContent(0, viewModel<com.garroren.lumen_launcher.features.settings.SettingsViewModel>(), commonUiState, onFontSelected)
             }
         )
     }
