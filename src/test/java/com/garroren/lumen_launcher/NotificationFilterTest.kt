@@ -142,6 +142,7 @@ class NotificationFilterTest {
     }
 
     @Test
+    @Config(qualifiers = "h1400dp")
     fun withoutNotificationAccessThePromptsButtonAsksForIt() {
         start(access = false).use { scenario ->
             open(scenario, "notification_block/0")
