@@ -58,7 +58,7 @@ public final class TextFieldContent implements e_2 {
         k_2.f("$onValueChange", callback);
         // changedFlags gets bit 1 set (8 becomes 9) before S.b_2.B. defaultFlags passes through
         // S.b_2.B unchanged and extraFlags is passed raw. Keep the positions aligned with
-        // HintTextField's parameters.
+        // PasswordField's parameters.
         app.ui.fields.PasswordFieldKt.PasswordField(str, this.value, textState, this.textStyle, this.keyboardFlags, this.imeFlags, this.maxLines, this.singleLine, this.minWidth, this.maxWidth, this.step, callback, composer, S.b_2.B(this.changedFlags | 1), S.b_2.B(this.defaultFlags), this.extraFlags);
         return p_2.a;
     }
