@@ -3,8 +3,6 @@
 // and hands each read and write on to the real state, so snapshot reads are still tracked.
 package S;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("unchecked")
 public final class AdaptedState implements Y_2 {
@@ -33,19 +31,6 @@ public final class AdaptedState implements Y_2 {
     @Override
     public void setValue(Object value) {
         ((androidx.compose.runtime.MutableState<Object>) real).setValue(value);
-    }
-
-    @Override
-    public Object component1() {
-        return getValue();
-    }
-
-    @Override
-    public Function1<Object, Unit> component2() {
-        return value -> {
-            setValue(value);
-            return Unit.INSTANCE;
-        };
     }
 
     /** Two wrappers of one real state are equal, so composer.changed() sees no change between them. */

@@ -4,8 +4,6 @@ package T0;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class TextValueState implements S.Y_2 {
     public final MutableState<TextFieldValue> real;
@@ -22,19 +20,6 @@ public final class TextValueState implements S.Y_2 {
     @Override
     public void setValue(Object value) {
         real.setValue(((text.EditableText) value).real);
-    }
-
-    @Override
-    public Object component1() {
-        return getValue();
-    }
-
-    @Override
-    public Function1<Object, Unit> component2() {
-        return value -> {
-            setValue(value);
-            return Unit.INSTANCE;
-        };
     }
 
     /** Two views of one real state are equal, so composer.changed() sees no change between them. */
