@@ -117,7 +117,7 @@ internal class ConfirmActionRunner : () -> Unit {
                 // draft. onDismiss runs only after startActivity returns, so if no activity
                 // matches the intent, the dialog stays open.
                 val intent = if (selectedRating.value >= 4) {
-                    Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.launcher"))
+                    Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + context.packageName))
                 } else {
                     Intent(Intent.ACTION_SEND).apply {
                         type = "vnd.android.cursor.item/email"

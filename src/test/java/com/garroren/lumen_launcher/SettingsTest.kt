@@ -173,7 +173,7 @@ class SettingsTest {
     }
 
     @Test
-    fun rateUsSendsFiveStarsToTheStoreAndTwoStarsToFeedbackMail() {
+    fun rateUsSubmitSendsFiveStarsToTheStoreAndTwoStarsToFeedbackMailOnceAndCancelOnlyCloses() {
         DeviceKeyStore.install()
         SingletonCImpl.of(app).preferenceStore().set("is_intro_viewed", true)
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
@@ -184,7 +184,19 @@ class SettingsTest {
                 compose.onNodeWithContentDescription(star).performClick()
                 compose.onNodeWithText("Submit").performClick()
                 compose.waitForIdle()
-                assertEquals(action, shadowOf(app).nextStartedActivity.action)
+                val started = shadowOf(app).nextStartedActivity
+                assertEquals(action, started.action)
+                if (star == "Star 5") assertEquals("https://play.google.com/store/apps/details?id=" + app.packageName, started.dataString)
+                assertEquals(null, shadowOf(app).nextStartedActivity) // one start, and the dialog is closed
+                assertTrue(compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty())
+            }
+            for (star in listOf(null, "Star 4")) {
+                tap("Rate Us")
+                if (star != null) compose.onNodeWithContentDescription(star).performClick()
+                compose.onNodeWithText("Cancel").performClick()
+                compose.waitForIdle()
+                assertEquals(null, shadowOf(app).nextStartedActivity) // Cancel only closes
+                assertTrue(compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty())
             }
         }
     }
