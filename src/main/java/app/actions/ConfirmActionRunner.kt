@@ -1,5 +1,6 @@
 package app.actions
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInfo
@@ -125,8 +126,11 @@ internal class ConfirmActionRunner : () -> Unit {
                         putExtra(Intent.EXTRA_SUBJECT, "Lumen App Feedback")
                     }
                 }
-                context.startActivity(intent)
-                onDismiss.invoke()
+                try {
+                    context.startActivity(intent)
+                    onDismiss.invoke()
+                } catch (e: ActivityNotFoundException) {
+                }
             }
 
             2 -> {
