@@ -174,12 +174,13 @@ fun NavGraphBuilder.setupNavHost(navController: NavHostController) {
 
     composable(Screen.HIDDEN_APP.route) {
         val frozenAppsResource = remember { mutableStateOf<Resource<List<FrozenAppInfo>>>(Resource.Loading) }
+        val refreshKey = remember { mutableStateOf(0) }
         val context = navController.context
 
-        // Keyed on Unit, the load runs once each time this destination enters composition, not on
-        // recomposition. The list is built on IO and the state is written back on the effect's own
-        // dispatcher.
-        LaunchedEffect(Unit) {
+        // Keyed on refreshKey, the load runs each time this destination enters composition and on
+        // each refresh, not on other recomposition. The list is built on IO and the state is written
+        // back on the effect's own dispatcher.
+        LaunchedEffect(refreshKey.value) {
             try {
                 val allApps = withContext(Dispatchers.IO) {
                     AppListBuilder.buildAppList(context, hidden = true)
@@ -233,6 +234,7 @@ fun NavGraphBuilder.setupNavHost(navController: NavHostController) {
             onRefreshClick = {
                 frozenAppsResource.value = Resource.Loading
                 Handler(Looper.getMainLooper()).postDelayed({
+                    refreshKey.value++
                 }, 500)
             }
         )
