@@ -81,7 +81,7 @@ class MultiHandlerLibraryCopies {
      * Kinds 13, 1, 18, 25 and 4 each build a specific delegate. Any other kind gives an empty
      * HashSet, which is the form LibraryVersionList reads.
      */
-    public MultiHandler(int kind) {
+    public MultiHandlerLibraryCopies(int kind) {
         Object ckp;
         switch (kind) {
             case 13:
