@@ -30,7 +30,8 @@ class AppsStateCollector(private val viewModel: MainScreenViewModel) {
                         tempPackageList = sorted,
                         allPackageList = filtered,
                         charMap = with(MainScreenViewModel) { sorted.buildLetterIndex() },
-                        isLoading = false
+                        isLoading = false,
+                        isPackageLoading = false
                     )
                 )
                 // Called only on success, after updateState has been given the new lists.
@@ -50,7 +51,8 @@ class AppsStateCollector(private val viewModel: MainScreenViewModel) {
                 viewModel.updateState(
                     viewModel.uiState.value.copy(
                         error = result.error.message ?: "Unable to fetch packages",
-                        isLoading = false
+                        isLoading = false,
+                        isPackageLoading = false
                     )
                 )
                 Log.d("EEEE", "${result.error}")
