@@ -45,9 +45,9 @@ public final class SaveAppEntry extends ContinuationImpl implements ComposableLa
         String label = appListItem.label;
         String packageName = appListItem.packageName;
         MainScreenViewModel mainScreenViewModel = this.$viewModel;
-        // The position is the current home package count minus one. For example, 4 home packages
-        // give position 3, and an empty list gives -1.
-        int size = ((HomeUiState) mainScreenViewModel.uiState.getValue()).homePackages.size() - 1;
+        // The position is the current home package count. For example, 4 home packages
+        // give position 4, and an empty list gives 0.
+        int size = ((HomeUiState) mainScreenViewModel.uiState.getValue()).homePackages.size();
         this.$viewModel.appRepository.insertFilter(new FavoriteRecord(size, label, packageName));
         // Runs only after the insert call returns, so the reload sees the new favorite.
         this.$viewModel.loadInitialData();
