@@ -53,7 +53,7 @@ public final class CallbackAdapter implements SuspendBlock {
 				MainScreenViewModel host = (MainScreenViewModel) target;
 				// Only the sixth flag varies: it is true for a positive number, and false for zero
 				// or negatives.
-				host.updateState(HomeUiState.copy((HomeUiState) host.uiState.getValue(), false, null, false, false, false, number.intValue() > 0, false, false, false, false, false, false, false, 0L, 0, null, null, null, null, null, null, null, null, 67108799));
+				host.updateState(HomeUiState.copy((HomeUiState) host.uiState.getValue(), false, null, false, false, false, number.intValue() > 0, false, false, false, false, false, false, false, 0L, 0, null, null, null, null, null, null, null, null, 67108831));
 				return VoidResult.INSTANCE;
 			}
 			case 3: {
