@@ -29,7 +29,6 @@ import r0.I_2
          * here as a vector tree and cached. Any other value is decoded as a bitmap and kept in the
          * composition.
          */
-        @JvmStatic
         fun loadVectorResource(resId: Int, composer: o_2): q0.b_2 {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             composer.k(AndroidCompositionLocals_androidKt.a)
@@ -217,7 +216,7 @@ import r0.I_2
                                         val fillAlpha = elementRes.a(path, "fillAlpha", 12, 1.0f)
                                         // An absent cap or join attribute reads as -1. Cap passes
                                         // 1 and 2 through and maps everything else to 0. Join
-                                        // passes 0 and 1 through and maps everything else to 2.
+                                        // passes 0, 1 and 2 through and maps everything else to 0.
                                         val strokeLineCap = if (k1.b_2.d(elementRes.a, "strokeLineCap")) path.getInt(8, -1) else -1
                                         elementRes.b(path.changingConfigurations)
                                         val cap = when (strokeLineCap) {
@@ -230,7 +229,8 @@ import r0.I_2
                                         val join = when (strokeLineJoin) {
                                             0 -> 0
                                             1 -> 1
-                                            else -> 2
+                                            2 -> 2
+                                            else -> 0
                                         }
                                         val strokeMiterLimit = elementRes.a(path, "strokeMiterLimit", 10, 1.0f)
                                         val strokeColor: v_2 = k1.b_2.c(path, elementRes.a, theme, "strokeColor", 3)
@@ -350,7 +350,6 @@ import r0.I_2
          * Writes value at index, counted from the first slot of the writer's current group: C
          * minus x[y - 1].b. Needs y of at least 1.
          */
-        @JvmStatic
         fun setSlotValue(writer: J_2, index: Int, value: Any?) {
             val slots = writer.B
             val slotIndex = writer.C - writer.x[writer.y - 1].b + index
@@ -361,7 +360,6 @@ import r0.I_2
          * Both writes share one base, so index and otherIndex are relative to the same group
          * start.
          */
-        @JvmStatic
         fun setSlotValues(writer: J_2, index: Int, value: Any?, otherIndex: Int, otherValue: Any?) {
             val slots = writer.B
             val base = writer.C - writer.x[writer.y - 1].b
@@ -374,7 +372,6 @@ import r0.I_2
          * returns that shared bitmap. The next call draws over the same object as long as it is
          * still large enough.
          */
-        @JvmStatic
         fun createCircleBitmap(drawScope: i0.c_2, radius: Float): l0.e_2 {
             // The side length is twice the radius rounded up. Example: radius 10.3 gives 11 * 2 =
             // 22.
@@ -439,7 +436,6 @@ import r0.I_2
          * Deletes everything below file, but not file itself. A directory that is missing when
          * listed (FileNotFoundException) returns quietly.
          */
-        @JvmStatic
         fun deleteRecursively(
             fileSystem: q2.d_2,
             file: t8.w_2
@@ -472,7 +468,6 @@ import r0.I_2
         /**
          * message is left-aligned in a 22-character field; longer messages are not cut.
          */
-        @JvmStatic
         fun logCacheEvent(task: j8.a_2, queue: j8.c_2, message: String) {
             j8.d_2.j.fine("${queue.b} ${String.format("%-22s", message)}: ${task.a}")
         }
@@ -480,7 +475,6 @@ import r0.I_2
         /**
          * Any other size, including other negative values, is returned as given.
          */
-        @JvmStatic
         fun resolveDefaultSize(source: t8.i, size: Int): Int {
             // okio's marker value for "use the full size"
             if (size == -1234567890) {
@@ -489,7 +483,6 @@ import r0.I_2
             return size
         }
 
-        @JvmStatic
         fun HandlePopup(offsetProvider: M.m_2, alignment: e0.e_2, content: G7.e_2, composer: o_2, changed: Int) {
             composer.V(476043083)
             // Bit 8 of changed selects composer.i instead of composer.g for offsetProvider. The
@@ -509,7 +502,7 @@ import r0.I_2
                 // The position provider M.l_2 is rebuilt when alignment or offsetProvider is
                 // marked changed.
                 val invalid = ((dirty and 0x70) == 32) or
-                    ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.g(offsetProvider)))
+                    ((dirty and 0xe) == 4 || ((dirty and 8) != 0 && composer.i(offsetProvider)))
                 var slot = composer.H()
                 if (invalid || slot === S.k_2.a) {
                     slot = M.l_2(alignment, offsetProvider)
@@ -533,7 +526,6 @@ import r0.I_2
             }
         }
 
-        @JvmStatic
         fun SelectionHandle(
             offsetProvider: M.m_2,
             isStartHandle: Boolean,
@@ -641,7 +633,6 @@ import r0.I_2
             }
         }
 
-        @JvmStatic
         fun DefaultSelectionHandle(modifier: r_2, iconVisible: G7.a_2, isStartHandle: Boolean, composer: o_2, changed: Int) {
             composer.V(2111672474)
             var dirty = if ((changed and 6) == 0) {
@@ -674,7 +665,6 @@ import r0.I_2
          * component is rebuilt only when one of the seven keys changes, or when the slot still
          * holds the empty marker.
          */
-        @JvmStatic
         fun rememberLineComponent(
             color: Long,
             thickness: Float,
@@ -732,7 +722,6 @@ import r0.I_2
          * the typeface null, and 0x100 uses ALIGN_NORMAL. truncateAt, alignment, padding and
          * margins must be non-null once defaults are applied, or the !! below throws.
          */
-        @JvmStatic
         fun createTextLayout(
             color: Long,
             textSize: Long,
