@@ -255,7 +255,8 @@ fun divideWithRounding(
     // +1 when the exact result is positive, -1 when it is negative
     val signum = (dividend xor divisor) shr 31 or 1
     val increment = when (mode) {
-        RoundingMode.UNNECESSARY, RoundingMode.DOWN -> false
+        RoundingMode.UNNECESSARY -> throw ArithmeticException("Rounding necessary")
+        RoundingMode.DOWN -> false
         RoundingMode.UP -> true
         RoundingMode.CEILING -> signum > 0
         // For -7 / 2 the quotient is -3, the remainder -1 and the signum -1. FLOOR therefore adds
@@ -777,7 +778,7 @@ fun HomeScreen(context: Context, pagerState: PagerState, navController: NavHostC
                     Text(
                         batteryText,
                         Modifier.padding(top = 5.dp),
-                        color = if (batteryStatus.value == BatteryStatus.ChargingWithValue(10)) {
+                        color = if (batteryStatus.value is BatteryStatus.ChargingWithValue) {
                             uiColor(uiState.value.textColor)
                         } else {
                             uiColor(uiState.value.textColor).copy(alpha = 0.4f)
