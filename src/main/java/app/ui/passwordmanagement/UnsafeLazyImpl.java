@@ -11,7 +11,7 @@ import app.ui.passwordmanagement.o_2;
  */
 public final class UnsafeLazyImpl<T> implements f_2, Serializable {
     public G7.a_2 initializer;
-    public Object _value;
+    public Object _value = o_2.a;
 
     @Override
     public final T getValue() {
