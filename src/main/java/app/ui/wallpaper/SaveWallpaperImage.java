@@ -70,12 +70,15 @@ public final class SaveWallpaperImage extends SuspendLambda implements Function2
         Uri uri = imageUri;
         H7.k_2.f("uri", uri);
         String str = null;
-        // copy the picked image into app storage as PNG; on I/O failure the path stays null
+        // copy the picked image into app storage as PNG; on I/O failure nothing is saved
         try {
             InputStream inputStreamOpenInputStream = context.getContentResolver().openInputStream(uri);
             Bitmap bitmapDecodeStream = BitmapFactory.decodeStream(inputStreamOpenInputStream);
             if (inputStreamOpenInputStream != null) {
                 inputStreamOpenInputStream.close();
+            }
+            if (bitmapDecodeStream == null) {
+                throw new IOException("Unable to decode image");
             }
             String path = uri.getPath();
             File file = null;
@@ -107,11 +110,12 @@ public final class SaveWallpaperImage extends SuspendLambda implements Function2
             }
         } catch (IOException e) {
             e.printStackTrace();
+            return Unit.INSTANCE;
         }
         long j = l0.p_2.f;
         long j2 = l0.p_2.c;
         WallpaperType wallpaperType = WallpaperType.OTHER;
-        // This runs even when str is null, so a failed copy still stores type OTHER without a
+        // This runs only after a successful copy, so type OTHER is stored together with its
         // path.
         this.commonViewModel.saveAppearance(
                 null,
