@@ -108,7 +108,7 @@ class CommonViewModel(
             // Path and type are re-read on every attempt, so a retry picks up values written in
             // the meantime.
             val wallpaperPath = preferences.get("wallpaper_path", "") as String
-            val wallpaperType = preferences.get("wallpaper_type", "") as String
+            val wallpaperType = preferences.get("wallpaper_type", "NONE") as String
         } while (!_state.i(
                 current,
                 current.copy(
