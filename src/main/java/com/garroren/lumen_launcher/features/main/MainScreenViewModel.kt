@@ -89,7 +89,7 @@ class MainScreenViewModel(
             // match the original list. Locale.ROOT keeps the case mapping the same under every
             // device locale.
             map { item ->
-                item.app?.label?.uppercase(Locale.ROOT)?.first()
+                item.app?.label?.uppercase(Locale.ROOT)?.firstOrNull()
             }.forEachIndexed { index, letter ->
                 // Only the first position of each letter is kept
                 if (letter != null && !letterIndex.containsKey(letter)) {
