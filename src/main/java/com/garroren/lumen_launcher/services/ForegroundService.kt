@@ -18,6 +18,7 @@ import app.hilt.ServiceComponentManager as h_2
 import app.filter.FilteredNotificationRepository
 import app.notification.work.countNotifications
 import app.notification.work.refreshNotifications
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import foreground.ServiceInjector
 import g7.b_2
@@ -154,6 +155,12 @@ class ForegroundService : Service(), b_2, ServiceCallback.CountTarget {
         startForeground(1, notification)
 
         NotificationService.serviceCallback = ServiceCallback(15, this)
+    }
+
+    override fun onDestroy() {
+        NotificationService.serviceCallback = null
+        scope.cancel()
+        super.onDestroy()
     }
 
 
