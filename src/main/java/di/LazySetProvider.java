@@ -23,13 +23,14 @@ public final class LazySetProvider implements Provider {
     if (instances == null) {
       synchronized (this) {
         if (instances == null) {
-          instances = Collections.newSetFromMap(new ConcurrentHashMap<>());
+          Set filled = Collections.newSetFromMap(new ConcurrentHashMap<>());
           synchronized (this) {
             for (Provider provider : (Set<Provider>) providers) {
-              instances.add(provider.get());
+              filled.add(provider.get());
             }
             // Later calls take the unlocked path and never read providers again, so the field can
             // be released once every instance exists.
+            instances = filled;
             providers = null;
           }
         }
