@@ -49,6 +49,9 @@ public final class MemoryCollector {
    */
   public final synchronized void startCollecting(long intervalMs, PerfSession perfSession) {
     this.intervalMs = intervalMs;
+    if (collectionTask != null) {
+      collectionTask.cancel(false);
+    }
 
     try {
       // intervalMs must be positive, or scheduleAtFixedRate throws IllegalArgumentException, which
