@@ -49,8 +49,8 @@ public final class AppUsageInfo {
     @Override
     public final int hashCode() {
         int result = X1.a_2.g(this.packageName.hashCode() * 31, 31, this.appName);
-        // Hashing calls appIcon.hashCode() directly, so it needs a non-null icon.
-        int result2 = (this.appIcon.hashCode() + result) * 31;
+        // A null icon hashes as 0, matching equals, which accepts a null icon.
+        int result2 = ((this.appIcon == null ? 0 : this.appIcon.hashCode()) + result) * 31;
         return Long.hashCode(this.usageTimeInMillis) + result2;
     }
 
