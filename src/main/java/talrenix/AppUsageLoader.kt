@@ -90,9 +90,9 @@ fun loadAppUsage(
             }
         }
     }
-    // A session still open at the end runs until the end of the range
+    // A session still open at the end runs until the current time
     if (sessionOpen) {
-        val duration = end - lastTs
+        val duration = now - lastTs
         if (duration in 1_000L..21_600_000L) {
             usageMap[lastPkg!!] = (usageMap[lastPkg] ?: 0L) + duration
         }
