@@ -2,6 +2,7 @@ package app.launcher.ui;
 
 import U1.w_2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -53,8 +54,7 @@ public final class NavigationClickHandler implements G7.a_2 {
                 w_2.k(navHostController, "PRO_FEATURES");
                 return u7.p_2.a;
             }
-            // Like the other startActivity kinds, this throws ActivityNotFoundException when no
-            // activity matches the intent, and nothing here catches it.
+            // With no mail app to take the intent, nothing starts and the screen stays.
             case 5: {
                 w_2 navHostController = this.navHostController;
                 H7.k_2.f("$navHostController", navHostController);
@@ -64,7 +64,10 @@ public final class NavigationClickHandler implements G7.a_2 {
                 intent.setType("vnd.android.cursor.item/email");
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@example.com"});
                 intent.putExtra("android.intent.extra.SUBJECT", "Lumen App Feedback");
-                navHostController.a_3.startActivity(intent);
+                try {
+                    navHostController.a_3.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
                 return u7.p_2.a;
             }
             case 6: {
