@@ -37,8 +37,9 @@ public final class TalreNixViewModel extends ViewModel {
     /**
      * Sums foreground time of every package except com.garroren.lumen_launcher. A foreground event at
      * 10,000 followed by a background event at 70,000 adds 60,000 ms; a 500 ms session adds
-     * nothing. A session still open at the end is closed at endTime. A second foreground event
-     * before a background one restarts the session and drops the earlier start.
+     * nothing. A session still open at the end is closed now, or at an endTime already past. A
+     * second foreground event before a background one restarts the session and drops the earlier
+     * start.
      */
     public static final long calculateScreenTime(TalreNixViewModel talreNixViewModel, UsageStatsManager usageStatsManager, long startTime, long endTime) {
         talreNixViewModel.getClass();
@@ -52,7 +53,7 @@ public final class TalreNixViewModel extends ViewModel {
             do {
                 if (!queryEvents.hasNextEvent()) {
                     if (sessionStarted) {
-                        long duration = endTime - sessionStart;
+                        long duration = Math.min(endTime, System.currentTimeMillis()) - sessionStart;
                         // Only sessions from one second up to six hours are counted
                         if (1000 <= duration && duration < 21600001) {
                             totalTime += duration;
