@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.di.SingletonCImpl
 import com.android.billingclient.api.BillingStandIn
+import com.garroren.lumen_launcher.features.digital_wellbeing.TalreNixViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -130,5 +131,20 @@ class ScreenTimeTest {
         talrenix.loadAppUsage(app, list, total, SnapshotStateList(), mutableStateOf(true), mutableStateOf(talrenix.TimeRange.DAILY))
         assertEquals(listOf("Carol"), list.map { it.appName })
         assertEquals(6 * 60 * minute, total.value)
+    }
+
+    @Test
+    fun aSessionStillOpenRunsUntilNowNotUntilMidnight() {
+        InstalledApps.install(app, "com.example.alpha", "Alpha")
+        val start = maxOf(midnight, System.currentTimeMillis() - 10 * minute)
+        val usage = app.getSystemService(UsageStatsManager::class.java)
+        shadowOf(usage).addEvent("com.example.alpha", start, UsageEvents.Event.ACTIVITY_RESUMED)
+        val total = mutableStateOf(0L)
+        talrenix.loadAppUsage(app, SnapshotStateList(), total, SnapshotStateList(), mutableStateOf(true), mutableStateOf(talrenix.TimeRange.DAILY))
+        val daily = TalreNixViewModel.calculateScreenTime(TalreNixViewModel(app), usage, midnight, midnight + 24 * 60 * minute)
+        for (counted in listOf(total.value, daily)) {
+            val open = System.currentTimeMillis() - start
+            assertTrue("$counted of $open", counted in open - minute..open)
+        }
     }
 }

@@ -202,6 +202,25 @@ class SettingsTest {
     }
 
     @Test
+    fun withNoMailAppTwoStarsKeepTheDialogAndFeedbackKeepsSettings() {
+        DeviceKeyStore.install()
+        SingletonCImpl.of(app).preferenceStore().set("is_intro_viewed", true)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("Screen Time")
+            shadowOf(app).checkActivities(true) // only this app's activities resolve
+            scenario.onActivity { it.navController!!.navigate("SETTINGS") }
+            tap("Rate Us")
+            compose.onNodeWithContentDescription("Star 2").performClick()
+            compose.onNodeWithText("Submit").performClick()
+            compose.waitForIdle()
+            assertTrue(compose.onAllNodes(isDialog()).fetchSemanticsNodes().isNotEmpty())
+            compose.onNodeWithText("Cancel").performClick()
+            tap("Feedback")
+            assertEquals("SETTINGS", route(scenario))
+        }
+    }
+
+    @Test
     @Config(qualifiers = "h1400dp") // the whole Pro list composes
     fun wallpaperCellsSetABuiltInOneOrSolidOrAProUsersPickedImageAndTheBarGoesBack() {
         DeviceKeyStore.install()

@@ -19,9 +19,9 @@ public class LetterIndexTest {
     @Test
     public void eachLetterPointsAtItsFirstAppAndUnlabelledAppsKeepTheirPlace() {
         Map<Character, Integer> index = MainScreenViewModel.buildLetterIndex(
-                Arrays.asList(app("alpha"), app("Apple"), new AppEntry(null, null), app("beta"), app("Bravo")));
+                Arrays.asList(app("alpha"), app("Apple"), new AppEntry(null, null), app(""), app("beta"), app("Bravo")));
         assertEquals(Integer.valueOf(0), index.get('A'));
-        assertEquals(Integer.valueOf(3), index.get('B'));
+        assertEquals(Integer.valueOf(4), index.get('B'));
         assertEquals(2, index.size());
         assertFalse(index.containsKey('a'));
     }
