@@ -35,5 +35,5 @@ data class CommonUiState(
     @JvmField val flagC: Boolean,
     @JvmField val pageOffset: Int,
     @JvmField val dockType: String,
-    @JvmField val timeTrackingMsgVisible: Boolean,
+    @JvmField val screenTimeHidden: Boolean,
 )

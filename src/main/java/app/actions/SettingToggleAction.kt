@@ -49,7 +49,7 @@ internal class SettingToggleAction(
                 do {
                     localCurrent = s.value as CommonUiState
                     localNext = localCurrent.copy(
-                        timeTrackingMsgVisible = true
+                        screenTimeHidden = true
                     )
                 } while (!s.compareAndSet(localCurrent, localNext))
 

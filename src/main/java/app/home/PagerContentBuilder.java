@@ -116,8 +116,8 @@ public final class PagerContentBuilder implements Function4 {
 					 builder.c(nameStyle);
 				 }
 
-				 // With hideUsageInfo set, neither the separator nor the usage text is appended.
-				 if(!itemState.timeTrackingMsgVisible) {
+				 // With screenTimeHidden set, neither the separator nor the usage text is appended.
+				 if(!itemState.screenTimeHidden) {
 					 long usageFontSize = c3.b_2.K(10);
 					 long usageColor = E_2.w(backgroundColor, textColor, 0.8F);
 					 int usageStyle = builder.d(new O0.E_2(usageColor, usageFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));

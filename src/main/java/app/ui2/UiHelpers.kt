@@ -645,7 +645,7 @@ fun SettingsScreen(
                 val gestureActionsEnabled = appState.value.bottomNavVisible
                 val showAlphabetScroll = appState.value.alphabetScrollVisible
                 val showBatteryStatus = appState.value.batteryStatusVisible
-                val screenTimeHidden = appState.value.timeTrackingMsgVisible
+                val screenTimeHidden = appState.value.screenTimeHidden
                 viewModel.timeFormat.collectAsState()
                 viewModel.savedPos.collectAsState()
                 val itemStyle = androidx.compose.material3.MaterialTheme.typography.bodyMedium.copy(color = lerp(textColor, iconColor, 0.8f))
@@ -678,8 +678,8 @@ fun SettingsScreen(
                     style = itemStyle
                 )
                 Spacer(modifier = Modifier.height(10.dp))
-                // This label is inverted relative to the others: "Hide" shows while screen time is
-                // not hidden.
+                // Unlike the others, this flag is true while hidden, so "Hide" shows while it is
+                // false.
                 Text(
                     text = (if (!screenTimeHidden) "Hide" else "Show") + " Screen Time and Specific App Usage",
                     modifier = itemModifier.clickable(

@@ -313,9 +313,9 @@ public final class AppListItemContent extends Lambda implements ItemsContent4 {
                     } finally {
                         groupBuilder.pop(nameStyle);
                     }
-                    // The subtitle span is added only when hideSubtitle is false, and it uses 10
+                    // The subtitle span is added only when screenTimeHidden is false, and it uses 10
                     // sp text.
-                    if (!((CommonUiState) uiStateHolder5.getValue()).timeTrackingMsgVisible) {
+                    if (!((CommonUiState) uiStateHolder5.getValue()).screenTimeHidden) {
                         long sp = ModifierUtils.toSp(10);
                         long w4 = ColorUtils.lerp(((CommonUiState) uiStateHolder5.getValue()).themeColor, ((CommonUiState) uiStateHolder5.getValue()).textColor, 0.8f);
                         int subtitleStyle = groupBuilder.pushStyle(new SpanStyle(w4, sp, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));

@@ -753,7 +753,7 @@ fun HomeScreen(context: Context, pagerState: PagerState, navController: NavHostC
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.End,
             ) {
-                if (usageAllowed.value && !uiState.value.timeTrackingMsgVisible) {
+                if (usageAllowed.value && !uiState.value.screenTimeHidden) {
                     Text(
                         "Screen Time: " + mainUiState.value.screenTime,
                         Modifier
@@ -791,7 +791,7 @@ fun HomeScreen(context: Context, pagerState: PagerState, navController: NavHostC
         }
         // The usage-access prompt is shown only when access is missing and screen time is not
         // hidden.
-        if (!usageAllowed.value && !uiState.value.timeTrackingMsgVisible) {
+        if (!usageAllowed.value && !uiState.value.screenTimeHidden) {
             UsageAccessPrompt(
                 onGrant = { requestUsageAccess(usageAccessLauncher) },
                 onDismiss = { dismissUsagePrompt(commonViewModel) },

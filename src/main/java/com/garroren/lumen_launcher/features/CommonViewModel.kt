@@ -54,7 +54,7 @@ class CommonViewModel(
             false,
             pageOffset = 0,
             dockType = "ONE",
-            timeTrackingMsgVisible = false,
+            screenTimeHidden = false,
         )
     )
     @Suppress("UNCHECKED_CAST")
@@ -330,10 +330,10 @@ class CommonViewModel(
     }
 
     fun loadTimeTrackingMsg() {
-        val showTimeTrackingMsg = preferences.get("time_tracking_msg_status", false) as Boolean
+        val screenTimeHidden = preferences.get("time_tracking_msg_status", false) as Boolean
         do {
             val current = _state.value as CommonUiState
-        } while (!_state.i(current, current.copy(timeTrackingMsgVisible = showTimeTrackingMsg)))
+        } while (!_state.i(current, current.copy(screenTimeHidden = screenTimeHidden)))
     }
 
     /**
