@@ -6,10 +6,10 @@ import android.content.Context;
 
 public class NavController extends U1.w_2 {
     /** The controller's current back stack (the real getCurrentBackStack() state flow). */
-    public final kotlinx.coroutines.flow.StateFlow<java.util.List<androidx.navigation.NavBackStackEntry>> graph;
+    public final kotlinx.coroutines.flow.StateFlow<java.util.List<androidx.navigation.NavBackStackEntry>> currentBackStack;
 
     protected NavController(Context context) {
         super(context);
-        this.graph = getCurrentBackStack();
+        this.currentBackStack = getCurrentBackStack();
     }
 }

@@ -35,7 +35,7 @@ import wallpaper.SetupWallpaperScreens;
 
 import navhost.NavBackStackEntry;
 import navhost.NavController;
-import navhost.ComposeDestination;
+import androidx.navigation.NavGraph;
 
 import startup.StartupScreens;
 
@@ -201,11 +201,11 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 // appIdentity is filled only by the lookup below. It stays null unless a matching
                 // entry carries a saved state handle with a value.
                 AppIdentity appIdentity = null;
-                // The graph's entry sequence is consumed from its start, and its first entry is
+                // The back stack is read newest first, and its first entry, the current one, is
                 // taken off before the search, so that entry can never become targetEntry even
-                // when its destination is not a ComposeDestination. On an empty sequence hasNext
+                // when its destination is not a NavGraph. On an empty sequence hasNext
                 // is false and the search below simply finds nothing.
-                Iterator iterator = StackUtils.entries(navController.graph).iterator();
+                Iterator iterator = StackUtils.entries(navController.currentBackStack).iterator();
                 if (iterator.hasNext()) {
                     iterator.next();
                 }
@@ -213,16 +213,16 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 // resumes after the skipped entry. Re-fetching the entries here would bring the
                 // first one back into the search.
                 Iterator iterator6 = ((BackStackSequence) Sequences.asSequence(iterator)).iterator();
-                // First remaining entry whose destination is not a ComposeDestination
+                // First remaining entry whose destination is not a NavGraph
                 NavBackStackEntry targetEntry = null;
                 while (iterator6.hasNext()) {
                     NavBackStackEntry element = (NavBackStackEntry) iterator6.next();
-                    if (!(element.destination instanceof ComposeDestination)) {
+                    if (!(element.destination instanceof NavGraph)) {
                         targetEntry = element;
                         break;
                     }
                 }
-                // targetEntry stays null when every remaining entry is a ComposeDestination or
+                // targetEntry stays null when every remaining entry is a NavGraph or
                 // when there are none. appIdentity then stays null, and the screen below is not
                 // shown.
                 if (targetEntry != null) {
