@@ -11,8 +11,8 @@ import androidx.lifecycle.g0_2;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public abstract class LifecycleOwnerLocal {
-    public static final ProvidableCompositionLocal LocalLifecycleOwner =
+public abstract class ViewModelStoreOwnerLocal {
+    public static final ProvidableCompositionLocal LocalViewModelStoreOwner =
             CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), NullInstanceProvider.INSTANCE);
 
     /**
@@ -20,15 +20,15 @@ public abstract class LifecycleOwnerLocal {
      * composition locals. Each composer.U is matched by a composer.p(false), including on the
      * fallback branch.
      */
-    public static g0_2 getLifecycleOwner(runtime.Composer composer) {
+    public static g0_2 getViewModelStoreOwner(runtime.Composer composer) {
         composer.U(-584162872);
-        g0_2 lifecycleOwner = g0_2.of(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
-        if (lifecycleOwner == null) {
+        g0_2 viewModelStoreOwner = g0_2.of(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
+        if (viewModelStoreOwner == null) {
             composer.U(1382572291);
-            lifecycleOwner = V_2.h((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
+            viewModelStoreOwner = V_2.h((View) composer.k(AndroidCompositionLocals_androidKt.getLocalView()));
             composer.p(false);
         }
         composer.p(false);
-        return lifecycleOwner;
+        return viewModelStoreOwner;
     }
 }
