@@ -292,7 +292,9 @@ public final class PinSetupScreen implements G7.e_2 {
                     G7.e_2 contentLambda = this.content;
                     Context context = this.context;
                     // The card content is a variant-0 instance, because the V0_2-first argument
-                    // list selects the other constructor.
+                    // list selects the other constructor. The two states trade fields on the way:
+                    // here isPinEnabled is the wrong-PIN flag and pinState the old-PIN text, and
+                    // in variant 0 it is the other way round.
                     R2_2.a(node, shape, cardColor, 0L, 0.0F, 0.0F, null, a0.f_2.e(-1947192954, new PinSetupScreen(this.colors, this.pinState, this.pinKey, this.isPinEnabled, this.isConfirmStep, this.isOldPinStep, this.pinEntryState, this.confirmPinState, contentLambda, context), composer), composer, 12582918, 120);
                 }
                 return u7.p_2.a;
