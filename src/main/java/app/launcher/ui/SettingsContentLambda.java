@@ -3,7 +3,6 @@ package app.launcher.ui;
 import node.ComposeUiNode;
 import node.NodeFactory;
 import node.SetterBlock;
-import node.UiNodeUtils;
 
 import support.Intrinsics;
 
@@ -216,7 +215,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                     int compoundKeyHash = composer12.compoundKeyHash;
                     ComposeContent compositionLocalMap = composer12.currentCompositionLocalScope();
                     Modifier materializedModifier = ComposedModifiers.materialize(composer12, fillElement);
-                    UiNodeUtils.INSTANCE.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.Constructor;
                     // A column node can only be emitted when the applier is an Applier. In every
                     // other case this branch throws, so execution never reaches startNode.
