@@ -11,7 +11,6 @@ import runtime.ComposeApplier;
 import runtime.ComposeContent;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.EmptyHolder;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
@@ -295,7 +294,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
             // flag starts false.
             composer.startReplaceableGroup(-478498873);
             Object stateObj1 = composer.rememberedValue();
-            Object emptyMarker = EmptyHolder.Empty;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateObj1 == emptyMarker) {
                 stateObj1 = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(stateObj1);
@@ -716,7 +715,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
                 boolean titleChanged = composer.changed(title);
                 Object stateObj1 = composer.rememberedValue();
 
-                if (titleChanged || stateObj1 == EmptyHolder.Empty) {
+                if (titleChanged || stateObj1 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     stateObj1 = new ConfirmActionRunner(
                             title,
                             (MutableState) this.third,
@@ -816,7 +815,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
         Object actionLambda = composer.rememberedValue();
 
         if (nameChanged ||
-                actionLambda == EmptyHolder.Empty) {
+                actionLambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 
             MutableState extraState =
                     (MutableState) this.fourth;
