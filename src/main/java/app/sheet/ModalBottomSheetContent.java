@@ -40,7 +40,6 @@ import app.ui2.UiHelpers;
 import result.VoidResult;
 import runtime.ComposeContent;
 import runtime.ComposeSupport;
-import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.NodeApplier;
 import runtime.StringState;
@@ -192,7 +191,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
             Action0 onInfoClick = this.onInfoClick;
             boolean infoChanged = composer.changed(onInfoClick);
             Object infoRemembered = composer.rememberedValue();
-            Object emptyMarker = ComposerEmpty.empty;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The wrapper is rebuilt only when onInfoClick changed or nothing was remembered yet.
             // Otherwise the row keeps the same click object.
             if (infoChanged || infoRemembered == emptyMarker) {
