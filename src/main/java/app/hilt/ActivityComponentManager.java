@@ -1,6 +1,6 @@
 package app.hilt;
 
-import runtime.ViewModelKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 import app.di.ActivityRetainedCImpl;
 import app.di.ViewModelKeyProvider;
