@@ -24,7 +24,6 @@ import S.Applier;
 import S.ComposeContent;
 import S.Composables;
 import S.Composer;
-import S.ComposerCompanion;
 import S.EmptyMarker;
 import S.StringState;
 import S.UiStateHolder;
@@ -220,7 +219,7 @@ public final class AppListItemContent extends Lambda implements ItemsContent4 {
                     int i5 = i2 & 112 ^ 48;
                     boolean z = changed | ((i5 > 32 && composer.changed(intValue)) || (i2 & 48) == 32);
                     Object rememberedValue = composer.rememberedValue();
-                    Object empty = ComposerCompanion.Empty;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The action is built on first composition (slot still Empty) or when its
                     // inputs changed. Otherwise the remembered instance is reused, so the button
                     // keeps the same callback across recompositions.
