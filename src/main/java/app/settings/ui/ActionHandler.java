@@ -135,7 +135,7 @@ public final class ActionHandler implements G7.a_2 {
                 H7.k_2.f("$errorText$delegate", errorText);
                 V0_2 selectedUnit = (Y_2) this.fifth;
                 H7.k_2.f("$selectedUnit$delegate", selectedUnit);
-                Long l = Q7.l_2.v0((String) inputText.getValue());
+                Long l = kotlin.text.StringsKt.toLongOrNull((String) inputText.getValue());
                 // A null result, zero or a negative amount sets the error text and skips onClick.
                 if (l == null || l.longValue() <= 0) {
                     errorText.setValue(context.getString(2131755108));
