@@ -5,7 +5,7 @@ import callbacks.BooleanCallback;
 import result.VoidResult;
 import runtime.StringState;
 import runtime.UiStateHolder;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextInputValue;
 import util.Checks;
 
@@ -43,7 +43,7 @@ public final class ClickCallbackLambda implements Action0 {
                     UiStateHolder textFieldValue = this.state;
                     Checks.checkParameter("$textFieldValue$delegate", textFieldValue);
                     // Only confirms non-blank input
-                    if (!StringUtils.isBlank(((TextInputValue) textFieldValue.getValue()).annotated.text)) {
+                    if (!StringsKt.isBlank(((TextInputValue) textFieldValue.getValue()).annotated.text)) {
                         // The text is passed as typed, not trimmed, so leading and trailing spaces
                         // reach onConfirm.
                         onConfirm.invoke(((TextInputValue) textFieldValue.getValue()).annotated.text);
