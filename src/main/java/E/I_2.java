@@ -10,7 +10,7 @@ import java.util.Map;
 public final class I_2 implements O_2 {
     @Override
     public final Map b() {
-        return v7.v_2.r;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override
