@@ -1614,7 +1614,7 @@ abstract class ComposeHelpers {
             // These four keys (flow, lifecycle, minimum state, context) decide when collection
             // restarts.
             val keys = arrayOfNulls<Any>(4)
-            val lifecycleOwner = androidx.lifecycle.v_2.of(composer.k(P1.g_2.a))
+            val lifecycleOwner = androidx.lifecycle.v_2.of(composer.k(androidx.lifecycle.compose.LocalLifecycleOwner))
             val minActiveState = androidx.lifecycle.o_2.STARTED
             val collectContext = y7.j_2.r
             val uiStateFlow = model.uiStateFlow
