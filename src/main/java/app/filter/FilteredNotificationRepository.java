@@ -16,7 +16,7 @@ import sql.SqlQuery;
 
 import statements.SqlStatement;
 
-import dbutil.DbQueries;
+import androidx.room.util.DBUtil;
 
 import dao.AppRepository;
 import dao.FilteredAppDao;
@@ -59,7 +59,7 @@ public final class FilteredNotificationRepository {
         AppDb appDb = (AppDb) notificationDao.database;
         // Blocking access: it must not run inside a suspending transaction on this database.
         appDb.assertNotSuspendingTransaction();
-        Cursor cursor = DbQueries.query(appDb, query, false);
+        Cursor cursor = DBUtil.query(appDb, query, false);
         try {
             // An empty result gives 0 instead of throwing.
             return cursor.moveToFirst() ? cursor.getInt(0) : count;
