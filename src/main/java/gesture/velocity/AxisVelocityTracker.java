@@ -6,7 +6,7 @@ import failures.Failures;
 
 import fitting.LeastSquares;
 
-import ranges.FloatRanges;
+import kotlin.ranges.RangesKt;
 
 /**
  * Keeps the last 20 samples of one axis in a ring buffer. Velocity comes from either a
@@ -163,9 +163,9 @@ public final class AxisVelocityTracker {
         }
         if (perSecond > 0.0f) {
             // The result is clamped to plus or minus maximumVelocity, keeping its sign.
-            return FloatRanges.atMost(perSecond, maximumVelocity);
+            return RangesKt.coerceAtMost(perSecond, maximumVelocity);
         }
-        return FloatRanges.atLeast(perSecond, -maximumVelocity);
+        return RangesKt.coerceAtLeast(perSecond, -maximumVelocity);
     }
 
     public AxisVelocityTracker(boolean isDifferential, VelocityStrategy strategy) {
