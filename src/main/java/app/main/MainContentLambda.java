@@ -51,7 +51,7 @@ import node.NodeSetter;
 
 import nodes.KeyHashes;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import runtime.Applier;
 import runtime.ComposeContent;
@@ -202,7 +202,7 @@ public final class MainContentLambda implements ComposableLambda3 {
             
             // Capping at Float.MAX_VALUE turns a positive infinite weight into the largest finite
             // float.
-            LayoutWeightElement weightElement = new LayoutWeightElement(RangeUtils.coerceAtMost(rowWeight, Float.MAX_VALUE), true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(rowWeight, Float.MAX_VALUE), true);
             
             // Weighted box holding the main screen
             MeasurePolicy rowPolicy2 = BoxPolicies.measurePolicy(boxAlignment, false);
