@@ -26,7 +26,7 @@ import flow.UiModifier;
 
 import functions.ComposableLambda3;
 
-import geometry.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import graphics.ColorUtils;
 
