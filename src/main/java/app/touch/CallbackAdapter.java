@@ -3,7 +3,7 @@ package app.touch;
 import android.os.Build;
 import android.view.View;
 
-import common.VoidResult;
+import kotlin.Unit;
 import app.home2.HomeUiState;
 import com.garroren.lumen_launcher.features.main.MainScreenViewModel;
 import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel;
@@ -34,7 +34,7 @@ public final class CallbackAdapter implements SuspendBlock {
 			case 0: {
 				float volume = ((Number) value).floatValue();
 				((SliderState) target).state.setValue(volume);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				kotlin.Unit unit = (kotlin.Unit) value;
@@ -46,7 +46,7 @@ public final class CallbackAdapter implements SuspendBlock {
 					// Stylus handwriting not supported on API < 34
 					host.getClass();
 				}
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				Number number = (Number) value;
@@ -54,12 +54,12 @@ public final class CallbackAdapter implements SuspendBlock {
 				// Only the sixth flag varies: it is true for a positive number, and false for zero
 				// or negatives.
 				host.updateState(HomeUiState.copy((HomeUiState) host.uiState.getValue(), false, null, false, false, false, number.intValue() > 0, false, false, false, false, false, false, false, 0L, 0, null, null, null, null, null, null, null, null, 67108831));
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 3: {
 				Selection selection = (Selection) value;
 				((SelectionHolder) target).current.set(selection);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				((ValueRef) target).value = value;
@@ -73,7 +73,7 @@ public final class CallbackAdapter implements SuspendBlock {
 				((Boolean) value).booleanValue();
 				LoadTrigger trigger = LoadTrigger.PAGINATION;
 				((MelteTixViewModel) target).setStatus(trigger);
-				return VoidResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}
