@@ -1614,7 +1614,7 @@ abstract class ComposeHelpers {
             // These four keys (flow, lifecycle, minimum state, context) decide when collection
             // restarts.
             val keys = arrayOfNulls<Any>(4)
-            val lifecycleOwner = androidx.lifecycle.v_2.of(composer.k(P1.g_2.a))
+            val lifecycleOwner = androidx.lifecycle.v_2.of(composer.k(androidx.lifecycle.compose.LocalLifecycleOwner))
             val minActiveState = androidx.lifecycle.o_2.STARTED
             val collectContext = y7.j_2.r
             val uiStateFlow = model.uiStateFlow
@@ -1951,7 +1951,7 @@ abstract class ComposeHelpers {
                 points.add(J5.f_2(index.toFloat(), value))
                 index = nextIndex
             }
-            val series = v7.l_2.z(arrayOf(points))
+            val series = listOf(*arrayOf(points))
             val producer = J5.e_2(series)
             val entries = producer.a
             val model: J5.b_2?
