@@ -1951,7 +1951,7 @@ abstract class ComposeHelpers {
                 points.add(J5.f_2(index.toFloat(), value))
                 index = nextIndex
             }
-            val series = listOf(*arrayOf(points))
+            val series = listOf(points)
             val producer = J5.e_2(series)
             val entries = producer.a
             val model: J5.b_2?
