@@ -3,7 +3,6 @@ package registry;
 import java.util.LinkedHashMap;
 
 import kotlin.collections.MapsKt;
-import collect.MapUtils;
 
 /**
  * Shared instance whose map starts from MapsKt.emptyMap() and keeps insertion order.
@@ -13,6 +12,6 @@ public final class DefaultMapHolder {
   public final LinkedHashMap entries;
 
   public DefaultMapHolder() {
-    this.entries = MapUtils.newLinkedMap(MapsKt.emptyMap());
+    this.entries = new LinkedHashMap(MapsKt.emptyMap());
   }
 }
