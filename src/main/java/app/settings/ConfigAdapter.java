@@ -11,7 +11,7 @@ import S0.z_2;
 
 import U1.h_2;
 import androidx.navigation.NavViewModelStoreProvider;
-import U1.r_2;
+import androidx.navigation.NavDestination;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -238,7 +238,7 @@ public final class ConfigAdapter implements B1.b_2, d_2, F_2, Z3.a_2, h3.d_2, I_
         }
     }
 
-    public static final h_2 createNavHostEntry(Context context, r_2 destination, Bundle bundle, androidx.lifecycle.Lifecycle.State hostLifecycleState, NavViewModelStoreProvider viewModelStoreProvider) {
+    public static final h_2 createNavHostEntry(Context context, NavDestination destination, Bundle bundle, androidx.lifecycle.Lifecycle.State hostLifecycleState, NavViewModelStoreProvider viewModelStoreProvider) {
         // Every call gets a new random id, so two entries for the same destination never share
         // one.
         String id = UUID.randomUUID().toString();
