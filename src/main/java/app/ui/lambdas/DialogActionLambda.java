@@ -31,7 +31,7 @@ import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel
 import com.garroren.lumen_launcher.features.renamed_app.RenamedAppViewModel;
 
 import coroutines.CoroutineLauncher;
-import coroutines.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.TaskScope;
 
 import talrenix.TimeRange;
@@ -250,7 +250,7 @@ public final class DialogActionLambda implements Action0 {
                 NullChecks.checkParameter("$themeSetupViewModel", commonViewModel);
                 // Clearing runs on the background dispatcher. The notification toggle below does
                 // not wait for it.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(melteTixViewModel), DispatcherPool.background, 0, new ClearBlockedNotifications(melteTixViewModel, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(melteTixViewModel), Dispatchers.getIO(), 0, new ClearBlockedNotifications(melteTixViewModel, null), 2);
                 // Set off and then on, in that order, so the final state is on.
                 commonViewModel.setForegroundNotification(false);
                 commonViewModel.setForegroundNotification(true);
