@@ -3,7 +3,7 @@ package app.filter;
 import flows.FlowOperatorBlock;
 import flows.PagerFlow;
 
-import coroutines.CoroutineContexts;
+import kotlinx.coroutines.Dispatchers;
 
 import streams.BlockFlow;
 import streams.DataFlow;
@@ -45,7 +45,7 @@ public final class FilteredNotificationRepository {
         FlowOperatorBlock operatorBlock = new FlowOperatorBlock(3, null, 5);
         // Collection runs on the background dispatcher, so callers can collect from the main
         // thread.
-        return FlowCollectorsKt.withDispatcher(new PagerFlow(blockFlow, operatorBlock, 1), CoroutineContexts.background);
+        return FlowCollectorsKt.withDispatcher(new PagerFlow(blockFlow, operatorBlock, 1), Dispatchers.getIO());
     }
 
     public final int countFiltered() {

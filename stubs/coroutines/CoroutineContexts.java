@@ -1,8 +1,0 @@
-// Adapter: one of the compiled code's names for kotlinx.coroutines.Dispatchers; background = IO.
-package coroutines;
-
-public final class CoroutineContexts {
-    private CoroutineContexts() {}
-
-    public static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
-}
