@@ -1,6 +1,6 @@
 package gesture.velocity;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import failures.Failures;
 
@@ -112,7 +112,7 @@ public final class AxisVelocityTracker {
         int ordinal = strategy.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             // Impulse strategy: accumulate kinetic energy from the oldest sample forward.
             int last = count - 1;
@@ -180,7 +180,7 @@ public final class AxisVelocityTracker {
         int minSize = 3;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             // Lsq2 keeps a minimum of 3 samples, Impulse 2.
             minSize = 2;
