@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import functions.Action0;
 
-import results.EmptyResult;
+import kotlin.Unit;
 
 import app.passdialog.PassDialogState;
 
@@ -43,7 +43,7 @@ public final class SettingsNavigationAction implements Action0 {
                 // The pass dialog is hidden before navigating to pass management.
                 passDialogState.setPassDialogShown(false);
                 HostNavigator.navigate(navigator, "PASS_MANAGEMENT");
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 HostNavigator settingsNavigator = this.navController;
                 ParameterChecks.checkNotNull("$navHostController", settingsNavigator);
@@ -55,7 +55,7 @@ public final class SettingsNavigationAction implements Action0 {
                 // after startActivity returns.
                 context.startActivity(new Intent("android.settings.SETTINGS"));
                 settingsDialogState.setSettingsDialogShown(false);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
