@@ -1907,10 +1907,10 @@ abstract class ComposeHelpers {
             composer.V(-2122762958)
             val fadedColor = p_2.b(0.2f, contentColor)
             val lineColors = j5.a_2(contentColor, fadedColor, contentColor)
-            val lineComponents = u6.a_2.d(c_2(E_2.F(contentColor), 0.0f, null, 126))
+            val lineComponents = kotlin.collections.listOf(c_2(E_2.F(contentColor), 0.0f, null, 126))
             val lines = j5.b_2(lineComponents)
             val colorInt = E_2.F(contentColor)
-            val axisComponents = u6.a_2.d(v5.a_2(colorInt, 0.0f, null, 2042))
+            val axisComponents = kotlin.collections.listOf(v5.a_2(colorInt, 0.0f, null, 2042))
             val zero: Float = 0.0f
             val axis = j5.c_2(axisComponents)
             val extra = j5.d_2()
