@@ -14,16 +14,16 @@ import java.util.concurrent.Executor;
 public final class ServiceFactory implements L2.b_2 {
     // 0 builds a P2.d_2, 1 builds an l_2
     public final int kind;
-    public final t7.a_2 contextProvider;
-    public final t7.a_2 queueProvider;
-    public final t7.a_2 configProvider;
-    public final t7.a_2 settingsProvider;
+    public final javax.inject.Provider contextProvider;
+    public final javax.inject.Provider queueProvider;
+    public final javax.inject.Provider configProvider;
+    public final javax.inject.Provider settingsProvider;
 
     /**
      * Kind 0. The settings provider is always S2.a_2.b. get() reads all four providers, but only
      * context, queue and config reach P2.d_2.
      */
-    public ServiceFactory(t7.a_2 contextProvider, t7.a_2 queueProvider, e_2 configProvider) {
+    public ServiceFactory(javax.inject.Provider contextProvider, javax.inject.Provider queueProvider, e_2 configProvider) {
         this.kind = 0;
         o_2 singlePreferenceFactory = S2.a_2.b;
         this.contextProvider = contextProvider;
@@ -57,7 +57,7 @@ public final class ServiceFactory implements L2.b_2 {
      * Kind 1. The third argument's get() must return a P2.d_2, so pass a factory built with the
      * kind-0 constructor.
      */
-    public ServiceFactory(t7.a_2 contextProvider, t7.a_2 queueProvider, ServiceFactory storeProvider, t7.a_2 preferenceProvider) {
+    public ServiceFactory(javax.inject.Provider contextProvider, javax.inject.Provider queueProvider, ServiceFactory storeProvider, javax.inject.Provider preferenceProvider) {
         this.kind = 1;
         this.contextProvider = contextProvider;
         this.queueProvider = queueProvider;
