@@ -130,7 +130,7 @@ public class StateHolder implements p_2, a2.e_2, a3.d_2, a3.b_2, a3.c_2, s3.c_2,
         // The value is read as whole seconds, so 30 yields a 30-second value. An absent key gives
         // null rather than a default.
         if (((Bundle) this.state).containsKey("firebase_sessions_sessions_restart_timeout")) {
-            duration = new R7.a_2(kotlin.time.DurationKt.toDuration(((Bundle) this.state).getInt("firebase_sessions_sessions_restart_timeout"), R7.c_2.SECONDS));
+            duration = new R7.a_2(kotlin.time.DurationKt.toDuration(((Bundle) this.state).getInt("firebase_sessions_sessions_restart_timeout"), kotlin.time.DurationUnit.SECONDS));
         } else {
             duration = null;
         }
