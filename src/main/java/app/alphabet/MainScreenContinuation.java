@@ -43,7 +43,7 @@ import input.DragInfo;
 
 import itemkeys.ItemKeyFunction;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListScope;
 
