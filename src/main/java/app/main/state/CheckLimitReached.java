@@ -10,7 +10,7 @@ import app.ui.passwordmanagement.Unit;
 import coroutines.Continuation;
 import dao.AppRepository;
 import dao.AllPackagesDao;
-import dbquery.QueryHelper;
+import androidx.room.util.DBUtil;
 import app.features.FilterType;
 import functions.ComposableLambda2;
 import scopes.CoroutineScope;
@@ -63,7 +63,7 @@ public final class CheckLimitReached extends ContinuationImpl implements Composa
                     BoundQuery query = BoundQuery.acquire("SELECT COUNT(*) FROM all_packages LEFT JOIN  packages_additional_info ON all_packages.packageName = packages_additional_info.packageName WHERE packages_additional_info.isLocked = 1", 0);
                     AppDb database = (AppDb) packageDao.database;
                     database.assertNotSuspendingTransaction();
-                    Cursor cursor = QueryHelper.query(database, query, false);
+                    Cursor cursor = DBUtil.query(database, query, false);
                     int count;
                     try {
                         // An empty cursor counts as 0. The finally block closes the cursor and
@@ -83,7 +83,7 @@ public final class CheckLimitReached extends ContinuationImpl implements Composa
                 BoundQuery query = BoundQuery.acquire("SELECT COUNT(*) FROM favorite_packages", 0);
                 AppDb database = (AppDb) favoriteDao.database;
                 database.assertNotSuspendingTransaction();
-                Cursor cursor = QueryHelper.query(database, query, false);
+                Cursor cursor = DBUtil.query(database, query, false);
                 int count;
                 try {
                     count = cursor.moveToFirst() ? cursor.getInt(0) : 0;
@@ -99,7 +99,7 @@ public final class CheckLimitReached extends ContinuationImpl implements Composa
             BoundQuery query = BoundQuery.acquire("SELECT COUNT(*) FROM all_packages LEFT JOIN  packages_additional_info ON all_packages.packageName = packages_additional_info.packageName WHERE all_packages.name != packages_additional_info.secondaryName", 0);
             AppDb database = (AppDb) packageDao.database;
             database.assertNotSuspendingTransaction();
-            Cursor cursor = QueryHelper.query(database, query, false);
+            Cursor cursor = DBUtil.query(database, query, false);
             int count;
             try {
                 count = cursor.moveToFirst() ? cursor.getInt(0) : 0;
