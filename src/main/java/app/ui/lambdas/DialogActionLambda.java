@@ -23,7 +23,7 @@ import app.model.FavoriteEntry;
 
 import checks.NullChecks;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.garroren.lumen_launcher.MainActivity;
 import com.garroren.lumen_launcher.features.CommonViewModel;
@@ -240,7 +240,7 @@ public final class DialogActionLambda implements Action0 {
                 int totalCount = listState.layoutInfo().totalCount;
                 // An empty visible list counts as index 0. With 20 items the check passes from
                 // index 18, and a list of two or fewer items always passes it.
-                VisibleItem lastVisible = (VisibleItem) ListUtils.lastOrNull(listState.layoutInfo().visibleItems);
+                VisibleItem lastVisible = (VisibleItem) CollectionsKt.lastOrNull(listState.layoutInfo().visibleItems);
                 // True once the list is scrolled near its end and no page is loading.
                 return Boolean.valueOf((lastVisible != null ? lastVisible.index : 0) >= totalCount + (-2) && !((Boolean) isPageLoading.getValue()).booleanValue());
             case 16:
