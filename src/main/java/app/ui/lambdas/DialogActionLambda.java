@@ -23,7 +23,7 @@ import app.model.FavoriteEntry;
 
 import checks.NullChecks;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.garroren.lumen_launcher.MainActivity;
 import com.garroren.lumen_launcher.features.CommonViewModel;
@@ -31,7 +31,7 @@ import com.garroren.lumen_launcher.features.notification_block.MelteTixViewModel
 import com.garroren.lumen_launcher.features.renamed_app.RenamedAppViewModel;
 
 import coroutines.CoroutineLauncher;
-import coroutines.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.TaskScope;
 
 import talrenix.TimeRange;
@@ -240,7 +240,7 @@ public final class DialogActionLambda implements Action0 {
                 int totalCount = listState.layoutInfo().totalCount;
                 // An empty visible list counts as index 0. With 20 items the check passes from
                 // index 18, and a list of two or fewer items always passes it.
-                VisibleItem lastVisible = (VisibleItem) ListUtils.lastOrNull(listState.layoutInfo().visibleItems);
+                VisibleItem lastVisible = (VisibleItem) CollectionsKt.lastOrNull(listState.layoutInfo().visibleItems);
                 // True once the list is scrolled near its end and no page is loading.
                 return Boolean.valueOf((lastVisible != null ? lastVisible.index : 0) >= totalCount + (-2) && !((Boolean) isPageLoading.getValue()).booleanValue());
             case 16:
@@ -250,7 +250,7 @@ public final class DialogActionLambda implements Action0 {
                 NullChecks.checkParameter("$themeSetupViewModel", commonViewModel);
                 // Clearing runs on the background dispatcher. The notification toggle below does
                 // not wait for it.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(melteTixViewModel), DispatcherPool.background, 0, new ClearBlockedNotifications(melteTixViewModel, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(melteTixViewModel), Dispatchers.getIO(), 0, new ClearBlockedNotifications(melteTixViewModel, null), 2);
                 // Set off and then on, in that order, so the final state is on.
                 commonViewModel.setForegroundNotification(false);
                 commonViewModel.setForegroundNotification(true);
