@@ -90,6 +90,12 @@ public class NotificationService extends NotificationListenerService {
     }
 
     @Override
+    public void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onNotificationPosted(StatusBarNotification sbn) {
         if (sbn == null || !blockingEnabled) {
             return;
