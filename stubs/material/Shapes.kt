@@ -3,5 +3,5 @@
 package material
 
 class Shapes(@JvmField val real: androidx.compose.material3.Shapes) {
-    @JvmField val cardShape: corners.CornerShape = H.d_2(real.extraLarge)
+    @JvmField val cardShape: androidx.compose.ui.graphics.Shape = H.d_2(real.extraLarge)
 }

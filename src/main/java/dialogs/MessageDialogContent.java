@@ -6,7 +6,7 @@ import content.ButtonLabel;
 
 import app.ui.passwordmanagement.Unit;
 
-import corners.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import corners.CornerShapes;
 
 import functions.Lambda0;
@@ -214,7 +214,7 @@ public final class MessageDialogContent implements Lambda2 {
                                             ((CommonUiState) uiState.getValue()).textColor, 0.2F), rectangle);
                             // The 8 that spaces the buttons also sizes this shape's corners. Only
                             // the second button is given a shape; the first keeps the default.
-                            CornerShape shape = CornerShapes.rounded(gap);
+                            Shape shape = CornerShapes.rounded(gap);
                             ComposableLambda label = ComposableLambdas.remember(-1902254403,
                                     new ButtonLabel(secondButtonText, uiState, 2), composer);
                             // Mask 500 (0x1F4) leaves bits 0, 1 and 3 clear, so the shape is used
@@ -238,7 +238,7 @@ public final class MessageDialogContent implements Lambda2 {
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.d_2.o(
                                 androidx.compose.foundation.layout.d_2.q(BaseModifier.INSTANCE));
-                        CornerShape shape = ((Shapes) composer.consume(LocalShapes.KEY)).cardShape;
+                        Shape shape = ((Shapes) composer.consume(LocalShapes.KEY)).cardShape;
                         State uiState = this.uiState;
                         long color = Colors.lerp(((CommonUiState) uiState.getValue()).themeColor,
                                 ((CommonUiState) uiState.getValue()).textColor, 0.2F);
