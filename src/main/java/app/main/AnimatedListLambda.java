@@ -31,7 +31,7 @@ import material.ActionButton;
 import runtime.Composer;
 import runtime.MutableState;
 
-import shapes.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.Shapes;
 
 import state.StateList;
@@ -76,7 +76,7 @@ public final class AnimatedListLambda implements ComposableLambda3 {
                 Intrinsics.checkParameter("$this$AnimatedVisibility", scope);
                 
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
-                RoundedShape cornerShape = Shapes.rounded(10);
+                Shape cornerShape = Shapes.rounded(10);
                 float borderWidth = (float) 0.5;
                 
                 // The border and the icon use backgroundColor, while the button itself gets
