@@ -61,7 +61,7 @@ import functions.Action0;
 import functions.ComposableLambda3;
 
 import shape.DpFactory;
-import shape.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 
 import intrinsics.Intrinsics;
 
@@ -228,7 +228,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
 
             float size = 10;
 
-            RoundedShape shape = DpFactory.dp(
+            Shape shape = DpFactory.dp(
                     size
             );
 
