@@ -40,7 +40,7 @@ import material.Typography;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.dialog.DialogState;
 
@@ -124,7 +124,7 @@ public final class DurationDialogContent implements Lambda2 {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
                         Modifier materialized = Modifiers.materialize(composer, base);
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // Nodes are emitted only through an Applier; any other applier ends in a
                         // throw before the node starts.

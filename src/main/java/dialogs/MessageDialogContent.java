@@ -39,7 +39,7 @@ import material.Typography;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outline.RectangleShape;
 
@@ -110,7 +110,7 @@ public final class MessageDialogContent implements Lambda2 {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
                         Modifier materialized = Modifiers.materialize(composer, padded);
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // The applier check is made once and reused for the row node, since both
                         // nodes go through this composer.

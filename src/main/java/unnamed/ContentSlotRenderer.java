@@ -2,7 +2,7 @@ package unnamed;
 
 import node.NodeFactory;
 import node.NodeUpdateBlock;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeSetters;
 
 import functions.TriFunction;
@@ -167,7 +167,7 @@ public final class ContentSlotRenderer implements TriFunction {
                     ComposeContent compositionLocals = composer.currentCompositionLocalMap();
                     ComposeModifier layoutModifier = FlowLayout.materializeModifier(composer, modifier);
                     // Inline row layout: create or reuse the node, then update its policy, locals, key and modifier.
-                    UiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.factory;
                     // Creating the row node needs this applier type. Any other applier goes to
                     // Updater.invalidApplier before a node is started.
