@@ -34,7 +34,7 @@ import app.model.AppEntry;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
-import node.ComposeNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import painter.IconPainter;
 import app.ui2.UiHelpers;
 import result.VoidResult;
@@ -114,7 +114,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
             int keyHash = composer.compoundKeyHash;
             ComposeContent localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierFactory.materialize(composer, columnModifier);
-            ComposeNodes.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
             if (!(composer.applier instanceof NodeApplier)) {
                 ComposeSupport.invalidApplier();

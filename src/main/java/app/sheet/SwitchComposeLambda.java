@@ -19,7 +19,7 @@ import app.model.AppEntry;
 import node.ComposeNodeFactories;
 import node.ComposeNodeFactory;
 import node.ComposeNodeUpdater;
-import node.ComposeNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 import result.VoidResult;
 import runtime.ComposeContent;
 import runtime.ComposeSupport;
@@ -71,7 +71,7 @@ public final class SwitchComposeLambda implements ComposableLambda2 {
                         int keyHash = composer.compoundKeyHash;
                         ComposeContent localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierFactory.materialize(composer, fillElement);
-                        ComposeNodes.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         ComposeNodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposeSupport.invalidApplier();
