@@ -32,7 +32,7 @@ import layout.PaddingSides;
 import layout.Spacers;
 import app.model.AppEntry;
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeUpdater;
 import androidx.compose.ui.node.ComposeUiNode;
 import painter.IconPainter;
@@ -115,7 +115,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
             ComposeContent localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierFactory.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+            Function0<Object> nodeFactory = ComposeNodeFactories.nodeConstructor;
             if (!(composer.applier instanceof NodeApplier)) {
                 ComposeSupport.invalidApplier();
                 throw null;

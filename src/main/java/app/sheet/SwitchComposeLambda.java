@@ -17,7 +17,7 @@ import layout.ColumnPolicy;
 import layout.Spacers;
 import app.model.AppEntry;
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeUpdater;
 import androidx.compose.ui.node.ComposeUiNode;
 import result.VoidResult;
@@ -72,7 +72,7 @@ public final class SwitchComposeLambda implements ComposableLambda2 {
                         ComposeContent localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierFactory.materialize(composer, fillElement);
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+                        Function0<Object> nodeFactory = ComposeNodeFactories.nodeConstructor;
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposeSupport.invalidApplier();
                             throw null;
