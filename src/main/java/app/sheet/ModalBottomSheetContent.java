@@ -33,7 +33,7 @@ import layout.Spacers;
 import app.model.AppEntry;
 import node.ComposeNodeFactories;
 import kotlin.jvm.functions.Function0;
-import node.ComposeNodeUpdater;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import painter.IconPainter;
 import app.ui2.UiHelpers;
@@ -132,7 +132,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
             // emitted.
             ComposeSupport.set(ComposeNodeFactories.setMeasurePolicy, composer, columnPolicy);
             ComposeSupport.set(ComposeNodeFactories.setLocals, composer, localMap);
-            ComposeNodeUpdater keyHashUpdater = ComposeNodeFactories.setKeyHash;
+            Function2<Object, Object, Object> keyHashUpdater = ComposeNodeFactories.setKeyHash;
             // The key hash is written only on first insertion or when the remembered value
             // differs.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {

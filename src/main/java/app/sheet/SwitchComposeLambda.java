@@ -18,7 +18,7 @@ import layout.Spacers;
 import app.model.AppEntry;
 import node.ComposeNodeFactories;
 import kotlin.jvm.functions.Function0;
-import node.ComposeNodeUpdater;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import result.VoidResult;
 import runtime.ComposeContent;
@@ -89,7 +89,7 @@ public final class SwitchComposeLambda implements ComposableLambda2 {
                         // before any child is emitted.
                         ComposeSupport.set(ComposeNodeFactories.setMeasurePolicy, composer, columnPolicy);
                         ComposeSupport.set(ComposeNodeFactories.setLocals, composer, localMap);
-                        ComposeNodeUpdater keyHashUpdater = ComposeNodeFactories.setKeyHash;
+                        Function2<Object, Object, Object> keyHashUpdater = ComposeNodeFactories.setKeyHash;
                         // The key hash is written only on first insertion or when the remembered
                         // value differs.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
