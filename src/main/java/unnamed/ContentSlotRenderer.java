@@ -1,7 +1,7 @@
 package unnamed;
 
 import node.NodeFactory;
-import node.NodeUpdateBlock;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeSetters;
 
@@ -187,7 +187,7 @@ public final class ContentSlotRenderer implements TriFunction {
                     // must stay between node start and composer.end(true).
                     Updater.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
                     Updater.set(UiNodeSetters.setCompositionLocals, composer, compositionLocals);
-                    NodeUpdateBlock nodeBlock = UiNodeSetters.setCompositeKeyHash;
+                    Function2<Object, Object, Object> nodeBlock = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written on insertion, or when the remembered value differs
                     // from the current hash. Otherwise the write is skipped.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
