@@ -2,7 +2,7 @@ package app.settings.compose;
 
 import node.NodeFactory;
 import node.NodeUpdaters;
-import node.ReconcileBlock;
+import kotlin.jvm.functions.Function2;
 
 import material.ActionButton;
 import material.DropdownMenus;
@@ -548,7 +548,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
             ComposeRuntime.setUpdate(NodeUpdaters.SetCompositionContent, composer,
                     compositionContent
             );
-            ReconcileBlock setIndexBlock = NodeUpdaters.SetIndexBlock;
+            Function2<Object, Object, Object> setIndexBlock = NodeUpdaters.SetIndexBlock;
             // The composite key hash is written on insertion and afterwards only when it differs
             // from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
