@@ -2,7 +2,7 @@ package app.launcher.ui;
 
 import node.ComposeUiNode;
 import node.NodeFactory;
-import node.SetterBlock;
+import kotlin.jvm.functions.Function2;
 
 import support.Intrinsics;
 
@@ -237,7 +237,7 @@ public final class SettingsContentLambda implements ComposableLambda2 {
                     // the children are measured by the column policy with the right locals.
                     ComposerHelpers.set(ComposeUiNode.SetMeasurePolicy, composer12, columnPolicy);
                     ComposerHelpers.set(ComposeUiNode.SetCompositionLocalMap, composer12, compositionLocalMap);
-                    SetterBlock setterBlock = ComposeUiNode.SetCompositeKeyHash;
+                    Function2<Object, Object, Object> setterBlock = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored slot differs
                     // from the current hash. This skips an update when the hash is unchanged.
                     if (composer12.inserting || !Intrinsics.areEqual(composer12.nextSlot(), Integer.valueOf(compoundKeyHash))) {

@@ -25,7 +25,7 @@ import layout.Spacers;
 import measure.NodeMeasurePolicy;
 import node.ComposeUiNodeSetters;
 import node.LayoutNodeFactory;
-import node.SetterBlock;
+import kotlin.jvm.functions.Function2;
 import runtime.LocalValueMap;
 import runtime.MutableValueState;
 import runtime.NodeApplier;
@@ -130,17 +130,17 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             } else {
                 composer.useNode();
             }
-            SetterBlock setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             RuntimeHelpers.set(setMeasurePolicy, composer, column);
-            SetterBlock setLocalMap = ComposeUiNodeSetters.setLocalMap;
+            Function2<Object, Object, Object> setLocalMap = ComposeUiNodeSetters.setLocalMap;
             RuntimeHelpers.set(setLocalMap, composer, columnLocalMap);
-            SetterBlock setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the remembered value
             // differs, so an unchanged hash costs no update on recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CompositeKeyUpdater.apply(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            SetterBlock setModifier = ComposeUiNodeSetters.setModifier;
+            Function2<Object, Object, Object> setModifier = ComposeUiNodeSetters.setModifier;
             RuntimeHelpers.set(setModifier, composer, columnModifier);
 
             // Top row
