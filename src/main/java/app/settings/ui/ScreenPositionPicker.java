@@ -24,7 +24,7 @@ import layout.RowScopeImpl;
 import layout.Spacers;
 import measure.NodeMeasurePolicy;
 import node.ComposeUiNodeSetters;
-import node.LayoutNodeFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.LocalValueMap;
 import runtime.MutableValueState;
@@ -114,7 +114,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             int columnKeyHash = composer.compoundKeyHash;
             LocalValueMap columnLocalMap = composer.currentLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, background);
-            LayoutNodeFactory constructor = ComposeUiNodeSetters.constructor;
+            Function0<Object> constructor = ComposeUiNodeSetters.constructor;
             NodeApplier applier = composer.applier;
             // The applier type is checked before each node is started, so the check repeats for
             // all thirteen nodes: one column, three rows and nine boxes.
