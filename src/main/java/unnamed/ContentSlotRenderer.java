@@ -26,7 +26,7 @@ import layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
 import flow.AlignmentConstants;
-import flow.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import flow.FlowLayout;
 
@@ -131,14 +131,14 @@ public final class ContentSlotRenderer implements TriFunction {
                 // Skipping needs the masked value to be 18. For example, 0x10 | 2 = 0x12 can skip,
                 // but 0x10 | 4 = 0x14 masks to 16 and renders.
                 if ((number2 & 0x5b) != 18 || !composer.getSkipping()) {
-                    ComposeModifier modifier = columnScope.align(d_2.c, AlignmentConstants.centerHorizontally);
+                    Modifier modifier = columnScope.align(d_2.c, AlignmentConstants.centerHorizontally);
                     UiStateHolder holder = this.state;
-                    ComposeModifier background = androidx.compose.foundation.a_2.a(modifier, ((CommonUiState) holder.getValue()).themeColor, ColorUtils.rectangleShape);
+                    Modifier background = androidx.compose.foundation.a_2.a(modifier, ((CommonUiState) holder.getValue()).themeColor, ColorUtils.rectangleShape);
                     // Only the top and bottom values are set to 10. The two horizontal arguments
                     // are zero.
                     float top = 10;
                     float bottom = 10;
-                    ComposeModifier padded = androidx.compose.foundation.layout.a_2.o(background, 0.0F, top, 0.0F, bottom, 5);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.o(background, 0.0F, top, 0.0F, bottom, 5);
                     long contentColor = ((CommonUiState) holder.getValue()).textColor;
                     long labelSize = CommonComponents.sp(20);
                     TextStyleSpec textStyle = ((ThemeTokens) composer.consume(TypographyTokens.localTypography)).defaultStyle;
@@ -159,13 +159,13 @@ public final class ContentSlotRenderer implements TriFunction {
                     ModifierCompanion companion = ModifierCompanion.instance;
                     FillElement fillElement = d_2.c;
                     UiStateHolder holder = this.state;
-                    ComposeModifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fillElement, ((CommonUiState) holder.getValue()).themeColor, ColorUtils.rectangleShape), 10);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(fillElement, ((CommonUiState) holder.getValue()).themeColor, ColorUtils.rectangleShape), 10);
                     // While locked, the label and the lock icon are spread apart. Once unlocked,
                     // only the label remains and it is centered.
                     ColumnLayout measurePolicy = RowLayout.rowMeasurePolicy(!((CommonUiState) holder.getValue()).isPurchased ? Arrangement.spaceBetween : Arrangement.center, AlignmentConstants.centerVertically, composer, 48);
                     int compositeKeyHash = composer.compositeKeyHash;
                     ComposeContent compositionLocals = composer.currentCompositionLocalMap();
-                    ComposeModifier layoutModifier = FlowLayout.materializeModifier(composer, modifier);
+                    Modifier layoutModifier = FlowLayout.materializeModifier(composer, modifier);
                     // Inline row layout: create or reuse the node, then update its policy, locals, key and modifier.
                     ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.factory;
