@@ -20,7 +20,6 @@ import com.garroren.lumen_launcher.features.main.MainScreenViewModel;
 import flow.Alignment;
 import flow.AlignmentConstants;
 import flow.EmptyModifier;
-import flow.HorizontalAlignment;
 import flow.ModifierMaterializer;
 import flow.UiModifier;
 
@@ -109,7 +108,7 @@ public final class MainContentLambda implements ComposableLambda3 {
             l0.I_2 backgroundShape = ColorUtils.DEFAULT_SHAPE;
             UiModifier withBackground = androidx.compose.foundation.a_2.a(paddedModifier, this.color, backgroundShape);
             
-            HorizontalAlignment centerHorizontal = AlignmentConstants.CENTER_HORIZONTALLY;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontal = AlignmentConstants.CENTER_HORIZONTALLY;
             ColumnPolicy colPolicy = ColumnPolicies.measurePolicy(Arrangements.SPACE_EVENLY, centerHorizontal, composerInstance, 54);
             
             // The key hash, local map and materialized modifier are captured before the node is

@@ -6,7 +6,7 @@ import color.ColorUtils;
 import app.ui.components.ComposeHelpers;
 import app.model.AppIdentity;
 import flow.AlignmentConstants;
-import flow.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import flow.ModifierFactory;
 import flow.ModifierRoot;
 import flow.UiModifier;
@@ -66,7 +66,7 @@ public final class SwitchComposeLambda implements ComposableLambda2 {
                     } else {
                         ModifierRoot modifier = ModifierRoot.INSTANCE;
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                        HorizontalAlignment alignment = AlignmentConstants.centerHorizontally;
+                        Alignment.Horizontal alignment = AlignmentConstants.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.top, alignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         ComposeContent localMap = composer.currentLocalMap();
