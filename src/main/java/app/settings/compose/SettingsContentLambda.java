@@ -13,7 +13,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.ReadOnlyState;
+import androidx.compose.runtime.State;
 import runtime.UiStateHolder;
 
 import navigation.NavHostController;
@@ -758,7 +758,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
             return;
         }
         DialogState dialogState = (DialogState) this.first;
-        ReadOnlyState itemState = dialogState.durationState;
+        State<Object> itemState = dialogState.durationState;
 
         i passItem = (i) itemState.getValue();
 
