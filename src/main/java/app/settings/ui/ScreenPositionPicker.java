@@ -31,7 +31,7 @@ import runtime.MutableValueState;
 import runtime.NodeApplier;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 import scaling.ScreenScaler;
 import i6.CommonUiState;
 import support.Checks;
@@ -50,7 +50,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
      * Colors are read through colorsState each time the grid is emitted rather than copied, so a
      * change to the shared UI state reaches every cell on the next pass.
      */
-    public final ValueState colorsState;
+    public final State<Object> colorsState;
     public final ValueHolder scaleHolder;
     public final SettingsViewModel settingsViewModel;
     /**
@@ -102,7 +102,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.isSkipping()) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = SizeKt.a;
-            ValueState colorsState = this.colorsState;
+            State<Object> colorsState = this.colorsState;
             // The panel background mixes primaryColor and secondaryColor at 0.2. Each button's
             // second color uses 0.8, so buttons sit near the opposite end of the same mix from the
             // panel.
