@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import material.ActionButton;
 import material.DropdownMenus;
 
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContent;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -528,9 +528,9 @@ public final class SettingsContentLambda implements ComposableLambda3 {
 
             // Emits the column layout node that hosts the settings cards.
             NodeFactory nodeFactory = NodeUpdaters.Constructor;
-            // Node emission needs a ComposeApplier; if throwInvalidApplier returns, the throw
+            // Node emission needs an Applier; if throwInvalidApplier returns, the throw
             // still stops here.
-            if (!(composer.applier instanceof ComposeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposeRuntime.throwInvalidApplier();
                 throw null;
             }
