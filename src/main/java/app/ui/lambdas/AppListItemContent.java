@@ -20,7 +20,7 @@ import P.ActionButton;
 import P.TextLabel;
 import P.ThemeTokens;
 import P.TypographyTokens;
-import S.Applier;
+import androidx.compose.runtime.Applier;
 import S.ComposeContent;
 import S.Composables;
 import S.Composer;
