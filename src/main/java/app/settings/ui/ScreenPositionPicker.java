@@ -41,7 +41,7 @@ import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 // 3x3 grid of position buttons; the saved position is highlighted.
@@ -106,14 +106,14 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             // The panel background mixes primaryColor and secondaryColor at 0.2. Each button's
             // second color uses 0.8, so buttons sit near the opposite end of the same mix from the
             // panel.
-            UiModifier background = androidx.compose.foundation.a_2.a(fillMaxSize,
+            Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize,
                     ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.2f), ColorUtils.rectangleShape);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             // Column children are stacked from the top and centered horizontally.
             ColumnLayout column = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValueMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, background);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, background);
             Function0<Object> constructor = ComposeUiNodeSetters.constructor;
             NodeApplier applier = composer.applier;
             // The applier type is checked before each node is started, so the check repeats for
@@ -150,7 +150,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             RowLayout row1 = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 0);
             int row1KeyHash = composer.compoundKeyHash;
             LocalValueMap row1LocalMap = composer.currentLocalMap();
-            UiModifier row1Modifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier row1Modifier = ModifierMaterializer.materialize(composer, modifier);
             if (!(applier instanceof NodeApplier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -171,14 +171,14 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Every box gets weight 1.0, so the three boxes in a row share the row's space
             // equally.
-            UiModifier box1Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
+            Modifier box1Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
             BoxAlignment topCenter = Alignments.topCenter;
             // All nine cells use the same top-center box policy, so labels of different lengths
             // still line up at the top of their cells.
             NodeMeasurePolicy box1 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box1KeyHash = composer.compoundKeyHash;
             LocalValueMap box1LocalMap = composer.currentLocalMap();
-            UiModifier box1Materialized = ModifierMaterializer.materialize(composer, box1Modifier);
+            Modifier box1Materialized = ModifierMaterializer.materialize(composer, box1Modifier);
             if (!(applier instanceof NodeApplier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -219,11 +219,11 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             // children: three boxes and two spacers.
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
-            UiModifier box2Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
+            Modifier box2Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
             NodeMeasurePolicy box2 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box2KeyHash = composer.compoundKeyHash;
             LocalValueMap box2LocalMap = composer.currentLocalMap();
-            UiModifier box2Materialized = ModifierMaterializer.materialize(composer, box2Modifier);
+            Modifier box2Materialized = ModifierMaterializer.materialize(composer, box2Modifier);
             if (!(applier instanceof NodeApplier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -249,11 +249,11 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             composer.end(true);
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
-            UiModifier box3Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
+            Modifier box3Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
             NodeMeasurePolicy box3 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box3KeyHash = composer.compoundKeyHash;
             LocalValueMap box3LocalMap = composer.currentLocalMap();
-            UiModifier box3Materialized = ModifierMaterializer.materialize(composer, box3Modifier);
+            Modifier box3Materialized = ModifierMaterializer.materialize(composer, box3Modifier);
             if (!(applier instanceof NodeApplier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -288,7 +288,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             RowLayout row2 = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 0);
             int row2KeyHash = composer.compoundKeyHash;
             LocalValueMap row2LocalMap = composer.currentLocalMap();
-            UiModifier row2Modifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier row2Modifier = ModifierMaterializer.materialize(composer, modifier);
             if (!(applier instanceof NodeApplier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -306,11 +306,11 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             }
             RuntimeHelpers.set(setModifier, composer, row2Modifier);
 
-            UiModifier box4Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
+            Modifier box4Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
             NodeMeasurePolicy box4 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box4KeyHash = composer.compoundKeyHash;
             LocalValueMap box4LocalMap = composer.currentLocalMap();
-            UiModifier box4Materialized = ModifierMaterializer.materialize(composer, box4Modifier);
+            Modifier box4Materialized = ModifierMaterializer.materialize(composer, box4Modifier);
             if (!(applier instanceof NodeApplier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -336,11 +336,11 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             composer.end(true);
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
-            UiModifier box5Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
+            Modifier box5Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
             NodeMeasurePolicy box5 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box5KeyHash = composer.compoundKeyHash;
             LocalValueMap box5LocalMap = composer.currentLocalMap();
-            UiModifier box5Materialized = ModifierMaterializer.materialize(composer, box5Modifier);
+            Modifier box5Materialized = ModifierMaterializer.materialize(composer, box5Modifier);
             if (!(applier instanceof NodeApplier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -366,11 +366,11 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             composer.end(true);
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
-            UiModifier box6Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
+            Modifier box6Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
             NodeMeasurePolicy box6 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box6KeyHash = composer.compoundKeyHash;
             LocalValueMap box6LocalMap = composer.currentLocalMap();
-            UiModifier box6Materialized = ModifierMaterializer.materialize(composer, box6Modifier);
+            Modifier box6Materialized = ModifierMaterializer.materialize(composer, box6Modifier);
             if (!(applier instanceof NodeApplier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -402,7 +402,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             RowLayout row3 = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 0);
             int row3KeyHash = composer.compoundKeyHash;
             LocalValueMap row3LocalMap = composer.currentLocalMap();
-            UiModifier row3Modifier = ModifierMaterializer.materialize(composer, modifier);
+            Modifier row3Modifier = ModifierMaterializer.materialize(composer, modifier);
             if (!(applier instanceof NodeApplier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -420,11 +420,11 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             }
             RuntimeHelpers.set(setModifier, composer, row3Modifier);
 
-            UiModifier box7Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
+            Modifier box7Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
             NodeMeasurePolicy box7 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box7KeyHash = composer.compoundKeyHash;
             LocalValueMap box7LocalMap = composer.currentLocalMap();
-            UiModifier box7Materialized = ModifierMaterializer.materialize(composer, box7Modifier);
+            Modifier box7Materialized = ModifierMaterializer.materialize(composer, box7Modifier);
             if (!(applier instanceof NodeApplier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -450,11 +450,11 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             composer.end(true);
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
-            UiModifier box8Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
+            Modifier box8Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
             NodeMeasurePolicy box8 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box8KeyHash = composer.compoundKeyHash;
             LocalValueMap box8LocalMap = composer.currentLocalMap();
-            UiModifier box8Materialized = ModifierMaterializer.materialize(composer, box8Modifier);
+            Modifier box8Materialized = ModifierMaterializer.materialize(composer, box8Modifier);
             if (!(applier instanceof NodeApplier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
@@ -480,11 +480,11 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             composer.end(true);
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
-            UiModifier box9Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
+            Modifier box9Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
             NodeMeasurePolicy box9 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box9KeyHash = composer.compoundKeyHash;
             LocalValueMap box9LocalMap = composer.currentLocalMap();
-            UiModifier box9Materialized = ModifierMaterializer.materialize(composer, box9Modifier);
+            Modifier box9Materialized = ModifierMaterializer.materialize(composer, box9Modifier);
             if (!(applier instanceof NodeApplier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
