@@ -21,7 +21,7 @@ class h_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by re
     override fun toString(): String = real.toString()
 }
 
-class i(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, ui.VerticalAlignment, flow.Alignment {
+class i(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, flow.Alignment {
     override fun equals(other: Any?): Boolean = real == (if (other is i) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

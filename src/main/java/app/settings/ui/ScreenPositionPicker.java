@@ -42,7 +42,7 @@ import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 // 3x3 grid of position buttons; the saved position is highlighted.
 public final class ScreenPositionPicker implements ComposableLambda2 {
@@ -145,7 +145,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
 
             // Top row
             ArrangementHorizontal start = Arrangements.start;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             // Rows lay out from the start edge and center their children vertically.
             RowLayout row1 = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 0);
             int row1KeyHash = composer.compoundKeyHash;
