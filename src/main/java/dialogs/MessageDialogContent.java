@@ -58,7 +58,7 @@ import text.TextStyle;
 
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import ui.Modifiers;
 
@@ -104,7 +104,7 @@ public final class MessageDialogContent implements Lambda2 {
                         BaseModifier base = BaseModifier.INSTANCE;
                         float padding = 16;
                         Modifier padded = androidx.compose.foundation.layout.a_2.k(base, padding);
-                        HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment,
                                 composer, 48);
                         int keyHash = composer.compoundKeyHash;

@@ -38,7 +38,6 @@ import support.Checks;
 import support.ValueHolder;
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.HorizontalAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
@@ -108,7 +107,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             // panel.
             Modifier background = androidx.compose.foundation.a_2.a(fillMaxSize,
                     ColorUtils.lerp(((CommonUiState) colorsState.getValue()).themeColor, ((CommonUiState) colorsState.getValue()).textColor, 0.2f), ColorUtils.rectangleShape);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             // Column children are stacked from the top and centered horizontally.
             ColumnLayout column = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
