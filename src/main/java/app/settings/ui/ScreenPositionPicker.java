@@ -37,7 +37,6 @@ import i6.CommonUiState;
 import support.Checks;
 import support.ValueHolder;
 import ui.Alignments;
-import ui.BoxAlignment;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
@@ -171,7 +170,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             // Every box gets weight 1.0, so the three boxes in a row share the row's space
             // equally.
             Modifier box1Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
-            BoxAlignment topCenter = Alignments.topCenter;
+            Alignment topCenter = Alignments.topCenter;
             // All nine cells use the same top-center box policy, so labels of different lengths
             // still line up at the top of their cells.
             NodeMeasurePolicy box1 = BoxPolicies.boxMeasurePolicy(topCenter, false);
