@@ -14,7 +14,7 @@ open class j_2(@JvmField val real: Alignment) : Alignment by real, e_2, flow.Ali
 
 class g_2(real: Alignment) : j_2(real)
 
-class h_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, d_2,
+class h_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real,
     flow.Alignment {
     override fun equals(other: Any?): Boolean = real == (if (other is h_2) other.real else other)
     override fun hashCode(): Int = real.hashCode()

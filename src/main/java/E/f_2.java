@@ -20,7 +20,7 @@ public final class f_2 extends H7.l_2 implements G7.e_2 {
     public final l_2 C;
     public final w0.a_2 D;
     public final G7.c_2 E;
-    public final e0.d_2 F;
+    public final androidx.compose.ui.Alignment.Horizontal F;
     public final e0.i G;
     public final w.l_2 H;
     public final G7.g_2 I;
@@ -34,7 +34,7 @@ public final class f_2 extends H7.l_2 implements G7.e_2 {
      */
     public f_2(e0.r_2 modifier, H_2 pagerState, z.M_2 contentPadding, boolean reverseLayout, u0_2 orientation, w.g_2 flingBehavior,
             boolean userScrollEnabled, t.m_2 overscrollEffect, int pageCount, float pageSpacing, l_2 pageSize,
-            w0.a_2 nestedScrollConnection, G7.c_2 key, e0.d_2 horizontalAlignment, e0.i verticalAlignment,
+            w0.a_2 nestedScrollConnection, G7.c_2 key, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, e0.i verticalAlignment,
             w.l_2 snapPosition, G7.g_2 pageContent, int changed, int changed1, int defaults) {
         super(2);
         s = modifier;
