@@ -6,7 +6,7 @@ package e0
 
 import androidx.compose.ui.Alignment
 
-open class j_2(@JvmField val real: Alignment) : Alignment by real, e_2, flow.Alignment {
+open class j_2(@JvmField val real: Alignment) : Alignment by real, flow.Alignment {
     override fun equals(other: Any?): Boolean = real == (if (other is j_2) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

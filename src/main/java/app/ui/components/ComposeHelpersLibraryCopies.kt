@@ -483,7 +483,7 @@ import r0.I_2
             return size
         }
 
-        fun HandlePopup(offsetProvider: M.m_2, alignment: e0.e_2, content: G7.e_2, composer: o_2, changed: Int) {
+        fun HandlePopup(offsetProvider: M.m_2, alignment: androidx.compose.ui.Alignment, content: G7.e_2, composer: o_2, changed: Int) {
             composer.V(476043083)
             // Bit 8 of changed selects composer.i instead of composer.g for offsetProvider. The
             // same bit is honoured when the position provider is rebuilt below.
