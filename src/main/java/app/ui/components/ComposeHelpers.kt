@@ -2051,7 +2051,7 @@ abstract class ComposeHelpers {
                     val deltaIterator = v7.o_2.t(entryList as Iterable<*>).iterator()
                     val deltas: Any
                     if (!deltaIterator.hasNext()) {
-                        deltas = v7.u_2.r
+                        deltas = emptyList<Any?>()
                     } else {
                         val deltaList = ArrayList<Any?>()
                         var previous = deltaIterator.next()

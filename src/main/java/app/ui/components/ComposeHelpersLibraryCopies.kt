@@ -168,9 +168,9 @@ import r0.I_2
                         } else {
                             val elementName = xmlParser.name
                             if (elementName != null) {
-                                // This stays v7.u_2.r unless the element carries serialized path
+                                // This stays emptyList() unless the element carries serialized path
                                 // data. Group nodes therefore always get this value.
-                                var pathData: List<Any?> = v7.u_2.r
+                                var pathData: List<Any?> = emptyList()
                                 val pathParser: N0_2 = elementRes.c
                                 when (elementName) {
                                     "group" -> {
