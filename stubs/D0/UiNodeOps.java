@@ -9,7 +9,7 @@ public final class UiNodeOps {
     private UiNodeOps() {}
 
     /** The node constructor (ComposeUiNode.Companion.getConstructor()). */
-    public static final class Ctor implements D0.B_2, D0.NodeFactory, node.NodeFactory, node.LayoutNodeFactory, node.ComposeNodeFactory {
+    public static final class Ctor implements D0.B_2, D0.NodeFactory, node.NodeFactory {
         @Override
         public Object invoke() {
             return ComposeUiNode.Companion.getConstructor().invoke();
@@ -17,7 +17,7 @@ public final class UiNodeOps {
     }
 
     /** A node setter handing on to one real ComposeUiNode setter. */
-    public static final class Setter implements D0.g_2, D0.NodeUpdater, node.NodeSetter, node.SetterBlock, node.ComposeNodeUpdater, node.NodeUpdateBlock, node.ReconcileBlock {
+    public static final class Setter implements D0.g_2, D0.NodeUpdater, node.NodeSetter {
         private final kotlin.jvm.functions.Function2 real;
 
         Setter(kotlin.jvm.functions.Function2 real) {

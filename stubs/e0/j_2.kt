@@ -6,7 +6,7 @@ package e0
 
 import androidx.compose.ui.Alignment
 
-open class j_2(@JvmField val real: Alignment) : Alignment by real, e_2, ui.BoxAlignment, flow.Alignment {
+open class j_2(@JvmField val real: Alignment) : Alignment by real, flow.Alignment {
     override fun equals(other: Any?): Boolean = real == (if (other is j_2) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
@@ -14,14 +14,14 @@ open class j_2(@JvmField val real: Alignment) : Alignment by real, e_2, ui.BoxAl
 
 class g_2(real: Alignment) : j_2(real)
 
-class h_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, d_2,
-    flow.HorizontalAlignment, ui.HorizontalAlignment, flow.Alignment {
+class h_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real,
+    flow.Alignment {
     override fun equals(other: Any?): Boolean = real == (if (other is h_2) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
 }
 
-class i(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, ui.VerticalAlignment, flow.Alignment {
+class i(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, flow.Alignment {
     override fun equals(other: Any?): Boolean = real == (if (other is i) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -6,7 +6,7 @@ import content.ButtonLabel;
 
 import app.ui.passwordmanagement.Unit;
 
-import corners.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import corners.CornerShapes;
 
 import functions.Lambda0;
@@ -39,7 +39,7 @@ import material.Typography;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import outline.RectangleShape;
 
@@ -58,7 +58,7 @@ import text.TextStyle;
 
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import ui.Modifiers;
 
@@ -104,13 +104,13 @@ public final class MessageDialogContent implements Lambda2 {
                         BaseModifier base = BaseModifier.INSTANCE;
                         float padding = 16;
                         Modifier padded = androidx.compose.foundation.layout.a_2.k(base, padding);
-                        HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+                        Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment,
                                 composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap locals = composer.currentLocals();
                         Modifier materialized = Modifiers.materialize(composer, padded);
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // The applier check is made once and reused for the row node, since both
                         // nodes go through this composer.
@@ -214,7 +214,7 @@ public final class MessageDialogContent implements Lambda2 {
                                             ((CommonUiState) uiState.getValue()).textColor, 0.2F), rectangle);
                             // The 8 that spaces the buttons also sizes this shape's corners. Only
                             // the second button is given a shape; the first keeps the default.
-                            CornerShape shape = CornerShapes.rounded(gap);
+                            Shape shape = CornerShapes.rounded(gap);
                             ComposableLambda label = ComposableLambdas.remember(-1902254403,
                                     new ButtonLabel(secondButtonText, uiState, 2), composer);
                             // Mask 500 (0x1F4) leaves bits 0, 1 and 3 clear, so the shape is used
@@ -238,7 +238,7 @@ public final class MessageDialogContent implements Lambda2 {
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.d_2.o(
                                 androidx.compose.foundation.layout.d_2.q(BaseModifier.INSTANCE));
-                        CornerShape shape = ((Shapes) composer.consume(LocalShapes.KEY)).cardShape;
+                        Shape shape = ((Shapes) composer.consume(LocalShapes.KEY)).cardShape;
                         State uiState = this.uiState;
                         long color = Colors.lerp(((CommonUiState) uiState.getValue()).themeColor,
                                 ((CommonUiState) uiState.getValue()).textColor, 0.2F);

@@ -32,9 +32,9 @@ import layout.PaddingSides;
 import layout.Spacers;
 import app.model.AppEntry;
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
-import node.ComposeNodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import painter.IconPainter;
 import app.ui2.UiHelpers;
 import result.VoidResult;
@@ -114,8 +114,8 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
             int keyHash = composer.compoundKeyHash;
             ComposeContent localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierFactory.materialize(composer, columnModifier);
-            ComposeNodes.companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+            ComposeUiNode.Companion.getClass();
+            Function0<Object> nodeFactory = ComposeNodeFactories.nodeConstructor;
             if (!(composer.applier instanceof NodeApplier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
@@ -132,7 +132,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
             // emitted.
             ComposeSupport.set(ComposeNodeFactories.setMeasurePolicy, composer, columnPolicy);
             ComposeSupport.set(ComposeNodeFactories.setLocals, composer, localMap);
-            ComposeNodeUpdater keyHashUpdater = ComposeNodeFactories.setKeyHash;
+            Function2<Object, Object, Object> keyHashUpdater = ComposeNodeFactories.setKeyHash;
             // The key hash is written only on first insertion or when the remembered value
             // differs.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {

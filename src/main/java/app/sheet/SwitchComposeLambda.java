@@ -6,7 +6,7 @@ import color.ColorUtils;
 import app.ui.components.ComposeHelpers;
 import app.model.AppIdentity;
 import flow.AlignmentConstants;
-import flow.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import flow.ModifierFactory;
 import flow.ModifierRoot;
 import flow.UiModifier;
@@ -17,9 +17,9 @@ import layout.ColumnPolicy;
 import layout.Spacers;
 import app.model.AppEntry;
 import node.ComposeNodeFactories;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
-import node.ComposeNodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import result.VoidResult;
 import runtime.ComposeContent;
 import runtime.ComposeSupport;
@@ -66,13 +66,13 @@ public final class SwitchComposeLambda implements ComposableLambda2 {
                     } else {
                         ModifierRoot modifier = ModifierRoot.INSTANCE;
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                        HorizontalAlignment alignment = AlignmentConstants.centerHorizontally;
+                        Alignment.Horizontal alignment = AlignmentConstants.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.top, alignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         ComposeContent localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierFactory.materialize(composer, fillElement);
-                        ComposeNodes.companion.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeNodeFactories.nodeConstructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<Object> nodeFactory = ComposeNodeFactories.nodeConstructor;
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposeSupport.invalidApplier();
                             throw null;
@@ -89,7 +89,7 @@ public final class SwitchComposeLambda implements ComposableLambda2 {
                         // before any child is emitted.
                         ComposeSupport.set(ComposeNodeFactories.setMeasurePolicy, composer, columnPolicy);
                         ComposeSupport.set(ComposeNodeFactories.setLocals, composer, localMap);
-                        ComposeNodeUpdater keyHashUpdater = ComposeNodeFactories.setKeyHash;
+                        Function2<Object, Object, Object> keyHashUpdater = ComposeNodeFactories.setKeyHash;
                         // The key hash is written only on first insertion or when the remembered
                         // value differs.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {

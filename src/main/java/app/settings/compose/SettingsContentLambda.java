@@ -2,18 +2,18 @@ package app.settings.compose;
 
 import node.NodeFactory;
 import node.NodeUpdaters;
-import node.ReconcileBlock;
+import kotlin.jvm.functions.Function2;
 
 import material.ActionButton;
 import material.DropdownMenus;
 
-import runtime.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeContent;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.ReadOnlyState;
+import androidx.compose.runtime.State;
 import runtime.UiStateHolder;
 
 import navigation.NavHostController;
@@ -61,7 +61,7 @@ import functions.Action0;
 import functions.ComposableLambda3;
 
 import shape.DpFactory;
-import shape.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 
 import intrinsics.Intrinsics;
 
@@ -228,7 +228,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
 
             float size = 10;
 
-            RoundedShape shape = DpFactory.dp(
+            Shape shape = DpFactory.dp(
                     size
             );
 
@@ -528,9 +528,9 @@ public final class SettingsContentLambda implements ComposableLambda3 {
 
             // Emits the column layout node that hosts the settings cards.
             NodeFactory nodeFactory = NodeUpdaters.Constructor;
-            // Node emission needs a ComposeApplier; if throwInvalidApplier returns, the throw
+            // Node emission needs an Applier; if throwInvalidApplier returns, the throw
             // still stops here.
-            if (!(composer.applier instanceof ComposeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposeRuntime.throwInvalidApplier();
                 throw null;
             }
@@ -548,7 +548,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
             ComposeRuntime.setUpdate(NodeUpdaters.SetCompositionContent, composer,
                     compositionContent
             );
-            ReconcileBlock setIndexBlock = NodeUpdaters.SetIndexBlock;
+            Function2<Object, Object, Object> setIndexBlock = NodeUpdaters.SetIndexBlock;
             // The composite key hash is written on insertion and afterwards only when it differs
             // from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(),
@@ -758,7 +758,7 @@ public final class SettingsContentLambda implements ComposableLambda3 {
             return;
         }
         DialogState dialogState = (DialogState) this.first;
-        ReadOnlyState itemState = dialogState.durationState;
+        State<Object> itemState = dialogState.durationState;
 
         i passItem = (i) itemState.getValue();
 

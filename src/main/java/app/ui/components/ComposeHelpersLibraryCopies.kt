@@ -168,9 +168,9 @@ import r0.I_2
                         } else {
                             val elementName = xmlParser.name
                             if (elementName != null) {
-                                // This stays v7.u_2.r unless the element carries serialized path
+                                // This stays emptyList() unless the element carries serialized path
                                 // data. Group nodes therefore always get this value.
-                                var pathData: List<Any?> = v7.u_2.r
+                                var pathData: List<Any?> = emptyList()
                                 val pathParser: N0_2 = elementRes.c
                                 when (elementName) {
                                     "group" -> {
@@ -483,7 +483,7 @@ import r0.I_2
             return size
         }
 
-        fun HandlePopup(offsetProvider: M.m_2, alignment: e0.e_2, content: G7.e_2, composer: o_2, changed: Int) {
+        fun HandlePopup(offsetProvider: M.m_2, alignment: androidx.compose.ui.Alignment, content: G7.e_2, composer: o_2, changed: Int) {
             composer.V(476043083)
             // Bit 8 of changed selects composer.i instead of composer.g for offsetProvider. The
             // same bit is honoured when the position provider is rebuilt below.
