@@ -1,5 +1,5 @@
 // Adapter: the compiled code's name for androidx.compose.ui.graphics.Shape, an interface (R8-merged
-// classes of the compiled code implement it); also outline.RectangleShape. d(size, layoutDirection,
+// classes of the compiled code implement it). d(size, layoutDirection,
 // density) = createOutline with the size as its packed long, the direction and density under their
 // compiled names (b1.m_2, b1.c_2) and the outline as an l0.E_2; the real createOutline hands on to d.
 // A real shape is given under this name by l0.ShapeWrapper.
@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-interface I_2 : Shape, outline.RectangleShape {
+interface I_2 : Shape {
     fun d(size: Long, direction: b1.m_2, density: b1.c_2): E_2
 
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline =

@@ -41,7 +41,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import outline.RectangleShape;
+import androidx.compose.ui.graphics.Shape;
 
 import runtime.Applier;
 import runtime.ComposeHelpers;
@@ -189,7 +189,7 @@ public final class MessageDialogContent implements Lambda2 {
                         composer.startReplaceableGroup(-895654929);
                         String firstButtonText = this.firstButtonText;
                         int length = firstButtonText.length();
-                        RectangleShape rectangle = Colors.RECTANGLE_SHAPE;
+                        Shape rectangle = Colors.RECTANGLE_SHAPE;
                         // An empty first label drops its button; a null label throws on length().
                         if (length > 0) {
                             Modifier buttonModifier = androidx.compose.foundation.a_2.a(base,

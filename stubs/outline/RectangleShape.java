@@ -1,5 +1,0 @@
-// Adapter: one of the compiled code's names for a androidx.compose.ui.graphics.Shape (values are H.d_2 / l0.I_2).
-package outline;
-
-public interface RectangleShape extends androidx.compose.ui.graphics.Shape {
-}
