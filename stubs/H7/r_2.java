@@ -3,7 +3,7 @@
 // the one caller is Firebase Sessions' Context.dataStore delegate, whose name and getter are used here.
 package H7;
 
-public class r_2 extends kotlin.jvm.internal.PropertyReference1Impl implements O7.e_2 {
+public class r_2 extends kotlin.jvm.internal.PropertyReference1Impl {
     public r_2(Class owner) {
         super(owner, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
     }
