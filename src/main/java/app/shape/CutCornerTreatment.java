@@ -2,7 +2,7 @@ package app.shape;
 
 import checks.NullChecks;
 
-import errors.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.graphics.Path;
 
@@ -21,7 +21,7 @@ public final class CutCornerTreatment implements CornerTreatment {
             if (ordinal != 2) {
                 if (ordinal != 3) {
                     // Only reachable if a fifth corner position is added.
-                    throw new MissingBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 path.lineTo(endX, startY);
                 return;

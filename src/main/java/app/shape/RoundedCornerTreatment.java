@@ -2,7 +2,7 @@ package app.shape;
 
 import checks.NullChecks;
 
-import errors.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -26,7 +26,7 @@ public final class RoundedCornerTreatment implements CornerTreatment {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new MissingBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     rectF.set(endX, endY * 2.0f - startY, startX * 2.0f - endX, startY);
                     startAngle = 90.0f;

@@ -1,8 +1,0 @@
-// Adapter: one of the compiled code's names for kotlin.NoWhenBranchMatchedException (see J0.e_2).
-package errors;
-
-public class MissingBranchException extends kotlin.NoWhenBranchMatchedException {
-    public MissingBranchException(int unused) {
-        super();
-    }
-}
