@@ -9,7 +9,7 @@ import W7.E_2;
 import android.content.Context;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.v_2;
 
 import com.garroren.lumen_launcher.features.CommonViewModel;
@@ -49,7 +49,7 @@ public final class EffectHandlers implements G7.e_2 {
                 H7.k_2.f("event", event);
                 // Only ON_CREATE acts. Each new creation reloads colors and font size and starts
                 // another ObserveAppsCoroutine, and other events do nothing.
-                if (event == n_2.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     commonViewModel.loadColors();
                     commonViewModel.loadFontSize();
                     Context context = navHostController.a_3;

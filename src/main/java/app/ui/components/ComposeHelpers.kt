@@ -1679,7 +1679,7 @@ abstract class ComposeHelpers {
             val unit = u7.p_2.a
             S.b_2.f(p6.c_2(model, navHostController, savedState, null), composer, unit)
             S.b_2.f(app.settings.compose.CommonViewModelResetCoroutine(commonModel, null), composer, unit)
-            v0.d_2.h(androidx.lifecycle.n_2.ON_RESUME, null, G6.c_2(coroutineScope, uiState, model, navHostController, 4), composer, 6, 2)
+            v0.d_2.h(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, G6.c_2(coroutineScope, uiState, model, navHostController, 4), composer, 6, 2)
             // While uiState.isLoading is set, only v0.d_2.i is shown; the pager and its back handling are
             // composed only once it clears.
             if ((uiState.value as app.home2.HomeUiState).isLoading) {
