@@ -18,7 +18,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Looper;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 import b1.m_2;
 

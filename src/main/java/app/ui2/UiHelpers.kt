@@ -742,7 +742,7 @@ fun loadFont(font: ResourceFont, context: Context): Typeface {
 
 suspend fun awaitStarted(lifecycle: K7.a_2) {
     // Returns at once when the state is already STARTED or later, without registering an observer.
-    if (lifecycle.i().compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+    if (lifecycle.i().compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
         return
     }
     var observer: LifecycleObserver? = null

@@ -1615,7 +1615,7 @@ abstract class ComposeHelpers {
             // restarts.
             val keys = arrayOfNulls<Any>(4)
             val lifecycleOwner = androidx.lifecycle.v_2.of(composer.k(androidx.lifecycle.compose.LocalLifecycleOwner))
-            val minActiveState = androidx.lifecycle.o_2.STARTED
+            val minActiveState = androidx.lifecycle.Lifecycle.State.STARTED
             val collectContext = y7.j_2.r
             val uiStateFlow = model.uiStateFlow
             val stateValue = uiStateFlow
