@@ -4,7 +4,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.SetterBlock;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.PathBuilder;
 
