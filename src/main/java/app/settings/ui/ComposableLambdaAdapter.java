@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 import com.garroren.lumen_launcher.features.CommonViewModel;
 import com.garroren.lumen_launcher.features.setup.SetupViewModel;
 import app.ui.components.ComposeHelpers;
@@ -55,7 +55,7 @@ public final class ComposableLambdaAdapter implements ComposableLambda2 {
                 Action0 action0 = (Action0) this.second;
                 Checks.checkNotNullParameter("$onDismissRequest", action0);
                 AppUiUtils.SettingsDialog(onFontSelected, action0, composer, RuntimeHelpers.updateChangedFlags(this.updateChangedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
@@ -64,7 +64,7 @@ public final class ComposableLambdaAdapter implements ComposableLambda2 {
                 G7.c_2 onChange = (G7.c_2) this.first;
                 Checks.checkNotNullParameter("$onChange", onChange);
                 ComposeHelpers.SearchField(commonUiState, onChange, S.o_2.of(composer2), RuntimeHelpers.updateChangedFlags(this.updateChangedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
@@ -73,7 +73,7 @@ public final class ComposableLambdaAdapter implements ComposableLambda2 {
                 CommonViewModel commonViewModel = (CommonViewModel) this.first;
                 Checks.checkNotNullParameter("$commonViewModel", commonViewModel);
                 LauncherUiKt.WelcomeScreen(action02, commonViewModel, composer3, RuntimeHelpers.updateChangedFlags(this.updateChangedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
@@ -82,7 +82,7 @@ public final class ComposableLambdaAdapter implements ComposableLambda2 {
                 SetupViewModel setupViewModel = (SetupViewModel) this.second;
                 Checks.checkNotNullParameter("$viewModel", setupViewModel);
                 SetupScreenKt.SetupScreen(navHostController, setupViewModel, composer4, RuntimeHelpers.updateChangedFlags(this.updateChangedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 UiComposer composer5 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
@@ -91,7 +91,7 @@ public final class ComposableLambdaAdapter implements ComposableLambda2 {
                 ListScrollState lazyListState = (ListScrollState) this.second;
                 Checks.checkNotNullParameter("$lazyListState", lazyListState);
                 MainScreenKt.MainScreen(navHostController2, lazyListState, composer5, RuntimeHelpers.updateChangedFlags(this.updateChangedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
@@ -100,7 +100,7 @@ public final class ComposableLambdaAdapter implements ComposableLambda2 {
                 Action0 action04 = (Action0) this.first;
                 Checks.checkNotNullParameter("$onDismissRequest", action04);
                 InfoDialogKt.InfoDialog(action03, action04, composer6, RuntimeHelpers.updateChangedFlags(this.updateChangedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

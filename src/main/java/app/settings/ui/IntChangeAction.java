@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.Action0;
 import functions.Action1;
 
@@ -20,6 +20,6 @@ public final class IntChangeAction implements Action0 {
     public final Object invoke() {
         Integer boxed = this.value;
         this.onChange.invoke(boxed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import layout.FillElement;
 import layout.SizeKt;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.garroren.lumen_launcher.features.settings.SettingsViewModel;
 
@@ -512,11 +512,11 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             composer.end(true);
             composer.end(true);
             composer.end(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The skip path returns the same unit result as the full path, so callers cannot tell the
         // two apart.
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
