@@ -7,7 +7,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d0_2 implements MutableFloatState, state.DistanceHolder, state.FloatValue {
+public final class d0_2 implements MutableFloatState, state.FloatValue {
     public final MutableFloatState real;
 
     public d0_2(float value) {

@@ -4,7 +4,7 @@ import actions.Action2
 import input.DragInfo
 import k0.b_2
 import kotlinx.coroutines.CoroutineScope
-import state.DistanceHolder
+import androidx.compose.runtime.MutableFloatState
 
 /**
  * A drag on the alphabet scroll bar (MainScreenContinuation case 1): the finger's position and the
@@ -14,7 +14,7 @@ import state.DistanceHolder
 class AlphabetDragTask(
     private val onAlphabetListDrag: Action2,
     private val dragInfo: DragInfo,
-    private val distanceFromTopOfScreen: DistanceHolder,
+    private val distanceFromTopOfScreen: MutableFloatState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -60,7 +60,7 @@ import results.ActivityResult;
 import settings.CommonItemContent;
 
 import state.DisposableEffectScope;
-import state.DistanceHolder;
+import androidx.compose.runtime.MutableFloatState;
 import state.StringState;
 import state.UiStateHolder;
 
@@ -149,7 +149,7 @@ public final class MainScreenContinuation implements Action1 {
                     DragInfo dragInfo = DragInfo.of(argument);
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     Action2 onAlphabetListDrag = (Action2) this.second;
-                    DistanceHolder distanceFromTopOfScreen = (DistanceHolder) this.third;
+                    MutableFloatState distanceFromTopOfScreen = (MutableFloatState) this.third;
                     CoroutineLauncher.launch(coroutineScope, null, 0,
                             new AlphabetDragTask(onAlphabetListDrag, dragInfo, distanceFromTopOfScreen, null), 3);
                     return Unit.INSTANCE;
