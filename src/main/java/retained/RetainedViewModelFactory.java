@@ -9,7 +9,7 @@ import app.di.SingletonCImpl;
 import app.hilt.ScopedViewModel;
 import app.support.StateHolder;
 
-import host.HostActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * Makes the view model that keeps an activity's retained component (ScopedViewModel), with a new
@@ -17,9 +17,9 @@ import host.HostActivity;
  */
 public final class RetainedViewModelFactory implements c0_2 {
     public final int kind;
-    public final HostActivity owner;
+    public final ComponentActivity owner;
 
-    public RetainedViewModelFactory(int kind, HostActivity owner) {
+    public RetainedViewModelFactory(int kind, ComponentActivity owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ import app.support.StateHolder;
 import android.app.Activity;
 import android.app.Application;
 
-import host.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import retained.RetainedViewModelFactory;
 
@@ -27,14 +27,14 @@ public final class ActivityComponentManager implements ComponentProvider {
     public final Object retainedManager;
 
     /**
-     * Kind 0 wraps a kind 1 manager over the same activity, so the activity must be a HostActivity
+     * Kind 0 wraps a kind 1 manager over the same activity, so the activity must be a ComponentActivity
      * or the cast throws.
      */
     public ActivityComponentManager(Activity activity2) {
         this.kind = 0;
         this.lock = new Object();
         this.activity = activity2;
-        this.retainedManager = new ActivityComponentManager((HostActivity) activity2);
+        this.retainedManager = new ActivityComponentManager((ComponentActivity) activity2);
     }
 
     public ViewModelKeyProvider createComponent() {
@@ -73,8 +73,8 @@ public final class ActivityComponentManager implements ComponentProvider {
                 if (((ActivityRetainedCImpl) this.component) == null) {
                     synchronized (this.lock) {
                         if (((ActivityRetainedCImpl) this.component) == null) {
-                            HostActivity hostActivity = (HostActivity) this.activity;
-                            HostActivity retainedOwner = (HostActivity) this.retainedManager;
+                            ComponentActivity hostActivity = (ComponentActivity) this.activity;
+                            ComponentActivity retainedOwner = (ComponentActivity) this.retainedManager;
                             this.component = ((ScopedViewModel) new StateHolder(hostActivity, new RetainedViewModelFactory(1, retainedOwner)).createViewModel(ScopedViewModel.class)).componentRef;
                         }
                     }
@@ -83,7 +83,7 @@ public final class ActivityComponentManager implements ComponentProvider {
         }
     }
 
-    public ActivityComponentManager(HostActivity hostActivity) {
+    public ActivityComponentManager(ComponentActivity hostActivity) {
         // Kind 1 uses the host activity both as the activity and as the owner of the retained view
         // model.
         this.kind = 1;
