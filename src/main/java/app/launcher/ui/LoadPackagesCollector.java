@@ -54,7 +54,7 @@ public final class LoadPackagesCollector extends A7.i implements G7.e_2 {
                 // The apps are copied into a new list before publishing, so the view model never
                 // holds the Success instance's collection.
                 ArrayList apps = v7.m_2.V((Collection) ((Success) appsResult).data);
-                H7.B_2.b(apps);
+                kotlin.jvm.internal.TypeIntrinsics.asMutableList(apps);
                 allApps.j(apps);
                 // visibleApps is reset to the full list, replacing any filtered view from an
                 // earlier search.

@@ -60,7 +60,7 @@ public final class PackageListCollector extends SuspendLambda implements Functio
                     // same state that is read back below.
                     S_2 isSearchingState = melteTixViewModel.notifications;
                     ArrayList list = v7.m_2.V((Collection) ((Success) appsResult).data);
-                    H7.B_2.b(list);
+                    kotlin.jvm.internal.TypeIntrinsics.asMutableList(list);
                     isSearchingState.j(list);
                     S_2 notificationsState = melteTixViewModel.notifications;
                     Object value = notificationsState.getValue();
