@@ -10,7 +10,7 @@ import G7.Action0;
 import G7.ItemsContent4;
 import H.Shapes;
 import H7.Intrinsics;
-import H7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import K6.AlphabetTouchHandler;
 import app.dialog.DialogState;
 import O0.AnnotatedBuilder;
@@ -62,7 +62,7 @@ import z.RowScopeInstance;
  * gives mode 0. callback and model hold different types per mode. viewModelState holds a List in
  * mode 0 but a HomeUiState in mode 1, so each branch casts them its own way.
  */
-public final class AppListItemContent extends Lambda implements ItemsContent4 {
+public final class AppListItemContent extends Lambda<Object> implements ItemsContent4 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ List entries;
     public final /* synthetic */ UiStateHolder uiState;
