@@ -10,7 +10,7 @@ import app.ui.passwordmanagement.Unit;
 
 import v.C1_2;
 
-import x0.u_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import y7.Continuation;
 
