@@ -9,7 +9,7 @@ public final class UiNodeOps {
     private UiNodeOps() {}
 
     /** The node constructor (ComposeUiNode.Companion.getConstructor()). */
-    public static final class Ctor implements D0.B_2, D0.NodeFactory, node.NodeFactory, node.LayoutNodeFactory, node.ComposeNodeFactory {
+    public static final class Ctor implements D0.B_2, node.NodeFactory, node.LayoutNodeFactory, node.ComposeNodeFactory {
         @Override
         public Object invoke() {
             return ComposeUiNode.Companion.getConstructor().invoke();

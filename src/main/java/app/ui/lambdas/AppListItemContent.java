@@ -4,7 +4,7 @@ import B.LazyItemScope;
 import app.launcher.ui.SettingsContentLambda;
 import D0.Companion;
 import D0.ComposeNode;
-import D0.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import D0.NodeUpdater;
 import G7.Action0;
 import G7.ItemsContent4;
@@ -138,7 +138,7 @@ public final class AppListItemContent extends Lambda<Object> implements ItemsCon
                     ComposeContent currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier d2 = ComposedModifiers.materialize(composer, a);
                     Companion.instance.getClass();
-                    NodeFactory constructor = ComposeNode.Constructor;
+                    Function0 constructor = ComposeNode.Constructor;
                     // Nodes are emitted only when the applier is an Applier. Otherwise
                     // invalidApplier is called, and throw null guarantees the method stops. The
                     // inner row reuses this result because it uses the same composer.
@@ -276,7 +276,7 @@ public final class AppListItemContent extends Lambda<Object> implements ItemsCon
                     ComposeContent currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                     Modifier resolve = ComposedModifiers.materialize(composer, m2);
                     Companion.instance.getClass();
-                    NodeFactory constructor2 = ComposeNode.Constructor;
+                    Function0 constructor2 = ComposeNode.Constructor;
                     boolean validApplier2 = composer.applier instanceof Applier;
                     String subtitle = null;
                     if (!validApplier2) {
