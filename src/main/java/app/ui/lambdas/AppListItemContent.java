@@ -5,7 +5,7 @@ import app.launcher.ui.SettingsContentLambda;
 import D0.Companion;
 import D0.ComposeNode;
 import kotlin.jvm.functions.Function0;
-import D0.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import G7.Action0;
 import G7.ItemsContent4;
 import H.Shapes;
@@ -155,17 +155,17 @@ public final class AppListItemContent extends Lambda<Object> implements ItemsCon
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater nodeUpdater = ComposeNode.SetMeasurePolicy;
+                    Function2 nodeUpdater = ComposeNode.SetMeasurePolicy;
                     Composables.set(nodeUpdater, composer, measurePolicy);
-                    NodeUpdater nodeUpdater2 = ComposeNode.SetLocalMap;
+                    Function2 nodeUpdater2 = ComposeNode.SetLocalMap;
                     Composables.set(nodeUpdater2, composer, currentCompositionLocalScope);
-                    NodeUpdater nodeUpdater3 = ComposeNode.SetCompositeKeyHash;
+                    Function2 nodeUpdater3 = ComposeNode.SetCompositeKeyHash;
                     // The composite key hash is re-applied only on insertion or when the
                     // remembered value differs, which avoids a redundant node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         Reconciler.reconcile(i3, composer, i3, nodeUpdater3);
                     }
-                    NodeUpdater nodeUpdater4 = ComposeNode.SetModifier;
+                    Function2 nodeUpdater4 = ComposeNode.SetModifier;
                     Composables.set(nodeUpdater4, composer, d2);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     AppIdentity appIdentity = appEntry.identity;
@@ -291,7 +291,7 @@ public final class AppListItemContent extends Lambda<Object> implements ItemsCon
                     }
                     Composables.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy3);
                     Composables.set(ComposeNode.SetLocalMap, composer, currentCompositionLocalScope3);
-                    NodeUpdater nodeUpdater5 = ComposeNode.SetCompositeKeyHash;
+                    Function2 nodeUpdater5 = ComposeNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                         Reconciler.reconcile(i7, composer, i7, nodeUpdater5);
                     }
