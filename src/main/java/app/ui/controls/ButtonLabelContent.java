@@ -6,7 +6,7 @@ import P.F3_2;
 import P.x3_2;
 import S.o_2;
 import G7.f_2;
-import textfield.TextFields;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.passwordmanagement.p_2;
 import z.U_2;
 
@@ -37,8 +37,8 @@ public final class ButtonLabelContent implements f_2 {
             composer.N();
         } else {
             M_2 baseStyle = ((E3_2) composer.k(F3_2.a)).k;
-            // fontSize is converted with TextFields.toSp before it replaces the base style's size.
-            long size = TextFields.toSp(this.fontSize);
+            // fontSize is converted with TextUnitKt.getSp before it replaces the base style's size.
+            long size = TextUnitKt.getSp(this.fontSize);
             M_2 style = M_2.a(baseStyle, this.textColor, size, null, null, 0L, 0, 0L, null, null, 16777212);
             Z0.k_2 textAlign = new Z0.k_2(3);
             x3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);

@@ -5,7 +5,7 @@ import G7.e_2;
 import H7.k_2;
 import S.Y_2;
 import S.o_2;
-import textfield.TextFields;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.passwordmanagement.p_2;
 
 /**
