@@ -41,7 +41,7 @@ import layout.PaddingSpec;
 
 import lazylist.ViewModelHolder;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.NavigationController;
 
