@@ -22,7 +22,7 @@ import layout.RowLayout;
 import layout.RowPolicies;
 import layout.RowScopeImpl;
 import layout.Spacers;
-import measure.NodeMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeSetters;
 import node.LayoutNodeFactory;
 import node.SetterBlock;
@@ -175,7 +175,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             BoxAlignment topCenter = Alignments.topCenter;
             // All nine cells use the same top-center box policy, so labels of different lengths
             // still line up at the top of their cells.
-            NodeMeasurePolicy box1 = BoxPolicies.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy box1 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box1KeyHash = composer.compoundKeyHash;
             LocalValueMap box1LocalMap = composer.currentLocalMap();
             UiModifier box1Materialized = ModifierMaterializer.materialize(composer, box1Modifier);
@@ -220,7 +220,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
             UiModifier box2Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
-            NodeMeasurePolicy box2 = BoxPolicies.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy box2 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box2KeyHash = composer.compoundKeyHash;
             LocalValueMap box2LocalMap = composer.currentLocalMap();
             UiModifier box2Materialized = ModifierMaterializer.materialize(composer, box2Modifier);
@@ -250,7 +250,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
             UiModifier box3Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
-            NodeMeasurePolicy box3 = BoxPolicies.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy box3 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box3KeyHash = composer.compoundKeyHash;
             LocalValueMap box3LocalMap = composer.currentLocalMap();
             UiModifier box3Materialized = ModifierMaterializer.materialize(composer, box3Modifier);
@@ -307,7 +307,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             RuntimeHelpers.set(setModifier, composer, row2Modifier);
 
             UiModifier box4Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
-            NodeMeasurePolicy box4 = BoxPolicies.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy box4 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box4KeyHash = composer.compoundKeyHash;
             LocalValueMap box4LocalMap = composer.currentLocalMap();
             UiModifier box4Materialized = ModifierMaterializer.materialize(composer, box4Modifier);
@@ -337,7 +337,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
             UiModifier box5Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
-            NodeMeasurePolicy box5 = BoxPolicies.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy box5 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box5KeyHash = composer.compoundKeyHash;
             LocalValueMap box5LocalMap = composer.currentLocalMap();
             UiModifier box5Materialized = ModifierMaterializer.materialize(composer, box5Modifier);
@@ -367,7 +367,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
             UiModifier box6Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
-            NodeMeasurePolicy box6 = BoxPolicies.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy box6 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box6KeyHash = composer.compoundKeyHash;
             LocalValueMap box6LocalMap = composer.currentLocalMap();
             UiModifier box6Materialized = ModifierMaterializer.materialize(composer, box6Modifier);
@@ -421,7 +421,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             RuntimeHelpers.set(setModifier, composer, row3Modifier);
 
             UiModifier box7Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
-            NodeMeasurePolicy box7 = BoxPolicies.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy box7 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box7KeyHash = composer.compoundKeyHash;
             LocalValueMap box7LocalMap = composer.currentLocalMap();
             UiModifier box7Materialized = ModifierMaterializer.materialize(composer, box7Modifier);
@@ -451,7 +451,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
             UiModifier box8Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
-            NodeMeasurePolicy box8 = BoxPolicies.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy box8 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box8KeyHash = composer.compoundKeyHash;
             LocalValueMap box8LocalMap = composer.currentLocalMap();
             UiModifier box8Materialized = ModifierMaterializer.materialize(composer, box8Modifier);
@@ -481,7 +481,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
             UiModifier box9Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
-            NodeMeasurePolicy box9 = BoxPolicies.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy box9 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box9KeyHash = composer.compoundKeyHash;
             LocalValueMap box9LocalMap = composer.currentLocalMap();
             UiModifier box9Materialized = ModifierMaterializer.materialize(composer, box9Modifier);
