@@ -4,7 +4,7 @@ package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public interface c0_2 extends factory.ViewModelFactory {
+public interface c0_2 extends ViewModelProvider.Factory {
     static c0_2 of(ViewModelProvider.Factory factory) {
         if (factory == null || factory instanceof c0_2) {
             return (c0_2) factory;

@@ -11,8 +11,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.di.SingletonCImpl;
 
-import factory.ViewModelFactory;
-
 /**
  * createFactory is the factory part of the inlined hiltViewModel(): the app container's view
  * model factory (SingletonCImpl.viewModelFactory), falling back to the owner's own default
@@ -21,13 +19,13 @@ import factory.ViewModelFactory;
 public final class TimeUtils {
     private TimeUtils() {}
 
-    public static ViewModelFactory createFactory(ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+    public static ViewModelProvider.Factory createFactory(ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ViewModelProvider.Factory delegate = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
         final ViewModelProvider.Factory factory = SingletonCImpl.of(context).viewModelFactory(delegate);
-        return new ViewModelFactory() {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
                 return factory.create(modelClass, extras);

@@ -61,7 +61,7 @@ import com.garroren.lumen_launcher.features.setup.SetupViewModel;
 import com.garroren.lumen_launcher.features.setup_password.SetupPasswordViewModel;
 import com.garroren.lumen_launcher.features.wallpaper.SetupWallpaperViewModel;
 
-import factory.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import i6.CommonUiState;
 
@@ -121,7 +121,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = TimeUtils.createFactory(viewModelStoreOwner, composer2);
+                ViewModelProvider.Factory factory = TimeUtils.createFactory(viewModelStoreOwner, composer2);
                 composer2.startBlock(1729797275);
                 // An owner that has a default view model factory supplies its own CreationExtras.
                 // Any other owner falls back to CreationExtrasDefaults.EMPTY, so the resolver
@@ -148,7 +148,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory2 = TimeUtils.createFactory(viewModelStoreOwner2, composer3);
+                ViewModelProvider.Factory factory2 = TimeUtils.createFactory(viewModelStoreOwner2, composer3);
                 composer3.startBlock(1729797275);
                 CreationExtras creationExtras2 = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel2 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner2, factory2, creationExtras2, composer3);
@@ -165,7 +165,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory3 = TimeUtils.createFactory(viewModelStoreOwner3, composer3);
+                ViewModelProvider.Factory factory3 = TimeUtils.createFactory(viewModelStoreOwner3, composer3);
                 composer3.startBlock(1729797275);
                 CreationExtras creationExtras3 = viewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner3).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel3 = ViewModelResolver.resolve(PassManagementViewModel.class, viewModelStoreOwner3, factory3, creationExtras3, composer3);
@@ -189,7 +189,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner4 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory4 = TimeUtils.createFactory(viewModelStoreOwner4, composer4);
+                ViewModelProvider.Factory factory4 = TimeUtils.createFactory(viewModelStoreOwner4, composer4);
                 composer4.startBlock(1729797275);
                 CreationExtras creationExtras4 = viewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner4).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel4 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner4, factory4, creationExtras4, composer4);
@@ -254,7 +254,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner5 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory5 = TimeUtils.createFactory(viewModelStoreOwner5, composer5);
+                ViewModelProvider.Factory factory5 = TimeUtils.createFactory(viewModelStoreOwner5, composer5);
                 composer5.startBlock(1729797275);
                 CreationExtras creationExtras5 = viewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner5).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel5 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner5, factory5, creationExtras5, composer5);
@@ -273,7 +273,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner6 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory6 = TimeUtils.createFactory(viewModelStoreOwner6, composer6);
+                ViewModelProvider.Factory factory6 = TimeUtils.createFactory(viewModelStoreOwner6, composer6);
                 composer6.startBlock(1729797275);
                 CreationExtras creationExtras6 = viewModelStoreOwner6 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner6).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel6 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner6, factory6, creationExtras6, composer6);
@@ -298,7 +298,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner7 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory7 = TimeUtils.createFactory(viewModelStoreOwner7, composer7);
+                ViewModelProvider.Factory factory7 = TimeUtils.createFactory(viewModelStoreOwner7, composer7);
                 composer7.startBlock(1729797275);
                 CreationExtras creationExtras7 = viewModelStoreOwner7 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner7).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel7 = ViewModelResolver.resolve(SetupViewModel.class, viewModelStoreOwner7, factory7, creationExtras7, composer7);
@@ -313,7 +313,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner8 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory8 = TimeUtils.createFactory(viewModelStoreOwner8, composer7);
+                ViewModelProvider.Factory factory8 = TimeUtils.createFactory(viewModelStoreOwner8, composer7);
                 composer7.startBlock(1729797275);
                 CreationExtras creationExtras8 = viewModelStoreOwner8 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner8).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel8 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner8, factory8, creationExtras8, composer7);
@@ -333,7 +333,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner9 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory9 = TimeUtils.createFactory(viewModelStoreOwner9, composer8);
+                ViewModelProvider.Factory factory9 = TimeUtils.createFactory(viewModelStoreOwner9, composer8);
                 composer8.startBlock(1729797275);
                 CreationExtras creationExtras9 = viewModelStoreOwner9 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner9).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel9 = ViewModelResolver.resolve(MainScreenViewModel.class, viewModelStoreOwner9, factory9, creationExtras9, composer8);
@@ -348,7 +348,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner10 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory10 = TimeUtils.createFactory(viewModelStoreOwner10, composer8);
+                ViewModelProvider.Factory factory10 = TimeUtils.createFactory(viewModelStoreOwner10, composer8);
                 composer8.startBlock(1729797275);
                 CreationExtras creationExtras10 = viewModelStoreOwner10 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner10).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel10 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner10, factory10, creationExtras10, composer8);
@@ -368,7 +368,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner11 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory11 = TimeUtils.createFactory(viewModelStoreOwner11, composer9);
+                ViewModelProvider.Factory factory11 = TimeUtils.createFactory(viewModelStoreOwner11, composer9);
                 composer9.startBlock(1729797275);
                 CreationExtras creationExtras11 = viewModelStoreOwner11 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner11).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel11 = ViewModelResolver.resolve(SettingsViewModel.class, viewModelStoreOwner11, factory11, creationExtras11, composer9);
@@ -383,7 +383,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner12 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory12 = TimeUtils.createFactory(viewModelStoreOwner12, composer9);
+                ViewModelProvider.Factory factory12 = TimeUtils.createFactory(viewModelStoreOwner12, composer9);
                 composer9.startBlock(1729797275);
                 CreationExtras creationExtras12 = viewModelStoreOwner12 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner12).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel12 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner12, factory12, creationExtras12, composer9);
@@ -403,7 +403,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner13 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory13 = TimeUtils.createFactory(viewModelStoreOwner13, composer10);
+                ViewModelProvider.Factory factory13 = TimeUtils.createFactory(viewModelStoreOwner13, composer10);
                 composer10.startBlock(1729797275);
                 CreationExtras creationExtras13 = viewModelStoreOwner13 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner13).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel13 = ViewModelResolver.resolve(SettingsViewModel.class, viewModelStoreOwner13, factory13, creationExtras13, composer10);
@@ -419,7 +419,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner14 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory14 = TimeUtils.createFactory(viewModelStoreOwner14, composer10);
+                ViewModelProvider.Factory factory14 = TimeUtils.createFactory(viewModelStoreOwner14, composer10);
                 composer10.startBlock(1729797275);
                 CreationExtras creationExtras14 = viewModelStoreOwner14 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner14).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel14 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner14, factory14, creationExtras14, composer10);
@@ -439,7 +439,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner15 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory15 = TimeUtils.createFactory(viewModelStoreOwner15, composer11);
+                ViewModelProvider.Factory factory15 = TimeUtils.createFactory(viewModelStoreOwner15, composer11);
                 composer11.startBlock(1729797275);
                 CreationExtras creationExtras15 = viewModelStoreOwner15 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner15).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel15 = ViewModelResolver.resolve(HiddenAppViewModel.class, viewModelStoreOwner15, factory15, creationExtras15, composer11);
@@ -454,7 +454,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner16 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory16 = TimeUtils.createFactory(viewModelStoreOwner16, composer11);
+                ViewModelProvider.Factory factory16 = TimeUtils.createFactory(viewModelStoreOwner16, composer11);
                 composer11.startBlock(1729797275);
                 CreationExtras creationExtras16 = viewModelStoreOwner16 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner16).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel16 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner16, factory16, creationExtras16, composer11);
@@ -474,7 +474,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner17 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory17 = TimeUtils.createFactory(viewModelStoreOwner17, composer12);
+                ViewModelProvider.Factory factory17 = TimeUtils.createFactory(viewModelStoreOwner17, composer12);
                 composer12.startBlock(1729797275);
                 CreationExtras creationExtras17 = viewModelStoreOwner17 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner17).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel17 = ViewModelResolver.resolve(RenamedAppViewModel.class, viewModelStoreOwner17, factory17, creationExtras17, composer12);
@@ -489,7 +489,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner18 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory18 = TimeUtils.createFactory(viewModelStoreOwner18, composer12);
+                ViewModelProvider.Factory factory18 = TimeUtils.createFactory(viewModelStoreOwner18, composer12);
                 composer12.startBlock(1729797275);
                 CreationExtras creationExtras18 = viewModelStoreOwner18 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner18).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel18 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner18, factory18, creationExtras18, composer12);
@@ -509,7 +509,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner19 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory19 = TimeUtils.createFactory(viewModelStoreOwner19, composer13);
+                ViewModelProvider.Factory factory19 = TimeUtils.createFactory(viewModelStoreOwner19, composer13);
                 composer13.startBlock(1729797275);
                 CreationExtras creationExtras19 = viewModelStoreOwner19 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner19).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel19 = ViewModelResolver.resolve(SetupPasswordViewModel.class, viewModelStoreOwner19, factory19, creationExtras19, composer13);
@@ -524,7 +524,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner20 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory20 = TimeUtils.createFactory(viewModelStoreOwner20, composer13);
+                ViewModelProvider.Factory factory20 = TimeUtils.createFactory(viewModelStoreOwner20, composer13);
                 composer13.startBlock(1729797275);
                 CreationExtras creationExtras20 = viewModelStoreOwner20 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner20).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel20 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner20, factory20, creationExtras20, composer13);
@@ -544,7 +544,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner21 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory21 = TimeUtils.createFactory(viewModelStoreOwner21, composer14);
+                ViewModelProvider.Factory factory21 = TimeUtils.createFactory(viewModelStoreOwner21, composer14);
                 composer14.startBlock(1729797275);
                 CreationExtras creationExtras21 = viewModelStoreOwner21 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner21).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel21 = ViewModelResolver.resolve(SetupWallpaperViewModel.class, viewModelStoreOwner21, factory21, creationExtras21, composer14);
@@ -559,7 +559,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner22 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory22 = TimeUtils.createFactory(viewModelStoreOwner22, composer14);
+                ViewModelProvider.Factory factory22 = TimeUtils.createFactory(viewModelStoreOwner22, composer14);
                 composer14.startBlock(1729797275);
                 CreationExtras creationExtras22 = viewModelStoreOwner22 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner22).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel22 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner22, factory22, creationExtras22, composer14);
@@ -582,7 +582,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner23 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory23 = TimeUtils.createFactory(viewModelStoreOwner23, composer15);
+                ViewModelProvider.Factory factory23 = TimeUtils.createFactory(viewModelStoreOwner23, composer15);
                 composer15.startBlock(1729797275);
                 CreationExtras creationExtras23 = viewModelStoreOwner23 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner23).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel23 = ViewModelResolver.resolve(MelteTixViewModel.class, viewModelStoreOwner23, factory23, creationExtras23, composer15);
@@ -598,7 +598,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 if (viewModelStoreOwner24 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory24 = TimeUtils.createFactory(viewModelStoreOwner24, composer15);
+                ViewModelProvider.Factory factory24 = TimeUtils.createFactory(viewModelStoreOwner24, composer15);
                 composer15.startBlock(1729797275);
                 CreationExtras creationExtras24 = viewModelStoreOwner24 instanceof HasDefaultViewModelProviderFactory ? Q1.b_2.of(((HasDefaultViewModelProviderFactory) viewModelStoreOwner24).getDefaultViewModelCreationExtras()) : CreationExtrasDefaults.EMPTY;
                 ViewModel viewModel24 = ViewModelResolver.resolve(CommonViewModel.class, viewModelStoreOwner24, factory24, creationExtras24, composer15);
