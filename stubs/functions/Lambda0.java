@@ -2,7 +2,7 @@
 // implementers define invoke; c hands on to it, so an instance also serves where a G7.a_2 is expected.
 package functions;
 
-public interface Lambda0 extends G7.a_2, core.Function {
+public interface Lambda0 extends G7.a_2 {
     @Override
     Object invoke();
 

@@ -2,7 +2,7 @@
 // implementers define invoke; k hands on to it, so an instance also serves where a G7.c_2 is expected.
 package functions;
 
-public interface Lambda1 extends G7.c_2, core.Function {
+public interface Lambda1 extends G7.c_2 {
     @Override
     Object invoke(Object p1);
 

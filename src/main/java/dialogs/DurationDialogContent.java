@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.settings.ui.DialogActions;
 
-import core.Function;
+import kotlin.Function;
 import app.ui.passwordmanagement.Unit;
 
 import functions.Lambda0;
