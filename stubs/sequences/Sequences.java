@@ -8,9 +8,9 @@ public final class Sequences {
     private Sequences() {}
 
     @SuppressWarnings("unchecked")
-    public static BackStackSequence asSequence(Iterator iterator) {
+    public static kotlin.sequences.Sequence<Object> asSequence(Iterator iterator) {
         final kotlin.sequences.Sequence<Object> sequence = kotlin.sequences.SequencesKt.asSequence((Iterator<Object>) iterator);
-        return new BackStackSequence() {
+        return new kotlin.sequences.Sequence<Object>() {
             @Override
             public Iterator<Object> iterator() {
                 return sequence.iterator();

@@ -21,7 +21,7 @@ import intrinsics.Intrinsics;
 
 import screens.AppScreens;
 
-import sequences.BackStackSequence;
+import kotlin.sequences.Sequence;
 import sequences.Sequences;
 
 import extras.CreationExtras;
@@ -212,7 +212,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 // The already-advanced iterator is wrapped rather than re-created, so the search
                 // resumes after the skipped entry. Re-fetching the entries here would bring the
                 // first one back into the search.
-                Iterator iterator6 = ((BackStackSequence) Sequences.asSequence(iterator)).iterator();
+                Iterator iterator6 = ((Sequence) Sequences.asSequence(iterator)).iterator();
                 // First remaining entry whose destination is not a NavGraph
                 NavBackStackEntry targetEntry = null;
                 while (iterator6.hasNext()) {
