@@ -4,7 +4,7 @@ package H7
 
 import kotlin.reflect.KClass
 
-class f_2(@JvmField val a: Class<*>) : O7.b_2, KClass<Any> by (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(a) as KClass<Any>) {
+class f_2(@JvmField val a: Class<*>) : KClass<Any> by (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(a) as KClass<Any>) {
     override fun equals(other: Any?): Boolean = other is KClass<*> && other.java == a
 
     override fun hashCode(): Int = a.hashCode()

@@ -7,7 +7,7 @@ public final class y_2 {
 
     public static final Object a = new kotlin.jvm.internal.ReflectionFactory();
 
-    public static O7.b_2 a(Class jClass) {
+    public static kotlin.reflect.KClass a(Class jClass) {
         return new f_2(jClass);
     }
 }

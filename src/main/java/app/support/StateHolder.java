@@ -74,7 +74,7 @@ public class StateHolder implements p_2, a2.e_2, a3.d_2, a3.b_2, a3.c_2, s3.c_2,
      * plus "Array", and any other array falls back to "kotlin.Array". So two calls for the same
      * class always build the same key.
      */
-    public ViewModel createViewModel(O7.b_2 kClass) {
+    public ViewModel createViewModel(kotlin.reflect.KClass kClass) {
         String primitiveName;
         H7.k_2.f("modelClass", kClass);
         Class java = ((H7.f_2) kClass).a;
