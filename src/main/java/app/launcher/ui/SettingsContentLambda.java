@@ -4,7 +4,7 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import kotlin.jvm.functions.Function2;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.PathBuilder;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import layout.FillElement;
 import layout.SizeKt;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.garroren.lumen_launcher.features.settings.SettingsViewModel;
 
@@ -22,7 +22,7 @@ import layout.RowLayout;
 import layout.RowPolicies;
 import layout.RowScopeImpl;
 import layout.Spacers;
-import measure.NodeMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNodeSetters;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -173,7 +173,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             Alignment topCenter = Alignments.topCenter;
             // All nine cells use the same top-center box policy, so labels of different lengths
             // still line up at the top of their cells.
-            NodeMeasurePolicy box1 = BoxPolicies.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy box1 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box1KeyHash = composer.compoundKeyHash;
             LocalValueMap box1LocalMap = composer.currentLocalMap();
             Modifier box1Materialized = ModifierMaterializer.materialize(composer, box1Modifier);
@@ -218,7 +218,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
             Modifier box2Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
-            NodeMeasurePolicy box2 = BoxPolicies.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy box2 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box2KeyHash = composer.compoundKeyHash;
             LocalValueMap box2LocalMap = composer.currentLocalMap();
             Modifier box2Materialized = ModifierMaterializer.materialize(composer, box2Modifier);
@@ -248,7 +248,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
             Modifier box3Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
-            NodeMeasurePolicy box3 = BoxPolicies.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy box3 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box3KeyHash = composer.compoundKeyHash;
             LocalValueMap box3LocalMap = composer.currentLocalMap();
             Modifier box3Materialized = ModifierMaterializer.materialize(composer, box3Modifier);
@@ -305,7 +305,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             RuntimeHelpers.set(setModifier, composer, row2Modifier);
 
             Modifier box4Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
-            NodeMeasurePolicy box4 = BoxPolicies.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy box4 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box4KeyHash = composer.compoundKeyHash;
             LocalValueMap box4LocalMap = composer.currentLocalMap();
             Modifier box4Materialized = ModifierMaterializer.materialize(composer, box4Modifier);
@@ -335,7 +335,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
             Modifier box5Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
-            NodeMeasurePolicy box5 = BoxPolicies.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy box5 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box5KeyHash = composer.compoundKeyHash;
             LocalValueMap box5LocalMap = composer.currentLocalMap();
             Modifier box5Materialized = ModifierMaterializer.materialize(composer, box5Modifier);
@@ -365,7 +365,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
             Modifier box6Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
-            NodeMeasurePolicy box6 = BoxPolicies.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy box6 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box6KeyHash = composer.compoundKeyHash;
             LocalValueMap box6LocalMap = composer.currentLocalMap();
             Modifier box6Materialized = ModifierMaterializer.materialize(composer, box6Modifier);
@@ -419,7 +419,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             RuntimeHelpers.set(setModifier, composer, row3Modifier);
 
             Modifier box7Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
-            NodeMeasurePolicy box7 = BoxPolicies.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy box7 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box7KeyHash = composer.compoundKeyHash;
             LocalValueMap box7LocalMap = composer.currentLocalMap();
             Modifier box7Materialized = ModifierMaterializer.materialize(composer, box7Modifier);
@@ -449,7 +449,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
             Modifier box8Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
-            NodeMeasurePolicy box8 = BoxPolicies.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy box8 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box8KeyHash = composer.compoundKeyHash;
             LocalValueMap box8LocalMap = composer.currentLocalMap();
             Modifier box8Materialized = ModifierMaterializer.materialize(composer, box8Modifier);
@@ -479,7 +479,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             Spacers.spacer(composer, SizeKt.m(modifier, buttonGap));
 
             Modifier box9Modifier = RowScopeImpl.weight(rowScope, modifier, 1.0f);
-            NodeMeasurePolicy box9 = BoxPolicies.boxMeasurePolicy(topCenter, false);
+            MeasurePolicy box9 = BoxPolicies.boxMeasurePolicy(topCenter, false);
             int box9KeyHash = composer.compoundKeyHash;
             LocalValueMap box9LocalMap = composer.currentLocalMap();
             Modifier box9Materialized = ModifierMaterializer.materialize(composer, box9Modifier);
@@ -510,11 +510,11 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             composer.end(true);
             composer.end(true);
             composer.end(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The skip path returns the same unit result as the full path, so callers cannot tell the
         // two apart.
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

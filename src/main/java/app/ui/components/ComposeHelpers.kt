@@ -1615,7 +1615,7 @@ abstract class ComposeHelpers {
             // restarts.
             val keys = arrayOfNulls<Any>(4)
             val lifecycleOwner = androidx.lifecycle.v_2.of(composer.k(androidx.lifecycle.compose.LocalLifecycleOwner))
-            val minActiveState = androidx.lifecycle.o_2.STARTED
+            val minActiveState = androidx.lifecycle.Lifecycle.State.STARTED
             val collectContext = y7.j_2.r
             val uiStateFlow = model.uiStateFlow
             val stateValue = uiStateFlow
@@ -1679,7 +1679,7 @@ abstract class ComposeHelpers {
             val unit = u7.p_2.a
             S.b_2.f(p6.c_2(model, navHostController, savedState, null), composer, unit)
             S.b_2.f(app.settings.compose.CommonViewModelResetCoroutine(commonModel, null), composer, unit)
-            v0.d_2.h(androidx.lifecycle.n_2.ON_RESUME, null, G6.c_2(coroutineScope, uiState, model, navHostController, 4), composer, 6, 2)
+            v0.d_2.h(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, G6.c_2(coroutineScope, uiState, model, navHostController, 4), composer, 6, 2)
             // While uiState.isLoading is set, only v0.d_2.i is shown; the pager and its back handling are
             // composed only once it clears.
             if ((uiState.value as app.home2.HomeUiState).isLoading) {

@@ -4,13 +4,13 @@ import B.LazyItemScope;
 import app.launcher.ui.SettingsContentLambda;
 import D0.Companion;
 import D0.ComposeNode;
-import D0.NodeFactory;
-import D0.NodeUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import G7.Action0;
 import G7.ItemsContent4;
 import H.Shapes;
 import H7.Intrinsics;
-import H7.Lambda;
+import kotlin.jvm.internal.Lambda;
 import K6.AlphabetTouchHandler;
 import app.dialog.DialogState;
 import O0.AnnotatedBuilder;
@@ -62,7 +62,7 @@ import z.RowScopeInstance;
  * gives mode 0. callback and model hold different types per mode. viewModelState holds a List in
  * mode 0 but a HomeUiState in mode 1, so each branch casts them its own way.
  */
-public final class AppListItemContent extends Lambda implements ItemsContent4 {
+public final class AppListItemContent extends Lambda<Object> implements ItemsContent4 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ List entries;
     public final /* synthetic */ UiStateHolder uiState;
@@ -138,7 +138,7 @@ public final class AppListItemContent extends Lambda implements ItemsContent4 {
                     ComposeContent currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     Modifier d2 = ComposedModifiers.materialize(composer, a);
                     Companion.instance.getClass();
-                    NodeFactory constructor = ComposeNode.Constructor;
+                    Function0 constructor = ComposeNode.Constructor;
                     // Nodes are emitted only when the applier is an Applier. Otherwise
                     // invalidApplier is called, and throw null guarantees the method stops. The
                     // inner row reuses this result because it uses the same composer.
@@ -155,17 +155,17 @@ public final class AppListItemContent extends Lambda implements ItemsContent4 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater nodeUpdater = ComposeNode.SetMeasurePolicy;
+                    Function2 nodeUpdater = ComposeNode.SetMeasurePolicy;
                     Composables.set(nodeUpdater, composer, measurePolicy);
-                    NodeUpdater nodeUpdater2 = ComposeNode.SetLocalMap;
+                    Function2 nodeUpdater2 = ComposeNode.SetLocalMap;
                     Composables.set(nodeUpdater2, composer, currentCompositionLocalScope);
-                    NodeUpdater nodeUpdater3 = ComposeNode.SetCompositeKeyHash;
+                    Function2 nodeUpdater3 = ComposeNode.SetCompositeKeyHash;
                     // The composite key hash is re-applied only on insertion or when the
                     // remembered value differs, which avoids a redundant node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         Reconciler.reconcile(i3, composer, i3, nodeUpdater3);
                     }
-                    NodeUpdater nodeUpdater4 = ComposeNode.SetModifier;
+                    Function2 nodeUpdater4 = ComposeNode.SetModifier;
                     Composables.set(nodeUpdater4, composer, d2);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     AppIdentity appIdentity = appEntry.identity;
@@ -276,7 +276,7 @@ public final class AppListItemContent extends Lambda implements ItemsContent4 {
                     ComposeContent currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                     Modifier resolve = ComposedModifiers.materialize(composer, m2);
                     Companion.instance.getClass();
-                    NodeFactory constructor2 = ComposeNode.Constructor;
+                    Function0 constructor2 = ComposeNode.Constructor;
                     boolean validApplier2 = composer.applier instanceof Applier;
                     String subtitle = null;
                     if (!validApplier2) {
@@ -291,7 +291,7 @@ public final class AppListItemContent extends Lambda implements ItemsContent4 {
                     }
                     Composables.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy3);
                     Composables.set(ComposeNode.SetLocalMap, composer, currentCompositionLocalScope3);
-                    NodeUpdater nodeUpdater5 = ComposeNode.SetCompositeKeyHash;
+                    Function2 nodeUpdater5 = ComposeNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                         Reconciler.reconcile(i7, composer, i7, nodeUpdater5);
                     }
