@@ -8,7 +8,7 @@ import app.ui.AppUiUtils;
 
 import app.ui.components.ComposeHelpers;
 
-import app.ui.lifecycle.ViewModelStoreOwnerLocal;
+import app.ui.lifecycle.LifecycleOwnerLocal;
 
 import app.ui.passwordmanagement.PassManagementScreens;
 import app.ui.passwordmanagement.Unit;
@@ -114,7 +114,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 // opened in the same sequence on every call. An unmatched or reordered block
                 // leaves the composer's block structure out of step.
                 composer2.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer2);
+                ViewModelStoreOwner viewModelStoreOwner = LifecycleOwnerLocal.getViewModelStoreOwner(composer2);
                 // Composition must run under a provided ViewModelStoreOwner. Without one this
                 // destination throws IllegalStateException instead of creating a view model with
                 // no owner to keep it.
@@ -144,7 +144,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 Intrinsics.checkNotNullParameter("$this$composable", composable);
                 Intrinsics.checkNotNullParameter("it", backStackEntry);
                 composer3.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner2 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer3);
+                ViewModelStoreOwner viewModelStoreOwner2 = LifecycleOwnerLocal.getViewModelStoreOwner(composer3);
                 if (viewModelStoreOwner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -161,7 +161,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 CommonViewModel commonViewModel = (CommonViewModel) viewModel2;
                 
                 composer3.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner3 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer3);
+                ViewModelStoreOwner viewModelStoreOwner3 = LifecycleOwnerLocal.getViewModelStoreOwner(composer3);
                 if (viewModelStoreOwner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -185,7 +185,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 Intrinsics.checkNotNullParameter("$this$composable", composable);
                 Intrinsics.checkNotNullParameter("it", backStackEntry);
                 composer4.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner4 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer4);
+                ViewModelStoreOwner viewModelStoreOwner4 = LifecycleOwnerLocal.getViewModelStoreOwner(composer4);
                 if (viewModelStoreOwner4 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -250,7 +250,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 Intrinsics.checkNotNullParameter("$this$composable", composable);
                 Intrinsics.checkNotNullParameter("it", backStackEntry);
                 composer5.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner5 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer5);
+                ViewModelStoreOwner viewModelStoreOwner5 = LifecycleOwnerLocal.getViewModelStoreOwner(composer5);
                 if (viewModelStoreOwner5 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -269,7 +269,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 Intrinsics.checkNotNullParameter("$this$composable", composable);
                 Intrinsics.checkNotNullParameter("it", backStackEntry);
                 composer6.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner6 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer6);
+                ViewModelStoreOwner viewModelStoreOwner6 = LifecycleOwnerLocal.getViewModelStoreOwner(composer6);
                 if (viewModelStoreOwner6 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -294,7 +294,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 Intrinsics.checkNotNullParameter("$this$composable", composable);
                 Intrinsics.checkNotNullParameter("it", backStackEntry);
                 composer7.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner7 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer7);
+                ViewModelStoreOwner viewModelStoreOwner7 = LifecycleOwnerLocal.getViewModelStoreOwner(composer7);
                 if (viewModelStoreOwner7 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -309,7 +309,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 SetupViewModel setupViewModel = (SetupViewModel) viewModel7;
 
                 composer7.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner8 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer7);
+                ViewModelStoreOwner viewModelStoreOwner8 = LifecycleOwnerLocal.getViewModelStoreOwner(composer7);
                 if (viewModelStoreOwner8 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -329,7 +329,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 Intrinsics.checkNotNullParameter("$this$composable", composable);
                 Intrinsics.checkNotNullParameter("it", backStackEntry);
                 composer8.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner9 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer8);
+                ViewModelStoreOwner viewModelStoreOwner9 = LifecycleOwnerLocal.getViewModelStoreOwner(composer8);
                 if (viewModelStoreOwner9 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -344,7 +344,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 MainScreenViewModel mainScreenViewModel = (MainScreenViewModel) viewModel9;
 
                 composer8.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner10 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer8);
+                ViewModelStoreOwner viewModelStoreOwner10 = LifecycleOwnerLocal.getViewModelStoreOwner(composer8);
                 if (viewModelStoreOwner10 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -364,7 +364,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 Intrinsics.checkNotNullParameter("$this$composable", composable);
                 Intrinsics.checkNotNullParameter("it", backStackEntry);
                 composer9.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner11 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer9);
+                ViewModelStoreOwner viewModelStoreOwner11 = LifecycleOwnerLocal.getViewModelStoreOwner(composer9);
                 if (viewModelStoreOwner11 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -379,7 +379,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel11;
 
                 composer9.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner12 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer9);
+                ViewModelStoreOwner viewModelStoreOwner12 = LifecycleOwnerLocal.getViewModelStoreOwner(composer9);
                 if (viewModelStoreOwner12 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -399,7 +399,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 Intrinsics.checkNotNullParameter("$this$composable", composable);
                 Intrinsics.checkNotNullParameter("it", backStackEntry);
                 composer10.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner13 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer10);
+                ViewModelStoreOwner viewModelStoreOwner13 = LifecycleOwnerLocal.getViewModelStoreOwner(composer10);
                 if (viewModelStoreOwner13 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -415,7 +415,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) viewModel13;
 
                 composer10.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner14 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer10);
+                ViewModelStoreOwner viewModelStoreOwner14 = LifecycleOwnerLocal.getViewModelStoreOwner(composer10);
                 if (viewModelStoreOwner14 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -435,7 +435,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 Intrinsics.checkNotNullParameter("$this$composable", composable);
                 Intrinsics.checkNotNullParameter("it", backStackEntry);
                 composer11.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner15 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer11);
+                ViewModelStoreOwner viewModelStoreOwner15 = LifecycleOwnerLocal.getViewModelStoreOwner(composer11);
                 if (viewModelStoreOwner15 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -450,7 +450,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 HiddenAppViewModel hiddenAppViewModel = (HiddenAppViewModel) viewModel15;
 
                 composer11.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner16 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer11);
+                ViewModelStoreOwner viewModelStoreOwner16 = LifecycleOwnerLocal.getViewModelStoreOwner(composer11);
                 if (viewModelStoreOwner16 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -470,7 +470,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 Intrinsics.checkNotNullParameter("$this$composable", composable);
                 Intrinsics.checkNotNullParameter("it", backStackEntry);
                 composer12.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner17 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer12);
+                ViewModelStoreOwner viewModelStoreOwner17 = LifecycleOwnerLocal.getViewModelStoreOwner(composer12);
                 if (viewModelStoreOwner17 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -485,7 +485,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 RenamedAppViewModel renamedAppViewModel = (RenamedAppViewModel) viewModel17;
 
                 composer12.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner18 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer12);
+                ViewModelStoreOwner viewModelStoreOwner18 = LifecycleOwnerLocal.getViewModelStoreOwner(composer12);
                 if (viewModelStoreOwner18 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -505,7 +505,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 Intrinsics.checkNotNullParameter("$this$composable", composable);
                 Intrinsics.checkNotNullParameter("it", backStackEntry);
                 composer13.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner19 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer13);
+                ViewModelStoreOwner viewModelStoreOwner19 = LifecycleOwnerLocal.getViewModelStoreOwner(composer13);
                 if (viewModelStoreOwner19 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -520,7 +520,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 SetupPasswordViewModel setupPasswordViewModel = (SetupPasswordViewModel) viewModel19;
 
                 composer13.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner20 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer13);
+                ViewModelStoreOwner viewModelStoreOwner20 = LifecycleOwnerLocal.getViewModelStoreOwner(composer13);
                 if (viewModelStoreOwner20 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -540,7 +540,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 Intrinsics.checkNotNullParameter("$this$composable", composable);
                 Intrinsics.checkNotNullParameter("it", backStackEntry);
                 composer14.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner21 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer14);
+                ViewModelStoreOwner viewModelStoreOwner21 = LifecycleOwnerLocal.getViewModelStoreOwner(composer14);
                 if (viewModelStoreOwner21 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -555,7 +555,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 SetupWallpaperViewModel setupWallpaperViewModel = (SetupWallpaperViewModel) viewModel21;
 
                 composer14.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner22 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer14);
+                ViewModelStoreOwner viewModelStoreOwner22 = LifecycleOwnerLocal.getViewModelStoreOwner(composer14);
                 if (viewModelStoreOwner22 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -578,7 +578,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 Intrinsics.checkNotNullParameter("$this$composable", composable);
                 Intrinsics.checkNotNullParameter("it", backStackEntry);
                 composer15.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner23 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer15);
+                ViewModelStoreOwner viewModelStoreOwner23 = LifecycleOwnerLocal.getViewModelStoreOwner(composer15);
                 if (viewModelStoreOwner23 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -594,7 +594,7 @@ public final class NavGraphDestinations implements ItemsContent4 {
                 MelteTixViewModel melteTixViewModel = (MelteTixViewModel) viewModel23;
 
                 composer15.startBlock(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner24 = ViewModelStoreOwnerLocal.getViewModelStoreOwner(composer15);
+                ViewModelStoreOwner viewModelStoreOwner24 = LifecycleOwnerLocal.getViewModelStoreOwner(composer15);
                 if (viewModelStoreOwner24 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }

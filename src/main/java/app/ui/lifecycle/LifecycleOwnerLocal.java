@@ -11,7 +11,7 @@ import androidx.lifecycle.g0_2;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public abstract class ViewModelStoreOwnerLocal {
+public abstract class LifecycleOwnerLocal {
     public static final ProvidableCompositionLocal LocalViewModelStoreOwner =
             CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), NullInstanceProvider.INSTANCE);
 
