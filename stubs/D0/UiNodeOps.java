@@ -17,7 +17,7 @@ public final class UiNodeOps {
     }
 
     /** A node setter handing on to one real ComposeUiNode setter. */
-    public static final class Setter implements D0.g_2, node.NodeSetter {
+    public static final class Setter implements D0.g_2 {
         private final kotlin.jvm.functions.Function2 real;
 
         Setter(kotlin.jvm.functions.Function2 real) {

@@ -38,7 +38,7 @@ import material.Texts;
 import material.Typography;
 
 import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -144,7 +144,7 @@ public final class DurationDialogContent implements Lambda2 {
                         }
                         ComposeHelpers.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
                         ComposeHelpers.set(NodeSetters.SET_LOCALS, composer, locals);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value, so unchanged passes skip the write.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {

@@ -37,7 +37,7 @@ import material.Texts;
 import material.Typography;
 
 import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -126,17 +126,17 @@ public final class MessageDialogContent implements Lambda2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         ComposeHelpers.set(setMeasurePolicy, composer, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        Function2 setLocals = NodeSetters.SET_LOCALS;
                         ComposeHelpers.set(setLocals, composer, locals);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUtils.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = NodeSetters.SET_MODIFIER;
                         ComposeHelpers.set(setModifier, composer, materialized);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.c(base, padding));
                         CompositionLocal typographyKey = LocalTypography.KEY;

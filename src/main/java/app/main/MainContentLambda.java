@@ -46,7 +46,7 @@ import navigation.NavigationController;
 
 import node.NodeFactory;
 import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import nodes.KeyHashes;
 
@@ -137,20 +137,20 @@ public final class MainContentLambda implements ComposableLambda3 {
                 composerInstance.useNode();
             }
             
-            NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
             ComposerUtils.set(setMeasurePolicy, composerInstance, colPolicy);
             
-            NodeSetter setCompositionLocalMap = NodeOps.SET_LOCAL_MAP;
+            Function2 setCompositionLocalMap = NodeOps.SET_LOCAL_MAP;
             ComposerUtils.set(setCompositionLocalMap, composerInstance, compositionLocalMap);
             
-            NodeSetter setCompositeKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composerInstance.inserting || !Intrinsics.areEqual(composerInstance.rememberedValue(), currentCompositeKeyHash)) {
                 KeyHashes.update(currentCompositeKeyHash, composerInstance, currentCompositeKeyHash, setCompositeKeyHash);
             }
             
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposerUtils.set(setModifier, composerInstance, colModifier);
             
             // Box holding the search bar
