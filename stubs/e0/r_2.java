@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class r_2 implements Modifier, flow.r_2, flow.Modifier, flow.UiModifier, ui.Modifier {
+public class r_2 implements Modifier, flow.r_2, flow.Modifier, ui.Modifier {
     public final Modifier real;
 
     protected r_2(Modifier real) {

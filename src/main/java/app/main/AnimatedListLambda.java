@@ -15,7 +15,7 @@ import coroutines.CoroutineScope;
 import talrenix.TimeRange;
 
 import flow.EmptyModifier;
-import flow.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import functions.ComposableLambda3;
 
@@ -81,7 +81,7 @@ public final class AnimatedListLambda implements ComposableLambda3 {
                 
                 // The border and the icon use backgroundColor, while the button itself gets
                 // contentColor.
-                UiModifier borderModifier = AppUiUtils.withBorder(modifier, borderWidth, this.backgroundColor, cornerShape);
+                Modifier borderModifier = AppUiUtils.withBorder(modifier, borderWidth, this.backgroundColor, cornerShape);
                 
                 DialogActionLambda action = new DialogActionLambda((CoroutineScope) this.contentData, 3, (ViewModelHolder) this.viewState);
                 // The button content is ActionButtonsLambda index 0, the scroll-up icon.

@@ -21,7 +21,7 @@ import flow.Alignment;
 import flow.AlignmentConstants;
 import flow.EmptyModifier;
 import flow.ModifierMaterializer;
-import flow.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import functions.ComposableLambda3;
 
@@ -103,10 +103,10 @@ public final class MainContentLambda implements ComposableLambda3 {
             PaddingSpec paddingValuesSpec = new PaddingSpec(paddingStart, paddingTop, paddingEnd, 0);
             
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValuesSpec);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, paddingValuesSpec);
             
             l0.I_2 backgroundShape = ColorUtils.DEFAULT_SHAPE;
-            UiModifier withBackground = androidx.compose.foundation.a_2.a(paddedModifier, this.color, backgroundShape);
+            Modifier withBackground = androidx.compose.foundation.a_2.a(paddedModifier, this.color, backgroundShape);
             
             androidx.compose.ui.Alignment.Horizontal centerHorizontal = AlignmentConstants.CENTER_HORIZONTALLY;
             ColumnPolicy colPolicy = ColumnPolicies.measurePolicy(Arrangements.SPACE_EVENLY, centerHorizontal, composerInstance, 54);
@@ -115,7 +115,7 @@ public final class MainContentLambda implements ComposableLambda3 {
             // started. Each of the three nodes below keeps this order.
             int currentCompositeKeyHash = composerInstance.compoundKeyHash;
             ComposeContent compositionLocalMap = composerInstance.currentLocalMap();
-            UiModifier colModifier = ModifierMaterializer.materialize(composerInstance, withBackground);
+            Modifier colModifier = ModifierMaterializer.materialize(composerInstance, withBackground);
             
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             
@@ -158,7 +158,7 @@ public final class MainContentLambda implements ComposableLambda3 {
             MeasurePolicy rowPolicy1 = BoxPolicies.measurePolicy(boxAlignment, false);
             int currentCompositeKeyHash2 = composerInstance.compoundKeyHash;
             ComposeContent compositionLocalMap2 = composerInstance.currentLocalMap();
-            UiModifier rowModifier1 = ModifierMaterializer.materialize(composerInstance, emptyModifier);
+            Modifier rowModifier1 = ModifierMaterializer.materialize(composerInstance, emptyModifier);
             
             if (!(composerInstance.applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();
@@ -207,7 +207,7 @@ public final class MainContentLambda implements ComposableLambda3 {
             MeasurePolicy rowPolicy2 = BoxPolicies.measurePolicy(boxAlignment, false);
             int currentCompositeKeyHash3 = composerInstance.compoundKeyHash;
             ComposeContent compositionLocalMap3 = composerInstance.currentLocalMap();
-            UiModifier rowModifier2 = ModifierMaterializer.materialize(composerInstance, weightElement);
+            Modifier rowModifier2 = ModifierMaterializer.materialize(composerInstance, weightElement);
             
             if (!(composerInstance.applier instanceof Applier)) {
                 ComposerUtils.invalidApplier();

@@ -14,7 +14,7 @@ import app.model.AppIdentity;
 import flow.AlignmentConstants;
 import flow.ModifierFactory;
 import flow.ModifierRoot;
-import flow.UiModifier;
+import androidx.compose.ui.Modifier;
 import homeicon.TextCache;
 import icons.IconDefaults;
 import icons.ImageVectorBuilder;
@@ -109,11 +109,11 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
             // Also used as the height of the bottom spacer, so changing it moves both the column
             // padding and the trailing gap.
             float padding = 24;
-            UiModifier columnModifier = ModifierFactory.composed(ScrollHelpers.scrollable(androidx.compose.foundation.layout.a_2.l(fillElement, padding, 8), ScrollHelpers.rememberScroll(composer)), new PaddingSides(3, 1));
+            Modifier columnModifier = ModifierFactory.composed(ScrollHelpers.scrollable(androidx.compose.foundation.layout.a_2.l(fillElement, padding, 8), ScrollHelpers.rememberScroll(composer)), new PaddingSides(3, 1));
             ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.top, AlignmentConstants.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeContent localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, columnModifier);
+            Modifier materialized = ModifierFactory.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0<Object> nodeFactory = ComposeNodeFactories.nodeConstructor;
             if (!(composer.applier instanceof NodeApplier)) {

@@ -9,7 +9,7 @@ import flow.AlignmentConstants;
 import androidx.compose.ui.Alignment;
 import flow.ModifierFactory;
 import flow.ModifierRoot;
-import flow.UiModifier;
+import androidx.compose.ui.Modifier;
 import font.FontWeightSpec;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -70,7 +70,7 @@ public final class SwitchComposeLambda implements ComposableLambda2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.top, alignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         ComposeContent localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierFactory.materialize(composer, fillElement);
+                        Modifier materialized = ModifierFactory.materialize(composer, fillElement);
                         ComposeUiNode.Companion.getClass();
                         Function0<Object> nodeFactory = ComposeNodeFactories.nodeConstructor;
                         if (!(composer.applier instanceof NodeApplier)) {
