@@ -1,7 +1,7 @@
 package K6;
 
 import S.StringState;
-import S.UiStateHolder;
+import androidx.compose.runtime.State;
 import U1.HostOwner;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -27,16 +27,16 @@ import v.CoroutineHelpers;
  */
 public final class AlphabetTouchHandler implements PointerInputEventHandler {
     public final DialogState dialogState;
-    public final UiStateHolder homeUiState;
+    public final State homeUiState;
     public final int index;
     public final HostOwner navHostController;
-    public final UiStateHolder commonUiState;
+    public final State commonUiState;
     public final PassDialogState passDialogState;
     public final BiometricAuthenticator authUtils;
     public final MainScreenViewModel viewModel;
     public final StringState clickedIndex;
 
-    public AlphabetTouchHandler(DialogState dialogState, UiStateHolder homeUiState, int index, HostOwner navHostController, UiStateHolder commonUiState, PassDialogState passDialogState, BiometricAuthenticator authUtils, MainScreenViewModel viewModel, StringState clickedIndex) {
+    public AlphabetTouchHandler(DialogState dialogState, State homeUiState, int index, HostOwner navHostController, State commonUiState, PassDialogState passDialogState, BiometricAuthenticator authUtils, MainScreenViewModel viewModel, StringState clickedIndex) {
         this.dialogState = dialogState;
         this.homeUiState = homeUiState;
         this.index = index;

@@ -26,7 +26,7 @@ import S.Composables;
 import S.Composer;
 import S.EmptyMarker;
 import S.StringState;
-import S.UiStateHolder;
+import androidx.compose.runtime.State;
 import app.billing.BiometricAuthenticator;
 import U1.HostOwner;
 import X1.Reconciler;
@@ -65,8 +65,8 @@ import z.RowScopeInstance;
 public final class AppListItemContent extends Lambda<Object> implements ItemsContent4 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ List entries;
-    public final /* synthetic */ UiStateHolder uiState;
-    public final /* synthetic */ UiStateHolder viewModelState;
+    public final /* synthetic */ State uiState;
+    public final /* synthetic */ State viewModelState;
     public final /* synthetic */ Object callback;
     public final /* synthetic */ HostOwner owner;
     public final /* synthetic */ PassDialogState onItemClick;
@@ -74,7 +74,7 @@ public final class AppListItemContent extends Lambda<Object> implements ItemsCon
     public final /* synthetic */ Object model;
     public final /* synthetic */ StringState selection;
 
-    public /* synthetic */ AppListItemContent(List list, UiStateHolder uiStateHolder, UiStateHolder uiStateHolder2, DialogState dialogState, HostOwner hostOwner, PassDialogState passDialogState, BiometricAuthenticator biometricAuthenticator, MainScreenViewModel mainScreenViewModel, StringState stringState) {
+    public /* synthetic */ AppListItemContent(List list, State uiStateHolder, State uiStateHolder2, DialogState dialogState, HostOwner hostOwner, PassDialogState passDialogState, BiometricAuthenticator biometricAuthenticator, MainScreenViewModel mainScreenViewModel, StringState stringState) {
         super(4);
         this.mode = 1;
         this.entries = list;
@@ -122,7 +122,7 @@ public final class AppListItemContent extends Lambda<Object> implements ItemsCon
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
                     float padding = 8;
                     Modifier m = ModifierUtils.clipTo(androidx.compose.foundation.layout.a_2.k(fill, padding), Shapes.rounded(12));
-                    UiStateHolder uiStateHolder = this.uiState;
+                    State uiStateHolder = this.uiState;
                     long primaryColor = ((CommonUiState) uiStateHolder.getValue()).themeColor;
                     long secondaryColor = ((CommonUiState) uiStateHolder.getValue()).textColor;
                     long primaryColor2 = ((CommonUiState) uiStateHolder.getValue()).themeColor;
@@ -182,9 +182,9 @@ public final class AppListItemContent extends Lambda<Object> implements ItemsCon
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(a3, 10, verticalPadding, padding, verticalPadding);
                     BiometricAuthenticator biometricAuthenticator = this.onItemLongPress;
                     StringState stringState = this.selection;
-                    UiStateHolder uiStateHolder2 = this.viewModelState;
+                    State uiStateHolder2 = this.viewModelState;
                     HostOwner hostOwner = this.owner;
-                    UiStateHolder uiStateHolder3 = this.uiState;
+                    State uiStateHolder3 = this.uiState;
                     PassDialogState passDialogState = this.onItemClick;
                     // Taps on the name go to PressGestureHandler mode 0, with this row's index.
                     TextLabel.text(str, PointerInputs.pointerInput(paddedModifier, unit, new PressGestureHandler(intValue, uiStateHolder2, hostOwner, uiStateHolder3, passDialogState, biometricAuthenticator, stringState, 0)), w2, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTokens) composer.consume(TypographyTokens.LocalTypography)).textColor, composer, 0, 0, 65520);
@@ -210,7 +210,7 @@ public final class AppListItemContent extends Lambda<Object> implements ItemsCon
                     }
                     Composables.set(nodeUpdater4, composer, d3);
                     composer.startGroup(-1507135617);
-                    UiStateHolder uiStateHolder4 = this.viewModelState;
+                    State uiStateHolder4 = this.viewModelState;
                     boolean changed = composer.changed(uiStateHolder4);
                     // Worked values for the index bits. 32 (reported changed) always rebuilds the
                     // action. 16 (unchanged) gives i5 = 32, so the cached action is kept unless
@@ -297,7 +297,7 @@ public final class AppListItemContent extends Lambda<Object> implements ItemsCon
                     }
                     Composables.set(ComposeNode.SetModifier, composer, resolve);
                     AnnotatedBuilder groupBuilder = new AnnotatedBuilder();
-                    UiStateHolder uiStateHolder5 = this.uiState;
+                    State uiStateHolder5 = this.uiState;
                     long fontSize2 = ModifierUtils.withAlpha4(((CommonUiState) uiStateHolder5.getValue()).fontSize, 4294967296L);
                     long w3 = ColorUtils.lerp(((CommonUiState) uiStateHolder5.getValue()).themeColor, ((CommonUiState) uiStateHolder5.getValue()).textColor, 0.8f);
                     // Each pushStyle is popped in finally, so a failing append still leaves the
@@ -349,9 +349,9 @@ public final class AppListItemContent extends Lambda<Object> implements ItemsCon
                     MainScreenViewModel mainScreenViewModel = (MainScreenViewModel) this.model;
                     StringState stringState2 = this.selection;
                     DialogState dialogState = (DialogState) this.callback;
-                    UiStateHolder uiStateHolder6 = this.viewModelState;
+                    State uiStateHolder6 = this.viewModelState;
                     HostOwner hostOwner2 = this.owner;
-                    UiStateHolder uiStateHolder7 = this.uiState;
+                    State uiStateHolder7 = this.uiState;
                     PassDialogState passDialogState2 = this.onItemClick;
                     BiometricAuthenticator biometricAuthenticator2 = this.onItemLongPress;
                     // In this mode, touches go to AlphabetTouchHandler. It also receives the
@@ -371,7 +371,7 @@ public final class AppListItemContent extends Lambda<Object> implements ItemsCon
      * Mode 0 constructor. Here callback and model receive StringStates: callback backs the first
      * button's action and model the second's.
      */
-    public /* synthetic */ AppListItemContent(List list, UiStateHolder uiStateHolder, UiStateHolder uiStateHolder2, HostOwner hostOwner, PassDialogState passDialogState, BiometricAuthenticator biometricAuthenticator, StringState stringState, StringState stringState2, StringState stringState3) {
+    public /* synthetic */ AppListItemContent(List list, State uiStateHolder, State uiStateHolder2, HostOwner hostOwner, PassDialogState passDialogState, BiometricAuthenticator biometricAuthenticator, StringState stringState, StringState stringState2, StringState stringState3) {
         super(4);
         this.mode = 0;
         this.entries = list;

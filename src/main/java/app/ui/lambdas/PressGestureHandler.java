@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import S.StringState;
-import S.UiStateHolder;
+import androidx.compose.runtime.State;
 import app.billing.BiometricAuthenticator;
 import U1.HostOwner;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -20,9 +20,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class PressGestureHandler implements PointerInputEventHandler {
     public final /* synthetic */ int mode;
     public final /* synthetic */ int index;
-    public final /* synthetic */ UiStateHolder selectedState;
+    public final /* synthetic */ State selectedState;
     public final /* synthetic */ HostOwner owner;
-    public final /* synthetic */ UiStateHolder uiState;
+    public final /* synthetic */ State uiState;
     public final /* synthetic */ PassDialogState onTap;
     public final /* synthetic */ BiometricAuthenticator onEvent;
     public final /* synthetic */ StringState selectionState;
@@ -31,7 +31,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
      * The index comes first and the mode last. The other values are stored, and later handed on,
      * in the order they arrive here.
      */
-    public /* synthetic */ PressGestureHandler(int i, UiStateHolder uiStateHolder, HostOwner hostOwner, UiStateHolder uiStateHolder2, PassDialogState passDialogState, BiometricAuthenticator biometricAuthenticator, StringState stringState, int i2) {
+    public /* synthetic */ PressGestureHandler(int i, State uiStateHolder, HostOwner hostOwner, State uiStateHolder2, PassDialogState passDialogState, BiometricAuthenticator biometricAuthenticator, StringState stringState, int i2) {
         this.mode = i2;
         this.index = i;
         this.selectedState = uiStateHolder;
@@ -47,10 +47,10 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         Object runBlock;
         switch (this.mode) {
             case 0:
-                UiStateHolder uiStateHolder = this.uiState;
+                State uiStateHolder = this.uiState;
                 PassDialogState passDialogState = this.onTap;
                 int i = this.index;
-                UiStateHolder uiStateHolder2 = this.selectedState;
+                State uiStateHolder2 = this.selectedState;
                 HostOwner hostOwner = this.owner;
                 BiometricAuthenticator biometricAuthenticator = this.onEvent;
                 StringState stringState = this.selectionState;
@@ -63,10 +63,10 @@ public final class PressGestureHandler implements PointerInputEventHandler {
                 }
                 break;
             case 1:
-                UiStateHolder uiStateHolder3 = this.uiState;
+                State uiStateHolder3 = this.uiState;
                 PassDialogState passDialogState2 = this.onTap;
                 int i2 = this.index;
-                UiStateHolder uiStateHolder4 = this.selectedState;
+                State uiStateHolder4 = this.selectedState;
                 HostOwner hostOwner2 = this.owner;
                 BiometricAuthenticator biometricAuthenticator2 = this.onEvent;
                 StringState stringState2 = this.selectionState;
@@ -77,10 +77,10 @@ public final class PressGestureHandler implements PointerInputEventHandler {
                 }
                 break;
             default:
-                UiStateHolder uiStateHolder5 = this.uiState;
+                State uiStateHolder5 = this.uiState;
                 PassDialogState passDialogState3 = this.onTap;
                 int i3 = this.index;
-                UiStateHolder uiStateHolder6 = this.selectedState;
+                State uiStateHolder6 = this.selectedState;
                 HostOwner hostOwner3 = this.owner;
                 BiometricAuthenticator biometricAuthenticator3 = this.onEvent;
                 StringState stringState3 = this.selectionState;

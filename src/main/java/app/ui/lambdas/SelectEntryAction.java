@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import G7.Action0;
 import actions.TextActions;
 import S.StringState;
-import S.UiStateHolder;
+import androidx.compose.runtime.State;
 import U1.HostOwner;
 import app.model.AppEntry;
 import com.garroren.lumen_launcher.data.database.dto.FilteredNotificationDto;
@@ -18,13 +18,13 @@ import app.ui.passwordmanagement.Unit;
 public final class SelectEntryAction implements Action0 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ Object target;
-    public final /* synthetic */ UiStateHolder itemsState;
+    public final /* synthetic */ State itemsState;
     public final /* synthetic */ int index;
 
     /**
      * This constructor always yields mode 2 with a HostOwner target.
      */
-    public /* synthetic */ SelectEntryAction(int i, UiStateHolder uiStateHolder, HostOwner hostOwner) {
+    public /* synthetic */ SelectEntryAction(int i, State uiStateHolder, HostOwner hostOwner) {
         this.mode = 2;
         this.target = hostOwner;
         this.itemsState = uiStateHolder;
@@ -47,7 +47,7 @@ public final class SelectEntryAction implements Action0 {
         }
     }
 
-    public /* synthetic */ SelectEntryAction(UiStateHolder uiStateHolder, int i, StringState stringState, int i2) {
+    public /* synthetic */ SelectEntryAction(State uiStateHolder, int i, StringState stringState, int i2) {
         this.mode = i2;
         this.itemsState = uiStateHolder;
         this.index = i;
