@@ -1,5 +1,5 @@
 // Adapter: the real Applier as the compiled code sees it (S.o_2.a, ComposeContext.applier), so that its
-// instanceof checks against its Applier names (S.c_2, runtime.Applier/NodeApplier)
+// instanceof checks against its Applier names (S.c_2, runtime.Applier)
 // hold. Every member hands on to the real applier.
 package S;
 
@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class AdaptedApplier implements c_2, runtime.Applier, runtime.NodeApplier {
+public final class AdaptedApplier implements c_2, runtime.Applier {
     public final androidx.compose.runtime.Applier real;
 
     public AdaptedApplier(androidx.compose.runtime.Applier real) {

@@ -41,7 +41,7 @@ import result.VoidResult;
 import runtime.ComposeContent;
 import runtime.ComposeSupport;
 import runtime.EmptyMarker;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.StringState;
 import runtime.UiComposer;
 import runtime.UiStateHolder;
@@ -116,7 +116,7 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
             Modifier materialized = ModifierFactory.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0<Object> nodeFactory = ComposeNodeFactories.nodeConstructor;
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }

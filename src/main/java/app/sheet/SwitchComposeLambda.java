@@ -23,7 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import result.VoidResult;
 import runtime.ComposeContent;
 import runtime.ComposeSupport;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.UiComposer;
 import runtime.UiStateHolder;
 import i6.CommonUiState;
@@ -73,7 +73,7 @@ public final class SwitchComposeLambda implements ComposableLambda2 {
                         Modifier materialized = ModifierFactory.materialize(composer, fillElement);
                         ComposeUiNode.Companion.getClass();
                         Function0<Object> nodeFactory = ComposeNodeFactories.nodeConstructor;
-                        if (!(composer.applier instanceof NodeApplier)) {
+                        if (!(composer.applier instanceof Applier)) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }

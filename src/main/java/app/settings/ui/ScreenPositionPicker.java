@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.LocalValueMap;
 import runtime.MutableValueState;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import androidx.compose.runtime.State;
@@ -113,10 +113,10 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             LocalValueMap columnLocalMap = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, background);
             Function0<Object> constructor = ComposeUiNodeSetters.constructor;
-            NodeApplier applier = composer.applier;
+            Applier applier = composer.applier;
             // The applier type is checked before each node is started, so the check repeats for
             // all thirteen nodes: one column, three rows and nine boxes.
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -149,7 +149,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             int row1KeyHash = composer.compoundKeyHash;
             LocalValueMap row1LocalMap = composer.currentLocalMap();
             Modifier row1Modifier = ModifierMaterializer.materialize(composer, modifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -177,7 +177,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             int box1KeyHash = composer.compoundKeyHash;
             LocalValueMap box1LocalMap = composer.currentLocalMap();
             Modifier box1Materialized = ModifierMaterializer.materialize(composer, box1Modifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -222,7 +222,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             int box2KeyHash = composer.compoundKeyHash;
             LocalValueMap box2LocalMap = composer.currentLocalMap();
             Modifier box2Materialized = ModifierMaterializer.materialize(composer, box2Modifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -252,7 +252,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             int box3KeyHash = composer.compoundKeyHash;
             LocalValueMap box3LocalMap = composer.currentLocalMap();
             Modifier box3Materialized = ModifierMaterializer.materialize(composer, box3Modifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -287,7 +287,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             int row2KeyHash = composer.compoundKeyHash;
             LocalValueMap row2LocalMap = composer.currentLocalMap();
             Modifier row2Modifier = ModifierMaterializer.materialize(composer, modifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -309,7 +309,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             int box4KeyHash = composer.compoundKeyHash;
             LocalValueMap box4LocalMap = composer.currentLocalMap();
             Modifier box4Materialized = ModifierMaterializer.materialize(composer, box4Modifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -339,7 +339,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             int box5KeyHash = composer.compoundKeyHash;
             LocalValueMap box5LocalMap = composer.currentLocalMap();
             Modifier box5Materialized = ModifierMaterializer.materialize(composer, box5Modifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -369,7 +369,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             int box6KeyHash = composer.compoundKeyHash;
             LocalValueMap box6LocalMap = composer.currentLocalMap();
             Modifier box6Materialized = ModifierMaterializer.materialize(composer, box6Modifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -401,7 +401,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             int row3KeyHash = composer.compoundKeyHash;
             LocalValueMap row3LocalMap = composer.currentLocalMap();
             Modifier row3Modifier = ModifierMaterializer.materialize(composer, modifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -423,7 +423,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             int box7KeyHash = composer.compoundKeyHash;
             LocalValueMap box7LocalMap = composer.currentLocalMap();
             Modifier box7Materialized = ModifierMaterializer.materialize(composer, box7Modifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -453,7 +453,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             int box8KeyHash = composer.compoundKeyHash;
             LocalValueMap box8LocalMap = composer.currentLocalMap();
             Modifier box8Materialized = ModifierMaterializer.materialize(composer, box8Modifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
@@ -483,7 +483,7 @@ public final class ScreenPositionPicker implements ComposableLambda2 {
             int box9KeyHash = composer.compoundKeyHash;
             LocalValueMap box9LocalMap = composer.currentLocalMap();
             Modifier box9Materialized = ModifierMaterializer.materialize(composer, box9Modifier);
-            if (!(applier instanceof NodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
