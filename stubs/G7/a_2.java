@@ -2,7 +2,7 @@
 // library calls invoke, its arguments pass through G7.Args.wrap first (a real Composer becomes an S.o_2).
 package G7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, u7.d_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override

@@ -2,7 +2,7 @@
 // library calls invoke, its arguments pass through G7.Args.wrap first (a real Composer becomes an S.o_2).
 package G7;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, u7.d_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
 // library calls invoke, its arguments pass through G7.Args.wrap first (a real Composer becomes an S.o_2).
 package G7;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, u7.d_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object s(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -11,7 +11,7 @@ public final class DialogContent implements G7.e_2 {
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object firstArg;
-    public final u7.d_2 callback;
+    public final kotlin.Function callback;
     public final Object secondArg;
     public final int changed;
 
@@ -116,7 +116,7 @@ public final class DialogContent implements G7.e_2 {
         }
     }
 
-    public DialogContent(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, u7.d_2 callback,
+    public DialogContent(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, kotlin.Function callback,
             int changed, int variant) {
         this.variant = variant;
         this.firstArg = firstArg;
