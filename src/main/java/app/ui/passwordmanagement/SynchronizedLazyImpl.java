@@ -2,10 +2,10 @@ package app.ui.passwordmanagement;
 
 import java.io.Serializable;
 
-import app.ui.passwordmanagement.f_2;
+import kotlin.Lazy;
 import app.ui.passwordmanagement.o_2;
 
-public final class SynchronizedLazyImpl<T> implements f_2, Serializable {
+public final class SynchronizedLazyImpl<T> implements Lazy<Object>, Serializable {
     public G7.a_2 initializer;
     /**
      * o_2.a marks the value as not yet computed. The field is volatile so the unlocked read in

@@ -2,14 +2,14 @@ package app.ui.passwordmanagement;
 
 import java.io.Serializable;
 
-import app.ui.passwordmanagement.f_2;
+import kotlin.Lazy;
 import app.ui.passwordmanagement.o_2;
 
 /**
  * No lock is taken. Callers from different threads can each see the marker and run the
  * initializer.
  */
-public final class UnsafeLazyImpl<T> implements f_2, Serializable {
+public final class UnsafeLazyImpl<T> implements Lazy<Object>, Serializable {
     public G7.a_2 initializer;
     public Object _value = o_2.a;
 
