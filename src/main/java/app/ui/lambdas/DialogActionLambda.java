@@ -13,7 +13,7 @@ import app.main.ScrollListCoroutine;
 import app.main.state.InitialFetch;
 import app.notification.block.ClearBlockedNotifications;
 import androidx.compose.foundation.pager.PagerState;
-import app.ui.passwordmanagement.UnitValue;
+import kotlin.Unit;
 import app.ui.passwordmanagement.ValuePair;
 
 import app.model.AppListItem;
@@ -109,7 +109,7 @@ public final class DialogActionLambda implements Action0 {
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(renamedAppViewModel), null, 0, new SyncAndFlagUpdateCoroutine(renamedAppViewModel, packageName, str, null), 3);
                 // Cleared only after both reads.
                 mutableState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NavigationController navigationController = (NavigationController) this.second;
                 NullChecks.checkParameter("$navHostController", navigationController);
@@ -118,7 +118,7 @@ public final class DialogActionLambda implements Action0 {
                 // The error is cleared before navigating.
                 mutableState2.setValue(null);
                 NavigationController.navigate(navigationController, "HIDDEN_APP");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MutableValue mutableState3 = (MutableValue) this.first;
                 NullChecks.checkParameter("$isResetRequired$delegate", mutableState3);
@@ -127,14 +127,14 @@ public final class DialogActionLambda implements Action0 {
                 // Marks the reset as required before hiding the dialog.
                 mutableState3.setValue(Boolean.TRUE);
                 mutableState4.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 TaskScope coroutineScope = (TaskScope) this.second;
                 NullChecks.checkParameter("$coroutineScope", coroutineScope);
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.first;
                 NullChecks.checkParameter("$lazyListState", viewModelHolder);
                 CoroutineLauncher.launch(coroutineScope, null, 0, new ScrollListCoroutine(viewModelHolder, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.second;
                 NullChecks.checkParameter("$onAlphabetListDrag", composableLambda2);
@@ -142,7 +142,7 @@ public final class DialogActionLambda implements Action0 {
                 NullChecks.checkParameter("$distanceFromTopOfScreen$delegate", distanceState);
                 // Passes null where the drag handler otherwise passes a y coordinate.
                 composableLambda2.invoke(null, Float.valueOf(distanceState.getFloat()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Context context = (Context) this.second;
                 NullChecks.checkParameter("$context", context);
@@ -151,7 +151,7 @@ public final class DialogActionLambda implements Action0 {
                 // Only the entry is null-checked. Its app must also be non-null here.
                 String str3 = appEntry3.app.packageName;
                 TextActions.launchPackage(context, str3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 AppEntry appEntry4 = (AppEntry) this.second;
                 NullChecks.checkParameter("$item", appEntry4);
@@ -162,14 +162,14 @@ public final class DialogActionLambda implements Action0 {
                 Intent intent = new Intent("android.intent.action.DELETE");
                 intent.setData(Uri.parse("package:" + appEntry4.app.packageName));
                 resultLauncher.launch(intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 MainActivity mainActivity = (MainActivity) this.second;
                 NullChecks.checkParameter("$activity", mainActivity);
                 Action0 action0 = (Action0) this.first;
                 NullChecks.checkParameter("$onPermissionGranted", action0);
                 UsageAccessHelper.requestUsageAccess(mainActivity, new ViewModelCallbacks(3, action0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 NavigationController navigationController2 = (NavigationController) this.second;
                 NullChecks.checkParameter("$navHostController", navigationController2);
@@ -178,7 +178,7 @@ public final class DialogActionLambda implements Action0 {
                 // Launches through the navigation controller's context rather than a separate one.
                 String str4 = favoriteEntry.app.packageName;
                 TextActions.launchPackage(navigationController2.context, str4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 FavoriteEntry favoriteEntry2 = (FavoriteEntry) this.second;
                 NullChecks.checkParameter("$item", favoriteEntry2);
@@ -187,7 +187,7 @@ public final class DialogActionLambda implements Action0 {
                 Intent intent2 = new Intent("android.intent.action.DELETE");
                 intent2.setData(Uri.parse("package:" + favoriteEntry2.app.packageName));
                 resultLauncher2.launch(intent2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Action0 action02 = (Action0) this.second;
                 NullChecks.checkParameter("$onCustomClick", action02);
@@ -197,7 +197,7 @@ public final class DialogActionLambda implements Action0 {
                 Long valueOf = 0L;
                 mutableState5.setValue(new ValuePair("", valueOf));
                 action02.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 String str5 = (String) this.second;
                 NullChecks.checkParameter("$originalName", str5);
@@ -211,14 +211,14 @@ public final class DialogActionLambda implements Action0 {
                 MutableValue mutableState7 = (MutableValue) this.first;
                 NullChecks.checkParameter("$selectedTimeRange$delegate", mutableState7);
                 mutableState7.setValue(timeRange);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 TaskScope coroutineScope2 = (TaskScope) this.second;
                 NullChecks.checkParameter("$coroutineScope", coroutineScope2);
                 PagerState pageState = (PagerState) this.first;
                 NullChecks.checkParameter("$pagerState", pageState);
                 CoroutineLauncher.launch(coroutineScope2, null, 0, new InitialFetch(pageState, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ResultLauncher permissionRequest = (ResultLauncher) this.second;
                 NullChecks.checkParameter("$permissionRequest", permissionRequest);
@@ -231,7 +231,7 @@ public final class DialogActionLambda implements Action0 {
                 } else {
                     launcher.launch(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ViewModelHolder listState = (ViewModelHolder) this.second;
                 NullChecks.checkParameter("$listState", listState);
@@ -254,7 +254,7 @@ public final class DialogActionLambda implements Action0 {
                 // Set off and then on, in that order, so the final state is on.
                 commonViewModel.setForegroundNotification(false);
                 commonViewModel.setForegroundNotification(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 PassDialogState passDialogState = (PassDialogState) this.second;
                 NullChecks.checkParameter("$passDialogState", passDialogState);
@@ -264,7 +264,7 @@ public final class DialogActionLambda implements Action0 {
                 // state.
                 mutableState8.setValue(Boolean.TRUE);
                 passDialogState.showFlagDialog.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CommonViewModel commonViewModel2 = (CommonViewModel) this.second;
                 NullChecks.checkParameter("$commonViewModel", commonViewModel2);
@@ -279,7 +279,7 @@ public final class DialogActionLambda implements Action0 {
                 if (((Boolean) passDialogState2.customLockSelected.getValue()).booleanValue()) {
                     commonViewModel2.setLockType(LockType.CUSTOM);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import app.billing.BiometricAuthenticator;
 import app.home2.HomeUiState;
-import app.ui.passwordmanagement.UnitValue;
+import kotlin.Unit;
 
 import checks.NullChecks;
 
@@ -104,7 +104,7 @@ public final class ListContentLambda implements BooleanCallback {
                 // Both kinds build the same content type, but with different argument orders.
                 appListItemContent = new AppListItemContent(list, state2, state, navigationController, passDialogState, biometricAuthenticator, S.AdaptedState.of(mutableState), S.AdaptedState.of(mutableState2), S.AdaptedState.of(mutableState3));
                 itemListScope.addItems(list.size(), null, new ItemKeyFunction(1, list), new ComposableBlock(-1091073711, true, appListItemContent));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ReadableValue state3 = this.listSource;
                 NullChecks.checkParameter("$homeUiState", state3);
@@ -128,7 +128,7 @@ public final class ListContentLambda implements BooleanCallback {
                 final List list2 = ((HomeUiState) state3.getValue()).allPackageList;
                 appListItemContent = new AppListItemContent(list2, state4, state3, dialogState, navigationController2, passDialogState2, biometricAuthenticator2, mainScreenViewModel, S.AdaptedState.of(mutableState4));
                 itemListScope.addItems(list2.size(), null, new ItemKeyFunction(5, list2), new ComposableBlock(-1091073711, true, appListItemContent));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

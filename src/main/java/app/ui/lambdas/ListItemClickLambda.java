@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import app.navigation.LauncherScreens;
 
 import app.billing.BiometricAuthenticator;
-import app.ui.passwordmanagement.UnitValue;
+import kotlin.Unit;
 
 import app.model.AppIdentity;
 
@@ -63,7 +63,7 @@ public final class ListItemClickLambda implements BooleanCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ReadableValue state = this.packages;
         int i = this.index;
         MutableValue mutableState = this.clickedIndex;

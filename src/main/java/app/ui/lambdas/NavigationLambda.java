@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 import app.ui.launcher.LauncherUiKt;
-import app.ui.passwordmanagement.UnitValue;
+import kotlin.Unit;
 
 import checks.NullChecks;
 
@@ -46,7 +46,7 @@ public final class NavigationLambda implements ComposableLambda2 {
                 // The lowest bit is always set on the flags passed on, so 4 becomes 5 and 5 stays
                 // 5.
                 NavigationHost.Content(navigationController, composer, ChangedFlags.update(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
@@ -54,14 +54,14 @@ public final class NavigationLambda implements ComposableLambda2 {
                 NullChecks.checkParameter("$navController", navigationController2);
                 // Same flag handling as kind 0, applied to the receiver effect.
                 LauncherUiKt.RegisterReceiverEffect(navigationController2, composer2, ChangedFlags.update(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext composer3 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 NavigationController navigationController3 = this.navigationController;
                 NullChecks.checkParameter("$navHostController", navigationController3);
                 AppListScreen.Content(navigationController3, composer3, ChangedFlags.update(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.launcher.ui.SyncAndFlagUpdateCoroutine;
 import app.settings.ui.AppItemContent;
-import app.ui.passwordmanagement.UnitValue;
+import kotlin.Unit;
 
 import app.model.AppListItem;
 
@@ -90,7 +90,7 @@ public final class SettingsLambda implements BooleanCallback {
                 // The selection is cleared only after its package name has been read and handed to
                 // the coroutine.
                 mutableState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ItemListScope itemListScope = (ItemListScope) obj;
                 ReadableValue state = (ReadableValue) this.first;
@@ -102,7 +102,7 @@ public final class SettingsLambda implements BooleanCallback {
                 // Count, keys and row content all come from the same options list, so they stay in
                 // step.
                 itemListScope.addItems(arrayList.size(), null, new ItemKeyFunction(3, arrayList), new ComposableBlock(-1091073711, true, new AppItemContent(arrayList, state, booleanCallback)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String str5 = (String) obj;
                 G7.c_2 booleanCallback2 = (G7.c_2) this.first;
@@ -114,7 +114,7 @@ public final class SettingsLambda implements BooleanCallback {
                 // it.
                 mutableState2.setValue(str5);
                 booleanCallback2.k((String) mutableState2.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int intValue = ((Integer) obj).intValue();
                 CommonViewModel commonViewModel = (CommonViewModel) this.first;
@@ -126,7 +126,7 @@ public final class SettingsLambda implements BooleanCallback {
                 commonViewModel.preferences.put("font", Integer.valueOf(intValue));
                 commonViewModel.loadFont();
                 mutableState3.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 PackedOffset offset = PackedOffset.of(obj);
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.first;
@@ -136,7 +136,7 @@ public final class SettingsLambda implements BooleanCallback {
                 long packed = offset.packed;
                 // The low 32 bits hold the y coordinate's float bits.
                 composableLambda2.invoke(Float.valueOf(Float.intBitsToFloat((int) (packed & 4294967295L))), Float.valueOf(distanceState.getFloat()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LaunchResult launchResult = LaunchResult.of(obj);
                 MainScreenViewModel mainScreenViewModel = (MainScreenViewModel) this.first;
@@ -147,7 +147,7 @@ public final class SettingsLambda implements BooleanCallback {
                 // The result only needs to be non-null. The home app is refreshed whatever it
                 // holds.
                 mainScreenViewModel.updateHomeApp(navigationController.context);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 EffectScope effectScope = (EffectScope) obj;
                 ReadableValue state2 = (ReadableValue) this.first;
