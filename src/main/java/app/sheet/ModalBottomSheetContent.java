@@ -14,7 +14,7 @@ import app.model.AppIdentity;
 import flow.AlignmentConstants;
 import flow.ModifierFactory;
 import flow.ModifierRoot;
-import flow.UiModifier;
+import androidx.compose.ui.Modifier;
 import homeicon.TextCache;
 import icons.IconDefaults;
 import icons.ImageVectorBuilder;
@@ -41,7 +41,7 @@ import result.VoidResult;
 import runtime.ComposeContent;
 import runtime.ComposeSupport;
 import runtime.EmptyMarker;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.StringState;
 import runtime.UiComposer;
 import runtime.UiStateHolder;
@@ -109,14 +109,14 @@ public final class ModalBottomSheetContent implements ComposableLambda3 {
             // Also used as the height of the bottom spacer, so changing it moves both the column
             // padding and the trailing gap.
             float padding = 24;
-            UiModifier columnModifier = ModifierFactory.composed(ScrollHelpers.scrollable(androidx.compose.foundation.layout.a_2.l(fillElement, padding, 8), ScrollHelpers.rememberScroll(composer)), new PaddingSides(3, 1));
+            Modifier columnModifier = ModifierFactory.composed(ScrollHelpers.scrollable(androidx.compose.foundation.layout.a_2.l(fillElement, padding, 8), ScrollHelpers.rememberScroll(composer)), new PaddingSides(3, 1));
             ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.top, AlignmentConstants.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeContent localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, columnModifier);
+            Modifier materialized = ModifierFactory.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0<Object> nodeFactory = ComposeNodeFactories.nodeConstructor;
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposeSupport.invalidApplier();
                 throw null;
             }

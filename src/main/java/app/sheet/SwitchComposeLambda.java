@@ -9,7 +9,7 @@ import flow.AlignmentConstants;
 import androidx.compose.ui.Alignment;
 import flow.ModifierFactory;
 import flow.ModifierRoot;
-import flow.UiModifier;
+import androidx.compose.ui.Modifier;
 import font.FontWeightSpec;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -23,7 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import result.VoidResult;
 import runtime.ComposeContent;
 import runtime.ComposeSupport;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import runtime.UiComposer;
 import runtime.UiStateHolder;
 import i6.CommonUiState;
@@ -70,10 +70,10 @@ public final class SwitchComposeLambda implements ComposableLambda2 {
                         ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.top, alignment, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         ComposeContent localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierFactory.materialize(composer, fillElement);
+                        Modifier materialized = ModifierFactory.materialize(composer, fillElement);
                         ComposeUiNode.Companion.getClass();
                         Function0<Object> nodeFactory = ComposeNodeFactories.nodeConstructor;
-                        if (!(composer.applier instanceof NodeApplier)) {
+                        if (!(composer.applier instanceof Applier)) {
                             ComposeSupport.invalidApplier();
                             throw null;
                         }
