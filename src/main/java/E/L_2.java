@@ -14,7 +14,7 @@ public abstract class L_2 {
         u0_2 horizontal = u0_2.Horizontal;
         w.l_2 position = w.l_2.a;
         I_2 layoutInfo = new I_2();
-        b8.e_2 scope = W7.E_2.a(y7.j_2.r);
+        b8.e_2 scope = W7.E_2.a(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         b = new y_2(0, 0, 0, horizontal, 0, 0, 0, position, layoutInfo, scope);
         c = new J_2();
     }

@@ -1616,7 +1616,7 @@ abstract class ComposeHelpers {
             val keys = arrayOfNulls<Any>(4)
             val lifecycleOwner = androidx.lifecycle.v_2.of(composer.k(androidx.lifecycle.compose.LocalLifecycleOwner))
             val minActiveState = androidx.lifecycle.Lifecycle.State.STARTED
-            val collectContext = y7.j_2.r
+            val collectContext = kotlin.coroutines.EmptyCoroutineContext
             val uiStateFlow = model.uiStateFlow
             val stateValue = uiStateFlow
             keys[0] = uiStateFlow

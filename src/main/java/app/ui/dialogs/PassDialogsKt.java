@@ -24,7 +24,7 @@ import app.ui2.UiHelpers;
 
 import app.dialogactions.PassDialogStateAction;
 
-import y7.j_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import i6.CommonUiState;
 

@@ -13,7 +13,7 @@ import W7.y_2;
 
 import b8.h_2;
 
-import y7.j_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.launcher.coroutine.c_2;
 
@@ -21,7 +21,7 @@ public abstract class PassDialogsKtLibraryCopies {
 
     /**
      * An A7.a_2 block builds its own continuation. Any other block is wrapped: z7.b_2 when the
-     * completion's context is j_2.r, c_2 for every other context.
+     * completion's context is EmptyCoroutineContext.INSTANCE, c_2 for every other context.
      */
     public static y7.d_2 createContinuation(e_2 block, Object receiver, y7.d_2 completion) {
         k_2.f("<this>", block);
@@ -31,7 +31,7 @@ public abstract class PassDialogsKtLibraryCopies {
             result = ((A7.a_2) block).a(receiver, completion);
         } else {
             y7.i context = completion.i();
-            result = context == j_2.r ? new z7.b_2(block, receiver, completion) : new c_2(completion, context, block, receiver);
+            result = context == EmptyCoroutineContext.INSTANCE ? new z7.b_2(block, receiver, completion) : new c_2(completion, context, block, receiver);
         }
         return result;
     }

@@ -51,7 +51,7 @@ public abstract class ResultKt {
     }
 
     /**
-     * Removing the element's own key yields the empty context y7.j_2.r. Any other key leaves the
+     * Removing the element's own key yields the empty context kotlin.coroutines.EmptyCoroutineContext.INSTANCE. Any other key leaves the
      * element unchanged.
      */
     public static y7.i minusKey(y7.g_2 element, y7.h_2 key) {
@@ -59,7 +59,7 @@ public abstract class ResultKt {
         if (!H7.k_2.a(element.getKey(), key)) {
             return element;
         }
-        return y7.j_2.r;
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class ResultKt {
      */
     public static y7.i plus(y7.g_2 element, y7.i context) {
         H7.k_2.f("context", context);
-        if (context == y7.j_2.r) {
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
             return element;
         }
         return (y7.i) context.G(element, y7.b_2.u);
