@@ -3,5 +3,5 @@
 package S;
 
 public interface V0_2 extends androidx.compose.runtime.State<Object>,
-        S.UiStateHolder, runtime.UiStateHolder, runtime.State, state.UiStateHolder {
+        S.UiStateHolder, runtime.UiStateHolder, runtime.State {
 }

@@ -16,7 +16,7 @@ import i6.CommonUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import state.UiStateHolder;
+import androidx.compose.runtime.State;
 
 /**
  * One lock-type row of the lock settings list (MainScreenContinuation variant 4): variant 0 is
@@ -25,12 +25,12 @@ import state.UiStateHolder;
  * (else nothing changes); turning a row off sets NONE.
  */
 public final class CommonItemContent implements Function3 {
-    public final UiStateHolder commonUiState;
+    public final State<Object> commonUiState;
     public final CommonViewModel commonViewModel;
     public final Context context;
     public final int variant;
 
-    public CommonItemContent(UiStateHolder commonUiState, CommonViewModel commonViewModel, Context context, int variant) {
+    public CommonItemContent(State<Object> commonUiState, CommonViewModel commonViewModel, Context context, int variant) {
         this.commonUiState = commonUiState;
         this.commonViewModel = commonViewModel;
         this.context = context;

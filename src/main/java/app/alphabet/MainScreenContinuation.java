@@ -62,7 +62,7 @@ import settings.CommonItemContent;
 import state.DisposableEffectScope;
 import androidx.compose.runtime.MutableFloatState;
 import state.StringState;
-import state.UiStateHolder;
+import androidx.compose.runtime.State;
 
 import tasks.RemoveMissingAppTask;
 
@@ -85,7 +85,7 @@ public final class MainScreenContinuation implements Action1 {
      * Variant 4: commonViewModel goes into third and context into second, matching the casts in
      * case 4.
      */
-    public MainScreenContinuation(UiStateHolder commonUiState, CommonViewModel commonViewModel, Context context) {
+    public MainScreenContinuation(State<Object> commonUiState, CommonViewModel commonViewModel, Context context) {
         variant = 4;
         this.first = commonUiState;
         this.third = commonViewModel;
@@ -157,9 +157,9 @@ public final class MainScreenContinuation implements Action1 {
             case 2:
                 {
                     LazyListScope scope = (LazyListScope) argument;
-                    UiStateHolder homeUiState = (UiStateHolder) this.first;
+                    State<Object> homeUiState = (State<Object>) this.first;
                     DragDropState dragDropState = (DragDropState) this.second;
-                    UiStateHolder commonUiState = (UiStateHolder) this.third;
+                    State<Object> commonUiState = (State<Object>) this.third;
                     // Size, keys and item content all read this one list, so the item count and
                     // the keys stay consistent within a pass.
                     List list = ((HomeUiState) homeUiState.getValue()).homePackages;
@@ -195,7 +195,7 @@ public final class MainScreenContinuation implements Action1 {
             case 4:
                 {
                     LazyListScope scope = (LazyListScope) argument;
-                    UiStateHolder commonUiState = (UiStateHolder) this.first;
+                    State<Object> commonUiState = (State<Object>) this.first;
                     CommonViewModel commonViewModel = (CommonViewModel) this.third;
                     Context context = (Context) this.second;
                     // Items are added in a fixed order: content variants 0, 1 and 2.
@@ -212,7 +212,7 @@ public final class MainScreenContinuation implements Action1 {
                     ActivityResult result = ActivityResult.of(argument);
                     Context context = (Context) this.second;
                     StringState isListenerEnabled = (StringState) this.first;
-                    UiStateHolder hasNotificationPermission = (StringState) this.third;
+                    State<Object> hasNotificationPermission = (StringState) this.third;
                     // Only checked when notification permission is granted. This path only ever
                     // sets TRUE and never clears the flag.
                     if ((Boolean) hasNotificationPermission.getValue()) {
@@ -232,7 +232,7 @@ public final class MainScreenContinuation implements Action1 {
             default:
                 {
                     boolean enabled = (Boolean) argument;
-                    UiStateHolder commonUiState = (UiStateHolder) this.first;
+                    State<Object> commonUiState = (State<Object>) this.first;
                     CommonViewModel commonViewModel = (CommonViewModel) this.second;
                     PassDialogState passDialogState = (PassDialogState) this.third;
                     // With a password set, enabling switches to CUSTOM. Without one, the password
