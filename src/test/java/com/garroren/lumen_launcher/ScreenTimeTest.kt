@@ -27,7 +27,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import java.time.ZoneOffset
+import java.time.ZonedDateTime
 import java.util.Calendar
+import java.util.TimeZone
 
 /** Screen time (digital wellbeing) from MainActivity, and the session rules of its loader. */
 @RunWith(AndroidJUnit4::class)
@@ -36,6 +39,10 @@ class ScreenTimeTest {
     val compose = createEmptyComposeRule()
 
     private val app: Application = ApplicationProvider.getApplicationContext()
+    private val zone = TimeZone.getDefault()
+    init { // today's sessions need time before now: the local clock is set near noon
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).hour)))
+    }
     private val minute = 60_000L
     private val midnight = Calendar.getInstance().apply {
         set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
@@ -44,6 +51,7 @@ class ScreenTimeTest {
     @After
     fun consumeTestPurchase() {
         BillingStandIn.consume("test-token-lumen_pro")
+        TimeZone.setDefault(zone)
     }
 
     private fun session(pkg: String, start: Long, length: Long) {
