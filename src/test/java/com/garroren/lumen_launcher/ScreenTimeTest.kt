@@ -144,7 +144,7 @@ class ScreenTimeTest {
     @Test
     fun aSessionStillOpenRunsUntilNowNotUntilMidnight() {
         InstalledApps.install(app, "com.example.alpha", "Alpha")
-        val start = maxOf(midnight, System.currentTimeMillis() - 10 * minute)
+        val start = System.currentTimeMillis() - 10 * minute
         val usage = app.getSystemService(UsageStatsManager::class.java)
         shadowOf(usage).addEvent("com.example.alpha", start, UsageEvents.Event.ACTIVITY_RESUMED)
         val total = mutableStateOf(0L)
